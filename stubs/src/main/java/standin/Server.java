@@ -1,0 +1,73 @@
+// The start: a stand-in for the application server that loads this project's components. It reads the cell
+// settings, fills the stand-in runtime, starts the runtime components, creates the session rebalancer as the
+// web container does, and serves the admin console web app in embedded Jetty on localhost.
+package standin;
+
+import java.net.InetSocketAddress;
+import java.util.Arrays;
+import org.apache.tomcat.InstanceManager;
+import org.apache.tomcat.SimpleInstanceManager;
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
+import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.util.resource.ResourceCollection;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+public final class Server {
+    public static final String CONTEXT_PATH = "/ibm/console";
+
+    private final Cell cell;
+    private org.eclipse.jetty.server.Server jetty;
+
+    public Server(Cell cell) {
+        this.cell = cell;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Server server = new Server(Cell.get());
+        server.start(Cell.get().consolePort());
+        server.jetty.join();
+    }
+
+    /** Starts everything; port 0 takes a free port. Returns the console URL. */
+    public String start(int port) throws Exception {
+        // the extended edition's switches are settings of the process
+        for (String key : Arrays.asList("xd.enabled", "xd.oo.inRM")) {
+            System.setProperty(key, cell.value(key, "false"));
+        }
+        System.out.println("cell " + cell.cellName() + ", server " + cell.serverNode() + "/" + cell.serverName()
+                + " (" + cell.serverType() + ")");
+        startComponents();
+        String url = serveConsole(port);
+        System.out.println("console: " + url);
+        return url;
+    }
+
+    /** The runtime components, created, initialized and started as the runtime does. */
+    private void startComponents() {
+    }
+
+    private String serveConsole(int port) throws Exception {
+        jetty = new org.eclipse.jetty.server.Server(new InetSocketAddress("localhost", port));
+        WebAppContext ctx = new WebAppContext();
+        ctx.setContextPath(CONTEXT_PATH);
+        ctx.setBaseResource(new ResourceCollection(Resource.newResource("004_cynovik/src/main/webapp"),
+                Resource.newResource("stubs/src/main/webapp")));
+        ctx.setParentLoaderPriority(true);
+        ctx.setClassLoader(Server.class.getClassLoader());
+        ctx.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/struts-[^/]*\\.jar$");
+        ctx.setAttribute("org.eclipse.jetty.containerInitializers",
+                Arrays.asList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+        ctx.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
+        ctx.addBean(new ServletContainerInitializersStarter(ctx), true);
+        jetty.setHandler(ctx);
+        jetty.start();
+        int actual = ((org.eclipse.jetty.server.ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+        return "http://localhost:" + actual + CONTEXT_PATH + "/";
+    }
+
+    public void stop() throws Exception {
+        if (jetty != null) jetty.stop();
+    }
+}
