@@ -46,6 +46,9 @@ public final class Server {
 
     /** The runtime components, created, initialized and started as the runtime does. */
     private void startComponents() {
+        // 003_comm: the bulletin-board services, then BBComponentImpl
+        // 002_gsc: the ODC tree and alarm manager, then DWLMNotificationListenerGSC
+        // 001_ws: the session rebalancer for this server's web module
     }
 
     private String serveConsole(int port) throws Exception {
@@ -61,6 +64,7 @@ public final class Server {
                 Arrays.asList(new ContainerInitializer(new JettyJasperInitializer(), null)));
         ctx.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
         ctx.addBean(new ServletContainerInitializersStarter(ctx), true);
+        // 001_ws: the web container's session hooks for the rebalancer
         jetty.setHandler(ctx);
         jetty.start();
         int actual = ((org.eclipse.jetty.server.ServerConnector) jetty.getConnectors()[0]).getLocalPort();
