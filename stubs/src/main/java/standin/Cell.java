@@ -46,6 +46,15 @@ public final class Cell {
         return out;
     }
 
+    /** The settings whose keys start with the prefix, by the rest of the key. */
+    public Map<String, String> values(String prefix) {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (String k : props.stringPropertyNames()) {
+            if (k.startsWith(prefix)) out.put(k.substring(prefix.length()), value(k, null));
+        }
+        return out;
+    }
+
     public String cellName() {
         return value("cell.name", "cell");
     }

@@ -533,9 +533,7 @@ public final class _availableInstallCollection extends HttpJspBase implements Js
         formTag.setPageContext(pageContext);
         formTag.setParent(null);
         formTag.setAction("collectionButton.do");
-        formTag.setName(formName);
         formTag.setStyleId(formName);
-        formTag.setType(formType);
         // The form posts to collectionButton.do. Its name is also its element id, and the select,
         // deselect and clear links pass that name to their script functions.
         if (formTag.doStartTag() != Tag.SKIP_BODY) {

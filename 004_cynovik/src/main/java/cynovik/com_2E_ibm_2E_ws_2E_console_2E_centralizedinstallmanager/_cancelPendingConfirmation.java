@@ -107,8 +107,6 @@ public final class _cancelPendingConfirmation extends HttpJspBase implements Jsp
       html_form_0.setPageContext(pageContext);
       html_form_0.setParent(html_html_0);
       html_form_0.setAction("PendingInstallRemoveConfirm.do");
-      html_form_0.setName("com.ibm.ws.console.centralizedinstallmanager.pendinginstall.PendingInstallCollectionForm");
-      html_form_0.setType("com.ibm.ws.console.centralizedinstallmanager.pendinginstall.PendingInstallCollectionForm");
       if (html_form_0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string4);

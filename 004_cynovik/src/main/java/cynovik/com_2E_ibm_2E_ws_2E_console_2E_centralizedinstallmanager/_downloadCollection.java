@@ -964,9 +964,7 @@ session.removeAttribute("preferences");
                                 _jspx_th_html_form_0.setPageContext(pageContext);
                                 _jspx_th_html_form_0.setParent(null);
                                 _jspx_th_html_form_0.setAction("collectionButton.do");
-                                _jspx_th_html_form_0.setName(formName);
                                 _jspx_th_html_form_0.setStyleId(formName);
-                                _jspx_th_html_form_0.setType(formType);
                                 int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
                                 if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   do {

@@ -742,9 +742,7 @@ for (int i = 0; i < orig_collectionPreferenceList.size(); i++) {
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent(null);
       _jspx_th_html_form_0.setAction("collectionButton.do");
-      _jspx_th_html_form_0.setName(formName);
       _jspx_th_html_form_0.setStyleId(formName);
-      _jspx_th_html_form_0.setType(formType);
       if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string8);

@@ -187,8 +187,6 @@ public final class _downloadDescriptorOptions extends HttpJspBase implements Jsp
 			formTag.setPageContext(pageContext);
 			formTag.setParent(null);
 			formTag.setAction("DownloadDescriptorCollection.do");
-			formTag.setName("DownloadLocation");
-			formTag.setType("com.ibm.ws.console.centralizedinstallmanager.installpackage.DownloadCollectionForm");
 			if (formTag.doStartTag() != Tag.SKIP_BODY) {
 				do {
 					out.write(_jsp_string4);

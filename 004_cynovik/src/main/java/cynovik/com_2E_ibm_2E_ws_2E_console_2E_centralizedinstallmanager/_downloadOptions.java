@@ -117,8 +117,6 @@ public final class _downloadOptions extends HttpJspBase implements JspClassInfor
       _jspx_th_1.setPageContext(pageContext);
       _jspx_th_1.setParent(null);
       _jspx_th_1.setAction("DownloadCollection.do");
-      _jspx_th_1.setName("DownloadLocation");
-      _jspx_th_1.setType("com.ibm.ws.console.centralizedinstallmanager.installpackage.DownloadCollectionForm");
       int _jspx_eval_1 = _jspx_th_1.doStartTag();
       if (_jspx_eval_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {

@@ -115,8 +115,6 @@ public final class _downloadPlatformOptions
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_logic_notEmpty_0);
           _jspx_th_html_form_0.setAction("InstallPlatformCollection.do");
-          _jspx_th_html_form_0.setName("DownloadLocation");
-          _jspx_th_html_form_0.setType("com.ibm.ws.console.centralizedinstallmanager.installpackage.InstallPlatformCollectionForm");
           if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string3, 0, _jsp_string3.length);

@@ -133,9 +133,7 @@ public final class _installSshKeyStatus extends HttpJspBase implements JspClassI
         /* setting the tag attribute action */
         _jspx_th_html_form_0.setAction("InstallTargetRemoveConfirm.do");
         /* setting the tag attribute name */
-        _jspx_th_html_form_0.setName("com.ibm.ws.console.centralizedinstallmanager.installtarget.InstallTargetCollectionForm");
         /* setting the tag attribute type */
-        _jspx_th_html_form_0.setType("com.ibm.ws.console.centralizedinstallmanager.installtarget.InstallTargetCollectionForm");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
           do {

@@ -142,9 +142,7 @@ out.write(_jsp_string2);
 
   _jspx_th_html_form_0.setAction("AvailInstallCollection.do");
 
-  _jspx_th_html_form_0.setName("PackageFeatureSelection");
 
-  _jspx_th_html_form_0.setType("com.ibm.ws.console.centralizedinstallmanager.availinstall.AvailInstallCollectionForm");
 
   _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 

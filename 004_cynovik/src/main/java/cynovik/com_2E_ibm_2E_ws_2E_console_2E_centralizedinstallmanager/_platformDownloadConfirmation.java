@@ -162,8 +162,6 @@ public final class _platformDownloadConfirmation extends com.ibm.ws.jsp.runtime.
               _jspx_th_html_form_0.setPageContext(pageContext);
               _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
               _jspx_th_html_form_0.setAction(formAction);
-              _jspx_th_html_form_0.setName(formName);
-              _jspx_th_html_form_0.setType(formType);
               int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
               if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {

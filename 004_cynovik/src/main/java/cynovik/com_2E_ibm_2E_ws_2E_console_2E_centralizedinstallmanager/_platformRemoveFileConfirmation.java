@@ -171,8 +171,6 @@ public final class _platformRemoveFileConfirmation extends HttpJspBase implement
                                 formTag.setPageContext(pageContext);
                                 formTag.setParent(htmlTag);
                                 formTag.setAction("InstallPlatformRemoveConfirm.do");
-                                formTag.setName("com.ibm.ws.console.centralizedinstallmanager.installpackage.InstallPlatformCollectionForm");
-                                formTag.setType("com.ibm.ws.console.centralizedinstallmanager.installpackage.InstallPlatformCollectionForm");
                                 if (formTag.doStartTag() != Tag.SKIP_BODY) {
                                     do {
                                         out.write(_jsp_string4);

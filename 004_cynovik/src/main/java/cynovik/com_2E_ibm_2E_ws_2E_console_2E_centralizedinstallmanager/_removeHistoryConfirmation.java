@@ -155,8 +155,6 @@ HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_th_handler_lookup.get("_jspx_th_h
 		_jspx_th_html_form_0.setPageContext(pageContext);
         _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_form_0.setAction("InstallHistoryRemoveConfirm.do");
-        _jspx_th_html_form_0.setName("com.ibm.ws.console.centralizedinstallmanager.installhistory.InstallHistoryCollectionForm");
-        _jspx_th_html_form_0.setType("com.ibm.ws.console.centralizedinstallmanager.installhistory.InstallHistoryCollectionForm");
         _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
           do {

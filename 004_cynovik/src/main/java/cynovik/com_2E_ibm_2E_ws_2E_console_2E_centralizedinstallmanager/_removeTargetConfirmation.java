@@ -214,8 +214,6 @@ public final class _removeTargetConfirmation extends HttpJspBase implements
                                 // html handler.
                                 _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                                 ((FormTag) _jspx_th_html_form_0).setAction("InstallTargetRemoveConfirm.do");
-                                ((FormTag) _jspx_th_html_form_0).setName("com.ibm.ws.console.centralizedinstallmanager.installtarget.InstallTargetCollectionForm");
-                                ((FormTag) _jspx_th_html_form_0).setType("com.ibm.ws.console.centralizedinstallmanager.installtarget.InstallTargetCollectionForm");
                                 _jspx_eval_html_form_0 = _jspx_th_html_form_0
                                         .doStartTag();
                                 // Same loop rule as the html tag: the form body renders again only

@@ -91,8 +91,6 @@ public final class _viewLog extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
       _jspx_th_html_form_0.setAction("InstallLog.do");
-      _jspx_th_html_form_0.setName("ViewLog");
-      _jspx_th_html_form_0.setType("com.ibm.ws.console.centralizedinstallmanager.installhistory.InstallLogForm");
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {

@@ -200,8 +200,6 @@ public final class _DeleteConf extends HttpJspBase
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction(fwdAction);
-          _jspx_th_html_form_0.setName(redirectFormName);
-          _jspx_th_html_form_0.setType(currentFormName);
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
           if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             do {

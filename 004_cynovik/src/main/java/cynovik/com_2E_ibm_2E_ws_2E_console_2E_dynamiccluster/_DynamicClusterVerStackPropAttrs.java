@@ -48,7 +48,7 @@ public final class _DynamicClusterVerStackPropAttrs extends HttpJspBase implemen
 
     private static String _jspx_classVersion = new java.lang.String("unknown");
 	/**
-	 * com.ibm.ws.jsp.runtime.JspClassInformaiton.getDependants()
+	 * com.ibm.ws.jsp.runtime.JspClassInformation.getDependants()
 	 */
 	public String[] getDependants() {
 		// Returns the static array itself, not a copy, so a change by a caller is seen by every
@@ -57,14 +57,14 @@ public final class _DynamicClusterVerStackPropAttrs extends HttpJspBase implemen
 	}
 
 	/**
-	 * com.ibm.ws.jsp.runtime.JspClassInformaiton.getVersionInformation()
+	 * com.ibm.ws.jsp.runtime.JspClassInformation.getVersionInformation()
 	 */
 	public String getVersionInformation() {
 		return _jspx_classVersion;
 	}
 
 	/**
-	 * com.ibm.ws.jsp.runtime.JspClassInformaiton.isDebugClassFile()
+	 * com.ibm.ws.jsp.runtime.JspClassInformation.isDebugClassFile()
 	 */
 	public boolean isDebugClassFile() {
 		return _jspx_isDebugClassFile;

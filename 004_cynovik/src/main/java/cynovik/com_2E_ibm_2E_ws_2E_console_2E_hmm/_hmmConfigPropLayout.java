@@ -354,8 +354,6 @@ if (isReadOnly.equalsIgnoreCase("yes"))
 	formTag.setPageContext(pageContext);
 	formTag.setParent(null);
 	formTag.setAction(formAction);
-	formTag.setName(formName);
-	formTag.setType(formType);
 	if (formTag.doStartTag() != Tag.SKIP_BODY) {
 	  do {
 		out.write(LF);
@@ -795,8 +793,6 @@ if (isReadOnly.equalsIgnoreCase("no"))
 	formTag.setPageContext(pageContext);
 	formTag.setParent(null);
 	formTag.setAction(formAction);
-	formTag.setName(formName);
-	formTag.setType(formType);
 	if (formTag.doStartTag() != Tag.SKIP_BODY) {
 	  do {
 		out.write(LF);

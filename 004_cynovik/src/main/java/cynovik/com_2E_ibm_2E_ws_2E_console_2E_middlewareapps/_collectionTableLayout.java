@@ -449,9 +449,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
         formTag.setPageContext(pageContext);
         formTag.setParent(null);
         formTag.setAction(formAction);
-        formTag.setName(formName);
         formTag.setStyleId(formName);
-        formTag.setType(formType);
         if (formTag.doStartTag() != Tag.SKIP_BODY) {
           do {
         out.write(text2);

@@ -201,9 +201,7 @@ public final class _configTabLayout
       // name = action type = null value = <%=formAction%>
       _jspx_th_html_form_0.setAction(formAction);
       // name = name type = null value = <%=formName%>
-      _jspx_th_html_form_0.setName(formName);
       // name = type type = null value = <%=formType%>
-      _jspx_th_html_form_0.setType(formType);
       evalDoAfterBody = _jspx_th_html_form_0.doStartTag();
       // If the form tag skips its body, none of the table is written, and the session bean is not
       // read.

@@ -197,8 +197,6 @@ public final class _authenticateAgentAction extends HttpJspBase implements JspCl
                     formTag.setAction("authenticateAgentAction.do");
                     // This form name is the same key the session lookup below uses to fetch the
                     // selected ids. The name and type must change together with that lookup.
-                    formTag.setName("com.ibm.ws.console.middlewarenodes.MiddlewareNodeCollectionForm");
-                    formTag.setType("com.ibm.ws.console.middlewarenodes.topology.MiddlewareNodeCollectionForm");
                     // The body of the form tag is written only when doStartTag does not return
                     // SKIP_BODY, and it is repeated while doAfterBody asks for it.
                     if (formTag.doStartTag() != Tag.SKIP_BODY) {

@@ -552,9 +552,7 @@ _jspx_th_html_form_0.setParent(null);
 // The form posts to collectionButton.do. Its name and element id are both formName, the same value
 // passed to the select-all scripts.
 _jspx_th_html_form_0.setAction("collectionButton.do");
-_jspx_th_html_form_0.setName(formName);
 _jspx_th_html_form_0.setStyleId(formName);
-_jspx_th_html_form_0.setType(formType);
 int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 	do {

@@ -190,8 +190,6 @@ public final class _removeNode
               // The form submits to removeMiddlewareNode.do. Its bean name matches the session
               // attribute read later in the body.
               _jspx_th_html_form_0.setAction("removeMiddlewareNode.do");
-              _jspx_th_html_form_0.setName("com.ibm.ws.console.middlewarenodes.MiddlewareNodeCollectionForm");
-              _jspx_th_html_form_0.setType("com.ibm.ws.console.middlewarenodes.topology.MiddlewareNodeCollectionForm");
               int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
               if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {

@@ -199,8 +199,6 @@ public final class _DeleteMiddlewareServerConf extends com.ibm.ws.jsp.runtime.Ht
                   // The form posts to the delete action. The name and type identify the session
                   // form bean that is also read at 184.
                   _jspx_th_html_form_1.setAction("com.ibm.ws.console.middlewareserver.deleteMiddlewareServerConf.do");
-                  _jspx_th_html_form_1.setName("com.ibm.ws.console.middlewareserver.MiddlewareServerCollectionForm");
-                  _jspx_th_html_form_1.setType("com.ibm.ws.console.middlewareserver.MiddlewareServerCollectionForm");
                   _jspx_eval_html_errors_0 = _jspx_th_html_form_1.doStartTag();
                   // The same tag protocol applies to the form. Its body, which holds the server
                   // rows and the buttons, repeats only while doAfterBody returns EVAL_BODY_AGAIN.

@@ -313,8 +313,6 @@ out.write(_jsp_string3);
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent(null);
       _jspx_th_html_form_0.setAction(formAction);
-      _jspx_th_html_form_0.setName(formName);
-      _jspx_th_html_form_0.setType(formType);
 
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 

@@ -166,8 +166,6 @@ public final class _selectMiddlewareServerTemplateType extends HttpJspBase
         _jspx_th_html_form_0.setPageContext(pageContext);
         _jspx_th_html_form_0.setParent(null);
         _jspx_th_html_form_0.setAction(formAction);
-        _jspx_th_html_form_0.setName(formName);
-        _jspx_th_html_form_0.setType(formType);
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         if (_jspx_eval_html_form_0 != BodyTag.SKIP_BODY) {
            do {

@@ -205,14 +205,12 @@ public final class _DocumentView
                 
                 out.write(DOUBLE_NEWLINE);
                 
-                // The form tag takes its action, bean name and bean type from the attributes read
-                // above, so those must be resolved first.
+                // The form tag takes its action from the attribute read above, and its bean from that
+                // action's mapping, so the action must be resolved first.
                 Object _jspx_th_html_form_0 = taglibMap.get("_jspx_th_html_form_0");
                 ((FormTag)_jspx_th_html_form_0).setPageContext(pageContext);
                 ((FormTag)_jspx_th_html_form_0).setParent(null);
                 ((FormTag)_jspx_th_html_form_0).setAction(formAction);
-                ((FormTag)_jspx_th_html_form_0).setName(formName);
-                ((FormTag)_jspx_th_html_form_0).setType(formType);
                 int _jspx_eval_html_form_0 = ((FormTag)_jspx_th_html_form_0).doStartTag();
                 // A result of 0 is SKIP_BODY. The body is skipped, but doEndTag still runs below.
                 if (_jspx_eval_html_form_0 != 0) {

@@ -488,8 +488,6 @@ public final class _placementConfigPropLayout extends HttpJspBase
                         formTag.setPageContext(pageContext);
                         formTag.setParent(null);
                         formTag.setAction(formAction);
-                        formTag.setName(formName);
-                        formTag.setType(formType);
                         if (formTag.doStartTag() != 0)
                         {
                             do {
@@ -1260,8 +1258,6 @@ public final class _placementConfigPropLayout extends HttpJspBase
                         formTag.setPageContext(pageContext);
                         formTag.setParent(null);
                         formTag.setAction(formAction);
-                        formTag.setName(formName);
-                        formTag.setType(formType);
                         if (formTag.doStartTag() != 0)
                         {
                             do {

@@ -995,9 +995,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_html_form_0.setPageContext(pageContext);
         _jspx_th_html_form_0.setParent((Tag)null);
         _jspx_th_html_form_0.setAction(formAction);
-        _jspx_th_html_form_0.setName(formName);
         _jspx_th_html_form_0.setStyleId(formName);
-        _jspx_th_html_form_0.setType(formType);
         _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         if (_jspx_eval_html_form_0 != 0) {
           do {

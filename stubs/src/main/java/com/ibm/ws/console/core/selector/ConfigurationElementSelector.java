@@ -1,0 +1,26 @@
+// Stand-in for the console core's configuration-element selector: takes the elements of an extension point that
+// apply to a context type (an element without a "contextType" attribute applies to every context type; with one,
+// to those it lists, comma-separated).
+package com.ibm.ws.console.core.selector;
+
+import com.ibm.wsspi.IConfigurationElement;
+import java.util.Arrays;
+
+public class ConfigurationElementSelector {
+    private final String contextType;
+    private final String extensionPointId;
+
+    public ConfigurationElementSelector(String contextType, String extensionPointId) {
+        this.contextType = contextType;
+        this.extensionPointId = extensionPointId;
+    }
+
+    public String getExtensionPointId() {
+        return extensionPointId;
+    }
+
+    public boolean select(IConfigurationElement element) {
+        String types = element.getAttributeValue("contextType");
+        return types == null || (contextType != null && Arrays.asList(types.split("\\s*,\\s*")).contains(contextType));
+    }
+}
