@@ -24,6 +24,11 @@ public final class Running {
         return url;
     }
 
+    /** Logs the suite's one session in to the console as the user; returns the page it ends on. */
+    public static String[] logIn(String user) throws Exception {
+        return fetch("login.do", "username=" + java.net.URLEncoder.encode(user, "UTF-8"));
+    }
+
     /** GET (body null) or POST (form-encoded body) a console path; returns status and page. */
     public static String[] fetch(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url() + path).openConnection();

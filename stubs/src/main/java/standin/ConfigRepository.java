@@ -33,7 +33,15 @@ public final class ConfigRepository {
         MODEL.setNsURI("http://standin/config");
     }
 
+    private static ConfigRepository current;
+
     private final Map<String, Context> contexts = new HashMap<>();
+
+    /** The repository of the cell this process plays. */
+    public static synchronized ConfigRepository get() {
+        if (current == null) current = new ConfigRepository(Cell.get());
+        return current;
+    }
 
     public ConfigRepository(Cell cell) {
         Context root = add(null, "cells/" + cell.cellName(), cell.cellName());

@@ -59,6 +59,9 @@ public final class Server {
                 Resource.newResource("stubs/src/main/webapp")));
         ctx.setParentLoaderPriority(true);
         ctx.setClassLoader(Server.class.getClassLoader());
+        // the Struts tag libraries' descriptors, for the plain JSP files, come from the Struts jar
+        ctx.setExtraClasspath(org.apache.struts.action.ActionServlet.class.getProtectionDomain().getCodeSource()
+                .getLocation().toString());
         ctx.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/struts-[^/]*\\.jar$");
         ctx.setAttribute("org.eclipse.jetty.containerInitializers",
                 Arrays.asList(new ContainerInitializer(new JettyJasperInitializer(), null)));

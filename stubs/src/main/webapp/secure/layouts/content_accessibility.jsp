@@ -1,0 +1,2 @@
+<%-- Stand-in for the console's accessibility include: a skip-to-content anchor. --%>
+<a name="content"></a>
