@@ -48,6 +48,7 @@ public final class Server {
     private void startComponents() {
         // 003_comm: the bulletin-board services, then BBComponentImpl
         // 002_gsc: the ODC tree and alarm manager, then DWLMNotificationListenerGSC
+        CellTree.fill(cell);
         // 001_ws: the session rebalancer for this server's web module
     }
 
