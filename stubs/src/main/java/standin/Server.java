@@ -49,6 +49,15 @@ public final class Server {
         // 003_comm: the bulletin-board services, then BBComponentImpl
         // 002_gsc: the ODC tree and alarm manager, then DWLMNotificationListenerGSC
         CellTree.fill(cell);
+        try {
+            com.ibm.ws.dwlm.gsc.DWLMNotificationListenerGSC gsc = new com.ibm.ws.dwlm.gsc.DWLMNotificationListenerGSC();
+            gsc.initialize(null);
+            gsc.start();
+        } catch (com.ibm.ws.exception.ComponentDisabledException e) {
+            System.out.println("DWLMNotificationListenerGSC not started (server type " + cell.serverType() + "): " + e);
+        } catch (Exception e) {
+            throw new IllegalStateException("DWLMNotificationListenerGSC failed to start", e);
+        }
         // 001_ws: the session rebalancer for this server's web module
     }
 
