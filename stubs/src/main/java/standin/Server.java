@@ -45,10 +45,32 @@ public final class Server {
     }
 
     /** The runtime components, created, initialized and started as the runtime does. */
-    private void startComponents() {
+    private void startComponents() throws Exception {
         // 003_comm: the bulletin-board services, then BBComponentImpl
+        com.ibm.ws.runtime.component.ComponentImpl.addService(com.ibm.wsspi.xd.bbson.bbscopes.BulletinBoardScopes.class,
+                new com.ibm.wsspi.xd.bbson.bbscopes.BulletinBoardScopes(cell));
+        com.ibm.ws.runtime.component.ComponentImpl.addService(com.ibm.wsspi.xd.bbson.corestack.CoreStack.class,
+                new com.ibm.wsspi.xd.bbson.corestack.CoreStack());
+        startComponent(new com.ibm.ws.xd.comm.BBComponentImpl(), () -> "adapter "
+                + com.ibm.ws.xd.comm.BBComponentImpl.getInstance().getAdapter() + "; MBean "
+                + com.ibm.websphere.management.AdminServiceFactory.getAdminService()
+                        .queryNames(new javax.management.ObjectName("WebSphere:type=XdCommMBean,*"), null));
         // 002_gsc: the ODC tree and alarm manager, then DWLMNotificationListenerGSC
         // 001_ws: the session rebalancer for this server's web module
+    }
+
+    /** Initializes and starts a component as the runtime does, then prints what it did; a disabled one is skipped. */
+    private static void startComponent(com.ibm.ws.runtime.component.ComponentImpl c,
+            java.util.concurrent.Callable<String> done) throws Exception {
+        String name = c.getClass().getSimpleName();
+        try {
+            c.initialize(null);
+        } catch (com.ibm.ws.exception.ComponentDisabledException e) {
+            System.out.println(name + " disabled: " + e.getMessage());
+            return;
+        }
+        c.start();
+        System.out.println(name + " started: " + done.call());
     }
 
     private String serveConsole(int port) throws Exception {

@@ -153,6 +153,7 @@ public class BBComponentImpl extends ComponentImpl {
 					throw new RuntimeError(
 							"BBComponentImpl - lookup of the BulletinBoardFactory failed");
 				}
+				bbf = bbFactory;
 
 				bb = bbFactory.findBulletinBoard("XD");
 				if (bb == null) {
