@@ -60,6 +60,7 @@ public final class Server {
         startComponent(new com.ibm.ws.dwlm.gsc.DWLMNotificationListenerGSC(),
                 () -> "following the ODC tree of cell " + cell.cellName());
         // 001_ws: the session rebalancer for this server's web module
+        SessionRebalancer.start(cell, CONTEXT_PATH);
     }
 
     /** Initializes and starts a component as the runtime does, then prints what it did; a disabled one is skipped. */
@@ -90,6 +91,8 @@ public final class Server {
         ctx.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
         ctx.addBean(new ServletContainerInitializersStarter(ctx), true);
         // 001_ws: the web container's session hooks for the rebalancer
+        ctx.addFilter(new org.eclipse.jetty.servlet.FilterHolder(new SessionRebalancer.Hits(cell)), "/*",
+                java.util.EnumSet.of(javax.servlet.DispatcherType.REQUEST));
         jetty.setHandler(ctx);
         jetty.start();
         int actual = ((org.eclipse.jetty.server.ServerConnector) jetty.getConnectors()[0]).getLocalPort();

@@ -1155,7 +1155,7 @@ public final class RebalancerODCListener61
                         sessionsToMove = (List) readMessageBody(objectstream);                
                     } catch (Throwable e) {
                         FFDCFilter.processException(e, "com.ibm.ws.xd.odc.RebalancerODCListener61.onMessage", "751", this);
-                        sessionsToMove = new LinkedList();
+                        sessionsToMove = new java.util.ArrayList();
                     }
 
                     moveRequest.secondaryReceivedSessionsToMoveFromPrimary(sessionsToMove);

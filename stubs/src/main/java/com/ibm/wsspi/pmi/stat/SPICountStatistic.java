@@ -1,0 +1,6 @@
+// Stand-in for the host's PMI count statistic (provider side).
+package com.ibm.wsspi.pmi.stat;
+
+public interface SPICountStatistic extends SPIStatistic {
+    void setCount(long count);
+}

@@ -1,0 +1,219 @@
+// Part of the start's stand-in for the application server, for the session rebalancer (001_ws): the web containers'
+// entries in the ODC tree (clone ids, session persistence, the console's web module), the dynamic clusters' config
+// documents, each member of this server's cluster as a process of its own (the others in class loaders of their own,
+// so each has its own rebalancer) in the HA group, the web container's session hooks, and the DWLM, whose move
+// requests reach every member (also as the MBean standin:type=DWLM).
+package standin;
+
+import com.ibm.websphere.management.repository.ConfigRepository;
+import com.ibm.websphere.models.config.dynamiccluster.DynamicCluster;
+import com.ibm.ws.webcontainer.httpsession.RebalancerSessionMgr61;
+import com.ibm.ws.xd.admin.utils.ServerKey;
+import com.ibm.ws.xd.odc.XDODCHelper;
+import com.ibm.wsspi.hamanager.GroupMemberId;
+import com.ibm.wsspi.hamanager.GroupName;
+import com.ibm.wsspi.hamanager.HAGroup;
+import com.ibm.wsspi.hamanager.HAGroupCallback;
+import com.ibm.wsspi.odc.ODCNode;
+import com.ibm.wsspi.odc.ODCTree;
+import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Pattern;
+import javax.management.ObjectName;
+import javax.management.StandardMBean;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+public final class SessionRebalancer {
+    private static final List<Member> members = new CopyOnWriteArrayList<>();
+    private static final AtomicLong dwlmMessages = new AtomicLong();
+
+    private SessionRebalancer() {
+    }
+
+    /** After the ODC tree is filled: the members, this server's session manager, then the console's web module. */
+    static void start(Cell cell, String contextRoot) throws Exception {
+        XDODCHelper x = XDODCHelper.getXDInstance();
+        ODCTree tree = x.mgr.getTree("target", x.cellGroup);
+        ODCNode cellNode = tree.getRoot().getNode(x.cell, cell.cellName());
+        String cluster = null;
+        for (ODCNode node : cellNode.getNodes(x.node)) {
+            for (ODCNode s : node.getNodes(x.server)) {
+                s.setProperty(x.serverCloneId, Integer.toHexString((node.getName() + "/" + s.getName()).hashCode()));
+                s.setProperty(x.sessionPersistenceMode, cell.value("session.persistence", "NONE"));
+                ODCNode c = s.getParent(x.cluster);
+                if (node.getName().equals(cell.serverNode()) && s.getName().equals(cell.serverName()) && c != null) {
+                    cluster = c.getName();
+                }
+            }
+        }
+        for (String c : cell.clusters()) {
+            if (cell.clusterType(c).equals("dynamic")) {
+                ConfigRepository.getConfigRepository().update(
+                        "cells/" + cell.cellName() + "/dynamicclusters/" + c + "/dynamiccluster.xml", new DynamicCluster());
+            }
+        }
+        members.add(new Member(cell, cell.serverNode(), cell.serverName(), SessionRebalancer.class.getClassLoader()));
+        if (cluster != null) {
+            for (Map.Entry<String, String> m : cell.members(cluster).entrySet()) {
+                if (!m.getKey().equals(cell.serverName())) members.add(new Member(cell, m.getValue(), m.getKey(), new MemberLoader()));
+            }
+        }
+        RebalancerSessionMgr61.getInstance(new ServerKey(cell.cellName(), cell.serverNode(), cell.serverName()));
+        ODCNode vhost = tree.createNode(x.vhostGroup, "admin_host");
+        cellNode.addChild(vhost);
+        ODCNode console = tree.createNode(x.webModule, "console");
+        console.setProperty(x.webModuleContextRoot, contextRoot);
+        vhost.addChild(console);
+        if (cluster != null) cellNode.getNode(x.cluster, cluster).addChild(console);
+        CellTree.server(x, cellNode, cell.serverNode(), cell.serverName()).addChild(console);
+        ObjectName name = new ObjectName("standin:type=DWLM");
+        if (!ManagementFactory.getPlatformMBeanServer().isRegistered(name)) {
+            ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean(new Dwlm(), DwlmMBean.class), name);
+        }
+    }
+
+    /** The member of that server name, or null. */
+    public static Member member(String server) {
+        for (Member m : members) {
+            if (m.server.equals(server)) return m;
+        }
+        return null;
+    }
+
+    public interface DwlmMBean {
+        /** The DWLM asks to move count sessions of a cluster from one server to another ("node/server"). */
+        void moveSessions(String cluster, String from, String to, long count) throws Exception;
+    }
+
+    public static final class Dwlm implements DwlmMBean {
+        public void moveSessions(String cluster, String from, String to, long count) throws Exception {
+            long id = dwlmMessages.incrementAndGet();
+            for (Member m : members) m.moveRequest(id, cluster, from, to, count);
+        }
+    }
+
+    /** One member of the cluster as a process: its rebalancer (of its own class loader) in the HA group. */
+    public static final class Member {
+        public final String node;
+        public final String server;
+        private final Cell cell;
+        private final ClassLoader loader;
+        private final Object listener;
+        private HAGroup group;
+
+        Member(Cell cell, String node, String server, ClassLoader loader) throws Exception {
+            this.cell = cell;
+            this.node = node;
+            this.server = server;
+            this.loader = loader;
+            listener = loader.loadClass("com.ibm.ws.xd.odc.RebalancerODCListener61")
+                    .getMethod("getInstance", String.class, String.class, String.class)
+                    .invoke(null, cell.cellName(), node, server);
+            join();
+        }
+
+        /** Joins the group, as the listener's activation does. */
+        public void join() throws Exception {
+            group = new HAGroup(new GroupName("xd.httpsession.rebalance/" + cell.cellName()),
+                    new GroupMemberId(node, server), (HAGroupCallback) listener);
+            listener.getClass().getMethod("setHAGroup", HAGroup.class).invoke(listener, group);
+            group.join();
+        }
+
+        public void leave() {
+            group.leave();
+        }
+
+        public boolean isPrimary() throws Exception {
+            return (Boolean) listener.getClass().getMethod("isPrimary").invoke(listener);
+        }
+
+        /** The entry queued first by this member's session manager for a server ("node/server"), or null. */
+        public Object sessionsToMove(String from) throws Exception {
+            Object key = key(from);
+            Object mgr = loader.loadClass("com.ibm.ws.webcontainer.httpsession.RebalancerSessionMgr61")
+                    .getMethod("getInstance", key.getClass()).invoke(null, key);
+            return mgr.getClass().getMethod("getSessionsToMove").invoke(mgr);
+        }
+
+        void moveRequest(long id, String cluster, String from, String to, long count) throws Exception {
+            Object src = key(from), dst = key(to);
+            listener.getClass().getMethod("handleMoveRequest", long.class, String.class, src.getClass(), src.getClass(),
+                    long.class).invoke(listener, id, cluster, src, dst, count);
+        }
+
+        private Object key(String nodeSlashServer) throws Exception {
+            String[] ns = nodeSlashServer.split("/");
+            return loader.loadClass("com.ibm.ws.xd.admin.utils.ServerKey")
+                    .getConstructor(String.class, String.class, String.class).newInstance(cell.cellName(), ns[0], ns[1]);
+        }
+    }
+
+    /** Loads the project's own classes afresh, as another process would; the host's stand-ins and libraries are shared. */
+    private static final class MemberLoader extends URLClassLoader {
+        private static final Pattern OWN =
+                Pattern.compile("com\\.ibm\\.(ws\\.xd|wsmm|wsspi\\.xd|ws\\.dwlm|ws\\.webcontainer\\.httpsession|ws\\.httpsession)\\.");
+
+        MemberLoader() {
+            super(new URL[] {SessionRebalancer.class.getProtectionDomain().getCodeSource().getLocation()},
+                    SessionRebalancer.class.getClassLoader());
+        }
+
+        protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+            if (!OWN.matcher(name).lookingAt()) return super.loadClass(name, resolve);
+            synchronized (getClassLoadingLock(name)) {
+                Class<?> c = findLoadedClass(name);
+                return c != null ? c : findClass(name);
+            }
+        }
+    }
+
+    /**
+     * The web container's part: each request of a session is a hit of it, and the session is active while the
+     * request runs (a session made by the request is counted when it ends).
+     */
+    public static final class Hits implements Filter {
+        private final RebalancerSessionMgr61 mgr;
+
+        Hits(Cell cell) {
+            mgr = RebalancerSessionMgr61.getInstance(new ServerKey(cell.cellName(), cell.serverNode(), cell.serverName()));
+        }
+
+        public void init(FilterConfig config) {
+        }
+
+        public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
+            HttpSession s = ((HttpServletRequest) req).getSession(false);
+            String id = s == null ? null : s.getId();
+            if (id != null) {
+                mgr.updateLists(id);
+                mgr.markActive(id);
+            }
+            try {
+                chain.doFilter(req, res);
+            } finally {
+                if (id != null) {
+                    mgr.markInactive(id);
+                } else if ((s = ((HttpServletRequest) req).getSession(false)) != null) {
+                    mgr.updateLists(s.getId());
+                }
+            }
+        }
+
+        public void destroy() {
+        }
+    }
+}
