@@ -111,11 +111,17 @@ public final class ConfigRepository {
         private final String uri;
         private final String name;
         private final ResourceSet resources = new ResourceSetImpl();
+        private final java.util.List<RepositoryContext> children = new java.util.ArrayList<>();
 
         Context(Context parent, String uri, String name) {
             this.parent = parent;
             this.uri = uri;
             this.name = name;
+            if (parent != null) parent.children.add(this);
+        }
+
+        public java.util.Collection<RepositoryContext> getChildren() {
+            return children;
         }
 
         IdResource document(String file) {

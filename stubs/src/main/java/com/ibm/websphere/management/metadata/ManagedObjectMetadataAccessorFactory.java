@@ -13,6 +13,8 @@ public class ManagedObjectMetadataAccessorFactory {
             Cell c = Cell.get();
             p.setProperty("com.ibm.websphere.baseProductVersion", c.value("node." + node + ".version",
                     c.value("product.ND.version", "")));
+            p.setProperty("com.ibm.websphere.nodeOperatingSystem", c.value("node." + node + ".os",
+                    System.getProperty("os.name").toLowerCase().split("[^a-z]")[0]));
             for (Map.Entry<String, String> e : c.values("node." + node + ".product.").entrySet()) {
                 p.setProperty("product." + e.getKey(), e.getValue());
             }

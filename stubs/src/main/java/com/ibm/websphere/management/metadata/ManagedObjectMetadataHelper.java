@@ -1,4 +1,5 @@
-// Stand-in for the host's node metadata helper: a node's base product version and its products' versions.
+// Stand-in for the host's node metadata helper: a node's base product version, its products' versions and its
+// operating system.
 package com.ibm.websphere.management.metadata;
 
 import java.util.Properties;
@@ -22,5 +23,10 @@ public class ManagedObjectMetadataHelper {
             if (k.startsWith("product.")) out.setProperty(k.substring(8), p.getProperty(k));
         }
         return out;
+    }
+
+    /** The node's operating system, e.g. linux, windows, aix. */
+    public String getNodePlatformOS(String nodeName) {
+        return accessor.getMetadataProperties(nodeName).getProperty("com.ibm.websphere.nodeOperatingSystem");
     }
 }

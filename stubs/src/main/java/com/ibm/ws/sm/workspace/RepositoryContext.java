@@ -12,5 +12,8 @@ public interface RepositoryContext {
 
     RepositoryContext getParent();
 
+    /** The contexts one level below (a cell's nodes and clusters, a node's servers). */
+    java.util.Collection<RepositoryContext> getChildren();
+
     ResourceSet getResourceSet();
 }

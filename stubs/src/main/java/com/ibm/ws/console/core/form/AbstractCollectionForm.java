@@ -1,4 +1,5 @@
-// Stand-in for the console core's collection form base: the rows of a collection page and the selected rows' ids.
+// Stand-in for the console core's collection form base: the rows of a collection page and the selected rows' ids,
+// the column the table is sorted by and in which order (ASC or DSC), and whether column names may wrap.
 package com.ibm.ws.console.core.form;
 
 import java.util.ArrayList;
@@ -50,5 +51,33 @@ public abstract class AbstractCollectionForm extends ActionForm {
 
     public void setPerspective(String perspective) {
         this.perspective = perspective;
+    }
+
+    private String column = "name";
+    private String order = "ASC";
+    private String wrapColumnNames = "true";
+
+    public String getColumn() {
+        return column;
+    }
+
+    public void setColumn(String column) {
+        this.column = column;
+    }
+
+    public String getOrder() {
+        return order;
+    }
+
+    public void setOrder(String order) {
+        this.order = order;
+    }
+
+    public String getWrapColumnNames() {
+        return wrapColumnNames;
+    }
+
+    public void setWrapColumnNames(String wrapColumnNames) {
+        this.wrapColumnNames = wrapColumnNames;
     }
 }
