@@ -191,7 +191,7 @@ public final class _AdditionalLocationSettings2
   org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_th_map.get("_jspx_th_html_hidden_0");
   _jspx_th_html_hidden_0.setPageContext(pageContext);
   _jspx_th_html_hidden_0.setParent(_jspx_th_logic_iterate_0);
-  _jspx_th_html_hidden_0.setProperty("installLocArray");
+  _jspx_th_html_hidden_0.setProperty("additionalLocationTableByPage");
   _jspx_th_html_hidden_0.setValue(addLocArray[i.intValue()]);
   _jspx_th_html_hidden_0.doStartTag();
   if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

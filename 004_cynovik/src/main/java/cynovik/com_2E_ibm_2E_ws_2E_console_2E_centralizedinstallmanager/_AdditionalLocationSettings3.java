@@ -220,7 +220,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
                                                 HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) tagHandlerLookup.get("_jspx_th_html_hidden_0");
                                                 _jspx_th_html_hidden_0.setPageContext(pageContext);
                                                 _jspx_th_html_hidden_0.setParent(_jspx_th_logic_iterate_0);
-                                                _jspx_th_html_hidden_0.setProperty("installLocArray");
+                                                _jspx_th_html_hidden_0.setProperty("additionalLocationTableByPage");
                                                 // The row index "i" also indexes addlocationList.
                                                 // That list must be at least as long as
                                                 // installTargetDetailFormList, or a later row

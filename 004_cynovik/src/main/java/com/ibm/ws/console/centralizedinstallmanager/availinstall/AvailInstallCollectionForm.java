@@ -17,9 +17,10 @@ public class AvailInstallCollectionForm extends AbstractCollectionForm {
     private boolean validForInstall;
     private boolean validForUninstall;
 
-    /** A posted form that lists no feature has none selected. */
+    /** The package selection posted lists every feature selected, the targets table every target selected. */
     public void reset(ActionMapping mapping, HttpServletRequest request) {
-        if ("POST".equals(request.getMethod())) selectedFeature = new String[0];
+        if (request.getParameter("selectedType") != null) selectedFeature = new String[0];
+        if (request.getParameter("collectionFormAction") != null) setSelectedObjectIds(new String[0]);
     }
 
     public String getSelectedType() {

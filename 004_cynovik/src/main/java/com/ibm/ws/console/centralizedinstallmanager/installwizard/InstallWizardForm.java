@@ -171,13 +171,13 @@ public class InstallWizardForm extends ActionForm {
             if (!"sshkey".equals(authenticationChoice) && !"common".equals(usernamePasswordChoice)) s.append(", user ").append(at(usernameArray, i));
             s.append(", install location ").append(at(installLocArray, i));
             if (INSTALL.equals(selectedAction)) s.append(", working location ").append(at(workLocArray, i));
-            for (int k = 0; k < Math.min(PAGES, installLocationObjects.length); k++) {
+            for (int k = 0; k < (INSTALL.equals(selectedAction) ? Math.min(PAGES, installLocationObjects.length) : 0); k++) {
                 s.append(", ").append(installLocationObjects[k].getDescription(null)).append(' ').append(at(additionalLocationTable[k], i));
             }
             if (selectedNodeMap.get(String.valueOf(i)) != null) s.append(", node ").append(selectedNodeMap.get(String.valueOf(i)));
             s.append('\n');
         }
-        for (int k = 0; k < Math.min(PAGES, specialParameters.length); k++) {
+        for (int k = 0; k < (INSTALL.equals(selectedAction) ? Math.min(PAGES, specialParameters.length) : 0); k++) {
             if (specialParameters[k].isNodePicker()) continue;
             for (String name : specialParameters[k].getParameterNames()) {
                 boolean secret = name.toUpperCase().contains("PWD") || name.toUpperCase().contains("PASSWORD");

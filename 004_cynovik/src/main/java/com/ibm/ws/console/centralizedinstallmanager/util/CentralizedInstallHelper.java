@@ -150,4 +150,11 @@ public class CentralizedInstallHelper {
     public static String getPlatformDisplayName(String platform) {
         return platform == null || platform.isEmpty() ? "" : platform.substring(0, 1).toUpperCase() + platform.substring(1);
     }
+
+    /** A collection table of the install manager has no filter: the column searched, the search terms and the filters offered. */
+    public static void clearTableFilter(javax.servlet.http.HttpSession session) {
+        session.setAttribute("searchFilter", "");
+        session.setAttribute("searchPattern", "*");
+        session.setAttribute("searchList", new ArrayList<String>());
+    }
 }
