@@ -745,7 +745,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
      // doAfterBody moves the "item" attribute to the next element, so item has to be read again
      // before the next pass.
      item = (NavigatorItem) pageContext.findAttribute("item");
-      if (evalDoAfterBody != Tag.EVAL_BODY_AGAIN)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
         break;
     } while (true);
     if (_jspx_eval_logic_iterate_0 != 1)

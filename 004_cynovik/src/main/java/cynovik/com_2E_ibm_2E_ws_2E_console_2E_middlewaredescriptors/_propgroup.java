@@ -196,7 +196,7 @@ public final class _propgroup
                                           if (putFormFocus(_jspx_iHandler, _jspx_th_tiles_insert_0, pageContext)) return; 
                                           out.write(text6);
                                       }
-                        while(_jspx_th_tiles_insert_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                        while(_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     }
                     if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
                         return; 
@@ -428,7 +428,7 @@ public final class _propgroup
                                           if (putPropGroupFormName(_jspx_iHandler, _jspx_th_tiles_insert_0, pageContext)) return true; 
                                           out.write(text6);
                                       }
-                    while(_jspx_th_tiles_insert_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                    while(_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
                     return true; 
