@@ -380,7 +380,7 @@ if (_jspx_meth_bean_message_0(_jspx_th, pageContext))
 
     // Every option uses propName as its name, so the inputs form a single radio group and only one
     // of them can be checked.
-    for (int i=0;i<valueVector.size()-1;i++) {
+    for (int i=0;i<valueVector.size();i++) {
       String value = (String)valueVector.elementAt(i);
       String descTemp = (String)descVector.elementAt(i);
       String isChecked = "";

@@ -48,7 +48,8 @@ public class MiddlewareAppsAction extends Action {
         List contents = new ArrayList();
         for (MiddlewareAppsDetailForm row : rows) {
             if (!pattern.matcher(BeanUtils.getProperty(row, column)).matches()) continue;
-            if (!f.getSelectedStatusFilter().equals("") && !f.getSelectedStatusFilter().equalsIgnoreCase(row.getEditionState())) continue;
+            String state = f.getSelectedStatusFilter();
+            if (!state.equals("*") && !state.equals("") && !state.equalsIgnoreCase(row.getEditionState())) continue;
             if (app != null && !app.equals(row.getName())) continue;
             contents.add(row);
         }

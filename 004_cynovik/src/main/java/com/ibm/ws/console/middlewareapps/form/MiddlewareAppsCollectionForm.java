@@ -14,7 +14,7 @@ public class MiddlewareAppsCollectionForm extends AbstractCollectionForm {
     private String searchPattern = "*";
     private String selectedNodeFilter = "*";
     private String selectedClusterFilter = "*";
-    private String selectedStatusFilter = "";
+    private String selectedStatusFilter = "*";
 
     public String getColumn() {
         return column;

@@ -14,7 +14,8 @@ import org.apache.struts.action.ActionMapping;
 import standin.Cell;
 
 /**
- * Opens a middleware descriptor's page: with a ref id (the descriptor's name) or on cancel it reads the descriptor
+ * Opens a middleware descriptor's page: with a ref id (the descriptor's name), on cancel, or where the session's form
+ * holds no descriptor yet, it reads the descriptor
  * from the cell (settings middlewaredescriptor.&lt;name&gt;.*: discoverySupported, discoveryInterval, versions);
  * a post (apply, OK) keeps the values typed in. The pages read the context from the request.
  */
@@ -23,8 +24,8 @@ public class MiddlewareDescriptorDetailAction extends Action {
             HttpServletResponse response) {
         MiddlewareDescriptorDetailForm f = (MiddlewareDescriptorDetailForm) form;
         String name = request.getParameter("refId");
-        if (name != null || isCancelled(request)) {
-            load(f, name != null ? name : f.getRefId(), request);
+        if (name != null || isCancelled(request) || f.getRefId() == null) {
+            load(f, name != null ? name : f.getRefId() != null ? f.getRefId() : "", request);
         }
         request.setAttribute("contextType", "MiddlewareDescriptor");
         request.setAttribute("contextId", f.getContextId());

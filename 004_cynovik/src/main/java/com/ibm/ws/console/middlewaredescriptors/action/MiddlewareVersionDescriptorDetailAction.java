@@ -43,25 +43,28 @@ public class MiddlewareVersionDescriptorDetailAction extends Action {
         f.setParentRefId(platform);
         f.setRefId(version);
         f.setPerspective("tab.configuration");
-        f.setProperties(properties(key, Cell.get().value(key + "properties", "")));
+        if (f.getContextId() == null) f.setContextId("nocontext");
+        f.setProperties(properties(key, Cell.get().value(key + "properties", ""), f.getContextId()));
         Collection groups = new ArrayList();
         for (Object g : MiddlewareDescriptorDetailAction.list(Cell.get().value(key + "groups", ""))) {
             PropGroupDetailForm group = new PropGroupDetailForm();
             group.setRefId((String) g);
             group.setDisplayNameKey("middlewaredescriptors.propgroup." + g);
-            group.setProperties(properties(key, Cell.get().value(key + "group." + g, "")));
+            group.setProperties(properties(key, Cell.get().value(key + "group." + g, ""), f.getContextId()));
             groups.add(group);
         }
         f.setPropGroups(groups);
     }
 
-    private static Collection properties(String key, String names) {
+    private static Collection properties(String key, String names, String contextId) {
         Collection out = new ArrayList();
         for (Object n : MiddlewareDescriptorDetailAction.list(names)) {
             String[] def = Cell.get().value(key + "property." + n, "Text:").split(":", 3);
             PropertiesDetailForm p = new PropertiesDetailForm();
             p.setRefId("Property_" + n);
             p.setName((String) n);
+            p.setContextId(contextId);
+            p.setPerspective("tab.configuration");
             p.setValue(def.length > 1 ? def[1] : "");
             p.setHidden(def[0].equalsIgnoreCase("Hidden"));
             PropertyItem item = new PropertyItem();
