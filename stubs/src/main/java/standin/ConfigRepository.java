@@ -7,7 +7,10 @@ import com.ibm.websphere.models.config.topology.cluster.ClusterMember;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import org.eclipse.emf.common.util.URI;
@@ -63,6 +66,19 @@ public final class ConfigRepository {
         if (node != null && !contexts.containsKey(node.uri + "/servers/" + cell.serverName())) {
             add(node, node.uri + "/servers/" + cell.serverName(), cell.serverName());
         }
+        // the dynamic clusters' own contexts, the core groups and the server templates of each server type (the
+        // templates context, templates/servertypes/<type>/servers, hangs under the cell: the cell stays the top)
+        for (String cluster : cell.clusters()) {
+            if (cell.clusterType(cluster).equals("dynamic")) add(root, root.uri + "/dynamicclusters/" + cluster, cluster);
+        }
+        for (String group : cell.value("coregroups", "DefaultCoreGroup").split("\\s*,\\s*")) {
+            add(root, root.uri + "/coregroups/" + group, group);
+        }
+        for (String t : cell.value("templates", "APPLICATION_SERVER/default").split("\\s*,\\s*")) {
+            String servers = "templates/servertypes/" + t.substring(0, t.indexOf('/')) + "/servers";
+            Context type = contexts.containsKey(servers) ? contexts.get(servers) : add(root, servers, "servers");
+            add(type, servers + t.substring(t.indexOf('/')), t.substring(t.indexOf('/') + 1));
+        }
     }
 
     private Context add(Context parent, String uri, String name) {
@@ -111,11 +127,17 @@ public final class ConfigRepository {
         private final String uri;
         private final String name;
         private final ResourceSet resources = new ResourceSetImpl();
+        private final List<RepositoryContext> children = new ArrayList<>();
 
         Context(Context parent, String uri, String name) {
             this.parent = parent;
             this.uri = uri;
             this.name = name;
+            if (parent != null) parent.children.add(this);
+        }
+
+        public Collection getChildren() {
+            return new ArrayList<>(children);
         }
 
         IdResource document(String file) {
