@@ -67,17 +67,19 @@ public final class ConfigRepository {
             add(node, node.uri + "/servers/" + cell.serverName(), cell.serverName());
         }
         // the dynamic clusters' own contexts, the core groups and the server templates of each server type (the
-        // templates context, templates/servertypes/<type>/servers, hangs under the cell: the cell stays the top)
+        // templates/servertypes context hangs under the cell: the cell stays the one top context)
         for (String cluster : cell.clusters()) {
             if (cell.clusterType(cluster).equals("dynamic")) add(root, root.uri + "/dynamicclusters/" + cluster, cluster);
         }
         for (String group : cell.value("coregroups", "DefaultCoreGroup").split("\\s*,\\s*")) {
             add(root, root.uri + "/coregroups/" + group, group);
         }
+        Context types = add(root, "templates/servertypes", "servertypes");
         for (String t : cell.value("templates", "APPLICATION_SERVER/default").split("\\s*,\\s*")) {
-            String servers = "templates/servertypes/" + t.substring(0, t.indexOf('/')) + "/servers";
-            Context type = contexts.containsKey(servers) ? contexts.get(servers) : add(root, servers, "servers");
-            add(type, servers + t.substring(t.indexOf('/')), t.substring(t.indexOf('/') + 1));
+            String type = t.substring(0, t.indexOf('/'));
+            String servers = types.uri + "/" + type + "/servers";
+            if (!contexts.containsKey(servers)) add(add(types, types.uri + "/" + type, type), servers, "servers");
+            add(contexts.get(servers), servers + t.substring(t.indexOf('/')), t.substring(t.indexOf('/') + 1));
         }
     }
 

@@ -518,7 +518,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
       // The session must hold a CreateDynamicClusterForm under this name; without it the call
       // throws and the page goes to the error handler. When the form is for a foreign server, no
       // core group section is written.
-      CreateDynamicClusterForm createDynamicClusterForm = (CreateDynamicClusterForm)session.getAttribute("CreateDynamicClusterForm");
+      CreateDynamicClusterForm createDynamicClusterForm = (CreateDynamicClusterForm)session.getAttribute("CreateDynamicClusterManagementForm");
       if (!createDynamicClusterForm.isForeignServer()) {
         _jspx_out.write(text43);
         if (doMessageSelectCoreGroup(_jspx_th_lookup, pageContext))

@@ -18,6 +18,15 @@ public class DynamicClusterDetailForm extends AbstractDetailForm {
     private String selectedVerticalStackingInstances;
     private String selectedVerticalStackingNumberInstances = "";
 
+    /** Where the cluster's configuration lives and the tab shown; the request sets them. */
+    public DynamicClusterDetailForm() {
+        setContextId("");
+        setResourceUri("");
+        setRefId("");
+        setAction("");
+        setPerspective("tab.configuration");
+    }
+
     /** An unchecked check box posts nothing. */
     public void reset(ActionMapping mapping, HttpServletRequest request) {
         if (request.getParameter("selectedMinInstances") != null) selectedVerticalStackingInstances = null;

@@ -7,4 +7,7 @@ import com.ibm.ws.console.core.form.AbstractCollectionForm;
  * configuration document (cluster.xml) and the selected object ids the members' configuration ids in it.
  */
 public class DynamicClusterMemberCollectionForm extends AbstractCollectionForm {
+    public DynamicClusterMemberCollectionForm() {
+        setResourceUri("cluster.xml");
+    }
 }
