@@ -3,6 +3,7 @@
 // EMF resources of objects with ids (cluster.xml holds the cluster's ClusterMember objects).
 package standin;
 
+import com.ibm.websphere.models.config.properties.Property;
 import com.ibm.websphere.models.config.topology.cluster.ClusterMember;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
@@ -27,6 +28,7 @@ public final class ConfigRepository {
     /** The model of the configuration objects. */
     public static final EPackage MODEL = EcoreFactory.eINSTANCE.createEPackage();
     public static final EClass CLUSTER_MEMBER = eClass("ClusterMember", "memberName", "nodeName");
+    public static final EClass SERVER = eClass("Server", "name", "description");
 
     static {
         MODEL.setName("config");
@@ -63,11 +65,39 @@ public final class ConfigRepository {
         if (node != null && !contexts.containsKey(node.uri + "/servers/" + cell.serverName())) {
             add(node, node.uri + "/servers/" + cell.serverName(), cell.serverName());
         }
+        // 004_cynovik middlewareserver: the server templates (templates/servertypes/<type>/servers/<template>) and the
+        // middleware servers that the cell represents, each with its server.xml (a template's Server object, a
+        // represented server's custom properties)
+        Context templates = add(root, root.uri + "/templates", "templates");
+        for (String t : cell.value("servertemplates", "").split(",")) {
+            if (!t.contains("/")) continue;
+            String type = t.substring(0, t.indexOf('/')).trim(), name = t.substring(t.indexOf('/') + 1).trim();
+            Context types = contexts.get(templates.uri + "/servertypes/" + type);
+            if (types == null) types = add(templates, templates.uri + "/servertypes/" + type, type);
+            EObject server = new DynamicEObjectImpl(SERVER);
+            server.eSet(SERVER.getEStructuralFeature("name"), name);
+            server.eSet(SERVER.getEStructuralFeature("description"), cell.value("servertemplate." + name + ".description", ""));
+            add(types, types.uri + "/servers/" + name, name).document("server.xml").add("Server_1", server);
+        }
+        for (String s : cell.value("middlewareservers", "").split(",")) {
+            Context n = contexts.get(root.uri + "/nodes/" + s.substring(0, Math.max(0, s.indexOf('/'))).trim());
+            if (n == null) continue;
+            String name = s.substring(s.indexOf('/') + 1).trim();
+            IdResource doc = add(n, n.uri + "/servers/" + name, name).document("server.xml");
+            int i = 0;
+            for (String key : new java.util.TreeSet<>(cell.values("middlewareserver." + name + ".property.").keySet())) {
+                Property p = new Property();
+                p.setName(key);
+                p.setValue(cell.value("middlewareserver." + name + ".property." + key, ""));
+                doc.add("Property_" + (++i), p);
+            }
+        }
     }
 
     private Context add(Context parent, String uri, String name) {
         Context c = new Context(parent, uri, name);
         contexts.put(uri, c);
+        if (parent != null) parent.children.add(c);
         return c;
     }
 
@@ -111,6 +141,7 @@ public final class ConfigRepository {
         private final String uri;
         private final String name;
         private final ResourceSet resources = new ResourceSetImpl();
+        private final java.util.List<RepositoryContext> children = new java.util.ArrayList<>();
 
         Context(Context parent, String uri, String name) {
             this.parent = parent;
@@ -138,6 +169,10 @@ public final class ConfigRepository {
 
         public ResourceSet getResourceSet() {
             return resources;
+        }
+
+        public java.util.Collection<RepositoryContext> getChildren() {
+            return children;
         }
     }
 

@@ -1,0 +1,67 @@
+package com.ibm.ws.console.middlewareserver;
+
+import com.ibm.ws.console.core.form.AbstractDetailForm;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The configuration (viewType "config") or log ("logs") file view of a middleware server: the server's files, the
+ * one selected, its text, and the error of the last file transfer ("" where none).
+ */
+public class MiddlewareServerEditConfigForm extends AbstractDetailForm {
+    private String viewType = "config";
+    private List<String> fileList = new ArrayList<>();
+    private String selectedFile = "";
+    private String fileText = "";
+    private String transferError = "";
+
+    public String getViewType() {
+        return viewType;
+    }
+
+    public void setViewType(String viewType) {
+        this.viewType = viewType;
+    }
+
+    public List<String> getFileList() {
+        return fileList;
+    }
+
+    public void setFileList(String[] fileList) {
+        this.fileList = new ArrayList<>(Arrays.asList(fileList));
+    }
+
+    /** The number of files, and of those the view shows (all). */
+    public String getTotalRows() {
+        return String.valueOf(fileList.size());
+    }
+
+    public String getFilteredRows() {
+        return getTotalRows();
+    }
+
+    public String getSelectedFile() {
+        return selectedFile;
+    }
+
+    public void setSelectedFile(String selectedFile) {
+        this.selectedFile = selectedFile;
+    }
+
+    public String getFileText() {
+        return fileText;
+    }
+
+    public void setFileText(String fileText) {
+        this.fileText = fileText;
+    }
+
+    public String getTransferError() {
+        return transferError;
+    }
+
+    public void setTransferError(String transferError) {
+        this.transferError = transferError;
+    }
+}
