@@ -1,9 +1,6 @@
 package com.ibm.ws.console.middlewareserver;
 
 import com.ibm.ws.console.core.form.AbstractDetailForm;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * The configuration (viewType "config") or log ("logs") file view of a middleware server: the server's files, the
@@ -11,7 +8,7 @@ import java.util.List;
  */
 public class MiddlewareServerEditConfigForm extends AbstractDetailForm {
     private String viewType = "config";
-    private List<String> fileList = new ArrayList<>();
+    private String[] fileList = new String[0];
     private String selectedFile = "";
     private String fileText = "";
     private String transferError = "";
@@ -24,17 +21,17 @@ public class MiddlewareServerEditConfigForm extends AbstractDetailForm {
         this.viewType = viewType;
     }
 
-    public List<String> getFileList() {
+    public String[] getFileList() {
         return fileList;
     }
 
     public void setFileList(String[] fileList) {
-        this.fileList = new ArrayList<>(Arrays.asList(fileList));
+        this.fileList = fileList;
     }
 
     /** The number of files, and of those the view shows (all). */
     public String getTotalRows() {
-        return String.valueOf(fileList.size());
+        return String.valueOf(fileList.length);
     }
 
     public String getFilteredRows() {

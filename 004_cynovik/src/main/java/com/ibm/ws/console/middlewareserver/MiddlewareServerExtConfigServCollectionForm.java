@@ -10,7 +10,6 @@ public class MiddlewareServerExtConfigServCollectionForm extends AbstractCollect
     private String serviceState = "false";
     private String enabledService;
     private String configFileName = "";
-    private String writeable;
     private String viewType = "Config";
 
     public String getServiceState() {
@@ -37,14 +36,6 @@ public class MiddlewareServerExtConfigServCollectionForm extends AbstractCollect
         this.configFileName = configFileName;
     }
 
-    public String getWriteable() {
-        return writeable;
-    }
-
-    public void setWriteable(String writeable) {
-        this.writeable = writeable;
-    }
-
     public String getViewType() {
         return viewType;
     }
@@ -53,9 +44,8 @@ public class MiddlewareServerExtConfigServCollectionForm extends AbstractCollect
         this.viewType = viewType;
     }
 
-    /** Check boxes send nothing when cleared. */
+    /** A cleared check box sends nothing. */
     public void reset(org.apache.struts.action.ActionMapping mapping, javax.servlet.http.HttpServletRequest request) {
         enabledService = null;
-        writeable = null;
     }
 }

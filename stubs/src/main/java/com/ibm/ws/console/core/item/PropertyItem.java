@@ -138,8 +138,9 @@ public class PropertyItem implements java.io.Serializable {
         this.readOnly = readOnly;
     }
 
-    public boolean isMultiSelect() {
-        return multiSelect;
+    /** "true" or "false": the layouts that take it as a tile attribute read it as a string. */
+    public String isMultiSelect() {
+        return String.valueOf(multiSelect);
     }
 
     public void setMultiSelect(boolean multiSelect) {
