@@ -1,0 +1,74 @@
+package com.ibm.ws.console.middlewareserver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import standin.Running;
+
+/** The middleware server screens on the running console, over the cell settings' templates and servers. */
+public class MiddlewareServerScreensTest {
+    @BeforeClass
+    public static void logIn() throws Exception {
+        Running.logIn("mwsadmin");
+    }
+
+    private static String open(String path, String body) throws Exception {
+        String[] page = Running.fetch(path, body);
+        assertEquals(page[1], "200", page[0]);
+        return page[1];
+    }
+
+    @Test
+    public void createWizardOffersTheCellsTemplatesOfTheTypeAndKeepsWhatWasTyped() throws Exception {
+        String html = open("createMiddlewareServer.do", null);
+        assertTrue(html.contains("<option value=\"TOMCAT_SERVER\">TOMCAT_SERVER</option>"));
+        html = open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=APACHE_SERVER");
+        assertTrue(html.contains("value=\"apache_ssl\""));
+        assertTrue(html.contains("Apache HTTP server, default configuration"));
+        assertFalse(html.contains("value=\"tomcat\""));
+        html = open("createMiddlewareServerProperties.do", "searchTemplateFilter=description&searchTemplatePattern=*SSL*&searchTemplateAction=Go");
+        assertTrue(html.contains("value=\"apache_ssl\""));
+        assertFalse(html.contains("value=\"apache\""));
+        html = open("createMiddlewareServerProperties.do", "templateName=apache_ssl");
+        assertTrue(html.contains("action=\"/ibm/console/confirmCreateMiddlewareServer.do\""));
+        html = open("confirmCreateMiddlewareServer.do", "serverName=web9&selectedNode=node1");
+        assertTrue(html.contains("Middleware server web9 on node node1"));
+        assertTrue(open("createMiddlewareServerProperties.do", "").contains("name=\"serverName\" size=\"30\" value=\"web9\""));
+    }
+
+    @Test
+    public void summaryTellsWhyTheServerCannotBeCreated() throws Exception {
+        open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=APACHE_SERVER");
+        String html = open("confirmCreateMiddlewareServer.do", "templateName=apache&serverName=web9&selectedNode=node9");
+        assertTrue(html.contains("The cell has no node node9, so server web9 cannot be made on it."));
+        html = open("confirmCreateMiddlewareServer.do", "serverName=extweb1&selectedNode=node2");
+        assertTrue(html.contains("Node node2 has a server extweb1 already."));
+        html = open("confirmCreateMiddlewareServerOps.do", "name=httpdOps&serverName=nosuch");
+        assertTrue(html.contains("The cell has no middleware server nosuch, so operations httpdOps cannot be made for it."));
+    }
+
+    @Test
+    public void collectionSearchesAndDeleteConfirmsTheSelectedServersByNode() throws Exception {
+        String html = open("middlewareServerCollection.do", "searchFilter=node");
+        assertTrue(html.contains("SELECTEDFilter = \"node\";"));
+        assertTrue(html.contains("name=\"button.new\" value=\"New\""));
+        html = open("middlewareServerCollection.do", "button.delete=Delete"
+                + "&selectedObjectIds=cells:xdCell:nodes:node2:servers:extweb1&selectedObjectIds=cells:xdCell:nodes:node1:servers:gsm1");
+        assertTrue(html.contains("node2/extweb1"));
+        assertTrue(html.contains("node1/gsm1"));
+        assertTrue(html.contains("action=\"/ibm/console/com.ibm.ws.console.middlewareserver.deleteMiddlewareServerConf.do\""));
+    }
+
+    @Test
+    public void representedServerShowsItsPropertiesByGroupAsThePluginDescribesThem() throws Exception {
+        String html = open("middlewareServerDetail.do?contextId=cells:xdCell:nodes:node2:servers:extweb1", null);
+        assertTrue(html.contains("name=\"Property_1|installRoot\" size=\"30\" value=\"/opt/httpd\""));
+        assertTrue(html.contains("name=\"Property_2|monitoring.enabled\" value=\"true\" id=\"value\" checked"));
+        assertTrue(html.contains("<input type=\"radio\" CHECKED name=\"Property_4|process.startMode\" value=\"manual\""));
+        assertTrue(html.contains("Process"));
+        assertTrue(html.contains("MiddlewareServerExtConfigServCollection.do?viewType=log&resourceUri=server.xml&parentRefId=extweb1"));
+    }
+}
