@@ -8,7 +8,10 @@ import com.ibm.websphere.models.config.topology.cluster.ClusterMember;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import org.eclipse.emf.common.util.URI;
@@ -65,19 +68,30 @@ public final class ConfigRepository {
         if (node != null && !contexts.containsKey(node.uri + "/servers/" + cell.serverName())) {
             add(node, node.uri + "/servers/" + cell.serverName(), cell.serverName());
         }
-        // 004_cynovik middlewareserver: the server templates (templates/servertypes/<type>/servers/<template>) and the
-        // middleware servers that the cell represents, each with its server.xml (a template's Server object, a
-        // represented server's custom properties)
-        Context templates = add(root, root.uri + "/templates", "templates");
-        for (String t : cell.value("servertemplates", "").split(",")) {
-            if (!t.contains("/")) continue;
-            String type = t.substring(0, t.indexOf('/')).trim(), name = t.substring(t.indexOf('/') + 1).trim();
-            Context types = contexts.get(templates.uri + "/servertypes/" + type);
-            if (types == null) types = add(templates, templates.uri + "/servertypes/" + type, type);
+        // the dynamic clusters' own contexts, the core groups and the server templates of each server type (the
+        // templates/servertypes context hangs under the cell: the cell stays the one top context)
+        for (String cluster : cell.clusters()) {
+            if (cell.clusterType(cluster).equals("dynamic")) add(root, root.uri + "/dynamicclusters/" + cluster, cluster);
+        }
+        for (String group : cell.value("coregroups", "DefaultCoreGroup").split("\\s*,\\s*")) {
+            add(root, root.uri + "/coregroups/" + group, group);
+        }
+        Context types = add(root, "templates/servertypes", "servertypes");
+        for (String t : cell.value("templates", "APPLICATION_SERVER/default").split("\\s*,\\s*")) {
+            String type = t.substring(0, t.indexOf('/'));
+            String servers = types.uri + "/" + type + "/servers";
+            if (!contexts.containsKey(servers)) add(add(types, types.uri + "/" + type, type), servers, "servers");
+            add(contexts.get(servers), servers + t.substring(t.indexOf('/')), t.substring(t.indexOf('/') + 1));
+        }
+        // 004_cynovik middlewareserver: each server template's server.xml (its Server object, with the description of
+        // setting servertemplate.<template>.description), and the middleware servers that the cell represents, each
+        // with a server.xml of its custom properties
+        for (Context c : new ArrayList<>(contexts.values())) {
+            if (!c.uri.startsWith(types.uri + "/") || !c.uri.endsWith("/servers/" + c.name)) continue;
             EObject server = new DynamicEObjectImpl(SERVER);
-            server.eSet(SERVER.getEStructuralFeature("name"), name);
-            server.eSet(SERVER.getEStructuralFeature("description"), cell.value("servertemplate." + name + ".description", ""));
-            add(types, types.uri + "/servers/" + name, name).document("server.xml").add("Server_1", server);
+            server.eSet(SERVER.getEStructuralFeature("name"), c.name);
+            server.eSet(SERVER.getEStructuralFeature("description"), cell.value("servertemplate." + c.name + ".description", ""));
+            c.document("server.xml").add("Server_1", server);
         }
         for (String s : cell.value("middlewareservers", "").split(",")) {
             Context n = contexts.get(root.uri + "/nodes/" + s.substring(0, Math.max(0, s.indexOf('/'))).trim());
@@ -97,7 +111,6 @@ public final class ConfigRepository {
     private Context add(Context parent, String uri, String name) {
         Context c = new Context(parent, uri, name);
         contexts.put(uri, c);
-        if (parent != null) parent.children.add(c);
         return c;
     }
 
@@ -141,12 +154,17 @@ public final class ConfigRepository {
         private final String uri;
         private final String name;
         private final ResourceSet resources = new ResourceSetImpl();
-        private final java.util.List<RepositoryContext> children = new java.util.ArrayList<>();
+        private final List<RepositoryContext> children = new ArrayList<>();
 
         Context(Context parent, String uri, String name) {
             this.parent = parent;
             this.uri = uri;
             this.name = name;
+            if (parent != null) parent.children.add(this);
+        }
+
+        public Collection getChildren() {
+            return new ArrayList<>(children);
         }
 
         IdResource document(String file) {
@@ -169,10 +187,6 @@ public final class ConfigRepository {
 
         public ResourceSet getResourceSet() {
             return resources;
-        }
-
-        public java.util.Collection<RepositoryContext> getChildren() {
-            return children;
         }
     }
 

@@ -39,8 +39,8 @@ public class CreateNewMiddlewareServerAction extends Action {
             } catch (Exception e) {
                 problem = "middlewareServer.confirmMiddlewareServer.noNode";
             }
-            for (RepositoryContext server : node == null ? new java.util.ArrayList<RepositoryContext>() : node.getChildren()) {
-                if (server.getURI().equals(node.getURI() + "/servers/" + wizard.getServerName().trim())) {
+            for (Object server : node == null ? new java.util.ArrayList() : node.getChildren()) {
+                if (((RepositoryContext) server).getURI().equals(node.getURI() + "/servers/" + wizard.getServerName().trim())) {
                     problem = "middlewareServer.confirmMiddlewareServer.exists";
                 }
             }

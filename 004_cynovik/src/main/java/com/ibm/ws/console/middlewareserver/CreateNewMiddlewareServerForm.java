@@ -35,15 +35,16 @@ public class CreateNewMiddlewareServerForm extends ActionForm {
         templates = templates(request.getSession());
     }
 
-    /** The server templates in the cell's configuration (templates/servertypes/<type>/servers/<template>). */
+    /** The server templates of the configuration (templates/servertypes/<type>/servers/<template>). */
     static List<TemplateDetailForm> templates(HttpSession session) {
         List<TemplateDetailForm> out = new ArrayList<>();
         WorkSpace workspace = (WorkSpace) session.getAttribute("workspace");
-        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-        if (workspace == null || cell == null) return out;
+        if (workspace == null) return out;
         try {
-            for (RepositoryContext type : workspace.findContext(cell.getURI() + "/templates").getChildren()) {
-                for (RepositoryContext template : type.getChildren()) {
+            for (Object c : workspace.findContext("templates/servertypes").getChildren()) {
+                RepositoryContext type = (RepositoryContext) c;
+                for (Object s : workspace.findContext(type.getURI() + "/servers").getChildren()) {
+                    RepositoryContext template = (RepositoryContext) s;
                     TemplateDetailForm t = new TemplateDetailForm();
                     t.setName(template.getName());
                     t.setType(type.getName());

@@ -22,10 +22,11 @@ public class CreateNewMiddlewareServerOpsAction extends Action {
         session.setAttribute("ConfirmCreateMiddlewareServerOpsForm", wizard);
         String problem = "middlewareserverops.confirm.noServer";
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-        for (RepositoryContext node : cell.getChildren()) {
+        for (Object child : cell.getChildren()) {
+            RepositoryContext node = (RepositoryContext) child;
             if (!node.getURI().equals(cell.getURI() + "/nodes/" + node.getName())) continue;
-            for (RepositoryContext server : node.getChildren()) {
-                if (server.getName().equals(wizard.getServerName().trim())) problem = null;
+            for (Object server : node.getChildren()) {
+                if (((RepositoryContext) server).getName().equals(wizard.getServerName().trim())) problem = null;
             }
         }
         if (wizard.getName().trim().isEmpty()) problem = "middlewareserverops.confirm.required";

@@ -25,14 +25,14 @@ public class MiddlewareServerScreensTest {
     public void createWizardOffersTheCellsTemplatesOfTheTypeAndKeepsWhatWasTyped() throws Exception {
         String html = open("createMiddlewareServer.do", null);
         assertTrue(html.contains("<option value=\"TOMCAT_SERVER\">TOMCAT_SERVER</option>"));
-        html = open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=APACHE_SERVER");
-        assertTrue(html.contains("value=\"apache_ssl\""));
-        assertTrue(html.contains("Apache HTTP server, default configuration"));
-        assertFalse(html.contains("value=\"tomcat\""));
-        html = open("createMiddlewareServerProperties.do", "searchTemplateFilter=description&searchTemplatePattern=*SSL*&searchTemplateAction=Go");
-        assertTrue(html.contains("value=\"apache_ssl\""));
-        assertFalse(html.contains("value=\"apache\""));
-        html = open("createMiddlewareServerProperties.do", "templateName=apache_ssl");
+        html = open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=APPLICATION_SERVER");
+        assertTrue(html.contains("value=\"defaultXD\""));
+        assertTrue(html.contains("Application server, default configuration"));
+        assertFalse(html.contains("value=\"tomcat_server\""));
+        html = open("createMiddlewareServerProperties.do", "searchTemplateFilter=name&searchTemplatePattern=*XD&searchTemplateAction=Go");
+        assertTrue(html.contains("value=\"defaultXD\""));
+        assertFalse(html.contains("value=\"default\""));
+        html = open("createMiddlewareServerProperties.do", "templateName=defaultXD");
         assertTrue(html.contains("action=\"/ibm/console/confirmCreateMiddlewareServer.do\""));
         html = open("confirmCreateMiddlewareServer.do", "serverName=web9&selectedNode=node1");
         assertTrue(html.contains("Middleware server web9 on node node1"));
@@ -41,8 +41,8 @@ public class MiddlewareServerScreensTest {
 
     @Test
     public void summaryTellsWhyTheServerCannotBeCreated() throws Exception {
-        open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=APACHE_SERVER");
-        String html = open("confirmCreateMiddlewareServer.do", "templateName=apache&serverName=web9&selectedNode=node9");
+        open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=TOMCAT_SERVER");
+        String html = open("confirmCreateMiddlewareServer.do", "templateName=tomcat_server&serverName=web9&selectedNode=node9");
         assertTrue(html.contains("The cell has no node node9, so server web9 cannot be made on it."));
         html = open("confirmCreateMiddlewareServer.do", "serverName=extweb1&selectedNode=node2");
         assertTrue(html.contains("Node node2 has a server extweb1 already."));
