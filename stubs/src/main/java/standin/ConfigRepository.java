@@ -3,6 +3,7 @@
 // EMF resources of objects with ids (cluster.xml holds the cluster's ClusterMember objects).
 package standin;
 
+import com.ibm.websphere.models.config.properties.Property;
 import com.ibm.websphere.models.config.topology.cluster.ClusterMember;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
@@ -30,6 +31,7 @@ public final class ConfigRepository {
     /** The model of the configuration objects. */
     public static final EPackage MODEL = EcoreFactory.eINSTANCE.createEPackage();
     public static final EClass CLUSTER_MEMBER = eClass("ClusterMember", "memberName", "nodeName");
+    public static final EClass SERVER = eClass("Server", "name", "description");
 
     static {
         MODEL.setName("config");
@@ -80,6 +82,29 @@ public final class ConfigRepository {
             String servers = types.uri + "/" + type + "/servers";
             if (!contexts.containsKey(servers)) add(add(types, types.uri + "/" + type, type), servers, "servers");
             add(contexts.get(servers), servers + t.substring(t.indexOf('/')), t.substring(t.indexOf('/') + 1));
+        }
+        // 004_cynovik middlewareserver: each server template's server.xml (its Server object, with the description of
+        // setting servertemplate.<template>.description), and the middleware servers that the cell represents, each
+        // with a server.xml of its custom properties
+        for (Context c : new ArrayList<>(contexts.values())) {
+            if (!c.uri.startsWith(types.uri + "/") || !c.uri.endsWith("/servers/" + c.name)) continue;
+            EObject server = new DynamicEObjectImpl(SERVER);
+            server.eSet(SERVER.getEStructuralFeature("name"), c.name);
+            server.eSet(SERVER.getEStructuralFeature("description"), cell.value("servertemplate." + c.name + ".description", ""));
+            c.document("server.xml").add("Server_1", server);
+        }
+        for (String s : cell.value("middlewareservers", "").split(",")) {
+            Context n = contexts.get(root.uri + "/nodes/" + s.substring(0, Math.max(0, s.indexOf('/'))).trim());
+            if (n == null) continue;
+            String name = s.substring(s.indexOf('/') + 1).trim();
+            IdResource doc = add(n, n.uri + "/servers/" + name, name).document("server.xml");
+            int i = 0;
+            for (String key : new java.util.TreeSet<>(cell.values("middlewareserver." + name + ".property.").keySet())) {
+                Property p = new Property();
+                p.setName(key);
+                p.setValue(cell.value("middlewareserver." + name + ".property." + key, ""));
+                doc.add("Property_" + (++i), p);
+            }
         }
     }
 
