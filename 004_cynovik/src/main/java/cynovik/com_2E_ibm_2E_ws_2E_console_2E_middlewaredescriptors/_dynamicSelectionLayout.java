@@ -284,7 +284,7 @@ dependants[3]="/WEB-INF/tiles.tld^1233180652000^Wed Jan 28 17:10:52 GMT-05:00 20
         return;
     }
     
-    String multiSelect = String.valueOf(pageContext.findAttribute("multiSelect"));
+    String multiSelect = (String)pageContext.findAttribute("multiSelect");
     out.write(templateText5);
     
     _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_map.get("_jspx_th_tiles_useAttribute_0");

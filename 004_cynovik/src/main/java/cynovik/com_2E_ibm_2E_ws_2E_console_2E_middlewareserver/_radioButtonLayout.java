@@ -288,10 +288,8 @@ public final class _radioButtonLayout extends HttpJspBase implements JspClassInf
       out.write(LEGEND_END);
 
 
-         // The last entry of valueVector is never rendered. With 4 entries, counters 0 to 2
-         // produce three buttons, and an empty vector produces none. descVector must hold at least
-         // as many entries as are rendered.
-         for (int counter = 0; counter < valueVector.size()-1; counter++)
+         // One button per entry of valueVector; descVector must hold at least as many entries.
+         for (int counter = 0; counter < valueVector.size(); counter++)
          {
                    String value = (String) valueVector.elementAt(counter) ;
                    String curDesc = (String) descVector.elementAt(counter) ;
