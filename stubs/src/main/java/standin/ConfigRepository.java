@@ -1,8 +1,9 @@
 // Part of the start's stand-in for the application server: the cell's configuration repository, built from the cell
 // settings, as a tree of repository contexts (cell, nodes, servers, clusters) whose configuration documents are
-// EMF resources of objects with ids (cluster.xml holds the cluster's ClusterMember objects).
+// EMF resources of objects with ids (cluster.xml: a cluster's ClusterMember objects, dynamiccluster.xml: its DynamicCluster).
 package standin;
 
+import com.ibm.websphere.models.config.dynamiccluster.DynamicCluster;
 import com.ibm.websphere.models.config.properties.Property;
 import com.ibm.websphere.models.config.topology.cluster.ClusterMember;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -71,7 +72,8 @@ public final class ConfigRepository {
         // the dynamic clusters' own contexts, the core groups and the server templates of each server type (the
         // templates/servertypes context hangs under the cell: the cell stays the one top context)
         for (String cluster : cell.clusters()) {
-            if (cell.clusterType(cluster).equals("dynamic")) add(root, root.uri + "/dynamicclusters/" + cluster, cluster);
+            if (cell.clusterType(cluster).equals("dynamic")) add(root, root.uri + "/dynamicclusters/" + cluster, cluster)
+                    .document("dynamiccluster.xml").getContents().add(new DynamicCluster());
         }
         for (String group : cell.value("coregroups", "DefaultCoreGroup").split("\\s*,\\s*")) {
             add(root, root.uri + "/coregroups/" + group, group);
@@ -119,6 +121,13 @@ public final class ConfigRepository {
             if (c.parent == null) return c;
         }
         return null;
+    }
+
+    /** The objects of document "<context URI>/<file>" (e.g. cells/c/dynamicclusters/d/dynamiccluster.xml), or null. */
+    public List<EObject> document(String docURI) {
+        Context c = contexts.get(docURI.substring(0, Math.max(0, docURI.lastIndexOf('/'))));
+        Resource r = c == null ? null : c.resources.getResource(URI.createURI(docURI.substring(docURI.lastIndexOf('/') + 1)), false);
+        return r == null ? null : r.getContents();
     }
 
     /** A user's workspace over this repository. */

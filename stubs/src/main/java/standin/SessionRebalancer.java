@@ -1,12 +1,9 @@
 // Part of the start's stand-in for the application server, for the session rebalancer (001_ws): the web containers'
-// entries in the ODC tree (clone ids, session persistence, the console's web module), the dynamic clusters' config
-// documents, each member of this server's cluster as a process of its own (the others in class loaders of their own,
-// so each has its own rebalancer) in the HA group, the web container's session hooks, and the DWLM, whose move
-// requests reach every member (also as the MBean standin:type=DWLM).
+// entries in the ODC tree (clone ids, session persistence, the console's web module), each member of this server's
+// cluster as a process of its own (the others in class loaders of their own, so each has its own rebalancer) in the
+// HA group, the web container's session hooks, and the DWLM, whose move requests reach every member (MBean standin:type=DWLM).
 package standin;
 
-import com.ibm.websphere.management.repository.ConfigRepository;
-import com.ibm.websphere.models.config.dynamiccluster.DynamicCluster;
 import com.ibm.ws.webcontainer.httpsession.RebalancerSessionMgr61;
 import com.ibm.ws.xd.admin.utils.ServerKey;
 import com.ibm.ws.xd.odc.XDODCHelper;
@@ -57,12 +54,6 @@ public final class SessionRebalancer {
                 if (node.getName().equals(cell.serverNode()) && s.getName().equals(cell.serverName()) && c != null) {
                     cluster = c.getName();
                 }
-            }
-        }
-        for (String c : cell.clusters()) {
-            if (cell.clusterType(c).equals("dynamic")) {
-                ConfigRepository.getConfigRepository().update(
-                        "cells/" + cell.cellName() + "/dynamicclusters/" + c + "/dynamiccluster.xml", new DynamicCluster());
             }
         }
         members.add(new Member(cell, cell.serverNode(), cell.serverName(), SessionRebalancer.class.getClassLoader()));

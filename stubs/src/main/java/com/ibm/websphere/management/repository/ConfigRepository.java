@@ -1,12 +1,9 @@
-// Stand-in for the host's configuration repository: each configuration document of the cell, held as its
-// top-level model object under its document URI (e.g. cells/<cell>/dynamicclusters/<name>/dynamiccluster.xml);
-// the start fills it from the cell settings, and a change to a document is told to the listeners.
+// Stand-in for the host's configuration repository: a view over standin.ConfigRepository, each document by its URI
+// (e.g. cells/<cell>/dynamicclusters/<name>/dynamiccluster.xml) as its top-level model object; changes go to listeners.
 package com.ibm.websphere.management.repository;
 
 import com.ibm.websphere.management.exception.RepositoryException;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.eclipse.emf.ecore.EObject;
 
@@ -18,7 +15,6 @@ public final class ConfigRepository {
 
     private static final ConfigRepository INSTANCE = new ConfigRepository();
 
-    private final Map<String, EObject> documents = new ConcurrentHashMap<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
     public static ConfigRepository getConfigRepository() {
@@ -26,14 +22,18 @@ public final class ConfigRepository {
     }
 
     public EObject extract(String docURI) throws RepositoryException {
-        EObject doc = documents.get(docURI);
-        if (doc == null) throw new RepositoryException("no document " + docURI);
-        return doc;
+        List<EObject> doc = standin.ConfigRepository.get().document(docURI);
+        if (doc == null || doc.isEmpty()) throw new RepositoryException("no document " + docURI);
+        return doc.get(0);
     }
 
-    /** Writes (or, with content null, deletes) a document and tells the listeners. */
-    public void update(String docURI, EObject content) {
-        EObject before = content == null ? documents.remove(docURI) : documents.put(docURI, content);
+    /** Writes (or, with content null, empties) a document of the repository and tells the listeners. */
+    public synchronized void update(String docURI, EObject content) throws RepositoryException {
+        List<EObject> doc = standin.ConfigRepository.get().document(docURI);
+        if (doc == null) throw new RepositoryException("no document " + docURI);
+        EObject before = doc.isEmpty() ? null : doc.get(0);
+        doc.clear();
+        if (content != null) doc.add(content);
         for (Listener l : listeners) l.documentChanged(docURI, before, content);
     }
 
