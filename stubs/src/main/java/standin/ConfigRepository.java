@@ -1,13 +1,18 @@
 // Part of the start's stand-in for the application server: the cell's configuration repository, built from the cell
 // settings, as a tree of repository contexts (cell, nodes, servers, clusters) whose configuration documents are
-// EMF resources of objects with ids (cluster.xml holds the cluster's ClusterMember objects).
+// EMF resources of objects with ids (cluster.xml: a cluster's ClusterMember objects, dynamiccluster.xml: its DynamicCluster).
 package standin;
 
+import com.ibm.websphere.models.config.dynamiccluster.DynamicCluster;
+import com.ibm.websphere.models.config.properties.Property;
 import com.ibm.websphere.models.config.topology.cluster.ClusterMember;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import org.eclipse.emf.common.util.URI;
@@ -27,6 +32,7 @@ public final class ConfigRepository {
     /** The model of the configuration objects. */
     public static final EPackage MODEL = EcoreFactory.eINSTANCE.createEPackage();
     public static final EClass CLUSTER_MEMBER = eClass("ClusterMember", "memberName", "nodeName");
+    public static final EClass SERVER = eClass("Server", "name", "description");
 
     static {
         MODEL.setName("config");
@@ -63,6 +69,45 @@ public final class ConfigRepository {
         if (node != null && !contexts.containsKey(node.uri + "/servers/" + cell.serverName())) {
             add(node, node.uri + "/servers/" + cell.serverName(), cell.serverName());
         }
+        // the dynamic clusters' own contexts, the core groups and the server templates of each server type (the
+        // templates/servertypes context hangs under the cell: the cell stays the one top context)
+        for (String cluster : cell.clusters()) {
+            if (cell.clusterType(cluster).equals("dynamic")) add(root, root.uri + "/dynamicclusters/" + cluster, cluster)
+                    .document("dynamiccluster.xml").getContents().add(new DynamicCluster());
+        }
+        for (String group : cell.value("coregroups", "DefaultCoreGroup").split("\\s*,\\s*")) {
+            add(root, root.uri + "/coregroups/" + group, group);
+        }
+        Context types = add(root, "templates/servertypes", "servertypes");
+        for (String t : cell.value("templates", "APPLICATION_SERVER/default").split("\\s*,\\s*")) {
+            String type = t.substring(0, t.indexOf('/'));
+            String servers = types.uri + "/" + type + "/servers";
+            if (!contexts.containsKey(servers)) add(add(types, types.uri + "/" + type, type), servers, "servers");
+            add(contexts.get(servers), servers + t.substring(t.indexOf('/')), t.substring(t.indexOf('/') + 1));
+        }
+        // 004_cynovik middlewareserver: each server template's server.xml (its Server object, with the description of
+        // setting servertemplate.<template>.description), and the middleware servers that the cell represents, each
+        // with a server.xml of its custom properties
+        for (Context c : new ArrayList<>(contexts.values())) {
+            if (!c.uri.startsWith(types.uri + "/") || !c.uri.endsWith("/servers/" + c.name)) continue;
+            EObject server = new DynamicEObjectImpl(SERVER);
+            server.eSet(SERVER.getEStructuralFeature("name"), c.name);
+            server.eSet(SERVER.getEStructuralFeature("description"), cell.value("servertemplate." + c.name + ".description", ""));
+            c.document("server.xml").add("Server_1", server);
+        }
+        for (String s : cell.value("middlewareservers", "").split(",")) {
+            Context n = contexts.get(root.uri + "/nodes/" + s.substring(0, Math.max(0, s.indexOf('/'))).trim());
+            if (n == null) continue;
+            String name = s.substring(s.indexOf('/') + 1).trim();
+            IdResource doc = add(n, n.uri + "/servers/" + name, name).document("server.xml");
+            int i = 0;
+            for (String key : new java.util.TreeSet<>(cell.values("middlewareserver." + name + ".property.").keySet())) {
+                Property p = new Property();
+                p.setName(key);
+                p.setValue(cell.value("middlewareserver." + name + ".property." + key, ""));
+                doc.add("Property_" + (++i), p);
+            }
+        }
     }
 
     private Context add(Context parent, String uri, String name) {
@@ -76,6 +121,13 @@ public final class ConfigRepository {
             if (c.parent == null) return c;
         }
         return null;
+    }
+
+    /** The objects of document "<context URI>/<file>" (e.g. cells/c/dynamicclusters/d/dynamiccluster.xml), or null. */
+    public List<EObject> document(String docURI) {
+        Context c = contexts.get(docURI.substring(0, Math.max(0, docURI.lastIndexOf('/'))));
+        Resource r = c == null ? null : c.resources.getResource(URI.createURI(docURI.substring(docURI.lastIndexOf('/') + 1)), false);
+        return r == null ? null : r.getContents();
     }
 
     /** A user's workspace over this repository. */
@@ -111,7 +163,7 @@ public final class ConfigRepository {
         private final String uri;
         private final String name;
         private final ResourceSet resources = new ResourceSetImpl();
-        private final java.util.List<RepositoryContext> children = new java.util.ArrayList<>();
+        private final List<RepositoryContext> children = new ArrayList<>();
 
         Context(Context parent, String uri, String name) {
             this.parent = parent;
@@ -120,8 +172,8 @@ public final class ConfigRepository {
             if (parent != null) parent.children.add(this);
         }
 
-        public java.util.Collection<RepositoryContext> getChildren() {
-            return children;
+        public Collection getChildren() {
+            return new ArrayList<>(children);
         }
 
         IdResource document(String file) {

@@ -127,7 +127,8 @@ public class CentralizedInstallHelper {
         ManagedObjectMetadataHelper metadata = new ManagedObjectMetadataHelper(
                 ManagedObjectMetadataAccessorFactory.createAccessor(new Properties()));
         Map<String, InstallTargetDetailForm> targets = new LinkedHashMap<>();
-        for (RepositoryContext c : cell == null ? new ArrayList<RepositoryContext>() : cell.getChildren()) {
+        for (Object child : cell == null ? new ArrayList<>() : cell.getChildren()) {
+            RepositoryContext c = (RepositoryContext) child;
             if (!c.getURI().equals(cell.getURI() + "/nodes/" + c.getName())) continue;
             String contextId = ConfigFileHelper.encodeContextUri(c.getURI());
             String host = ConfigFileHelper.getNodeMetadataProperties(contextId).getProperty("host");
