@@ -67,6 +67,7 @@ public final class ConfigRepository {
 
     private Context add(Context parent, String uri, String name) {
         Context c = new Context(parent, uri, name);
+        if (parent != null) parent.children.add(c);
         contexts.put(uri, c);
         return c;
     }
@@ -107,6 +108,7 @@ public final class ConfigRepository {
     }
 
     static final class Context implements RepositoryContext {
+        private final java.util.List<Context> children = new java.util.ArrayList<>();
         private final Context parent;
         private final String uri;
         private final String name;
@@ -138,6 +140,13 @@ public final class ConfigRepository {
 
         public ResourceSet getResourceSet() {
             return resources;
+        }
+
+        public java.util.Collection getChildren() {
+            java.util.List<RepositoryContext> out = new java.util.ArrayList<>();
+            out.addAll(children);
+            out.sort(java.util.Comparator.comparing(RepositoryContext::getURI));
+            return out;
         }
     }
 

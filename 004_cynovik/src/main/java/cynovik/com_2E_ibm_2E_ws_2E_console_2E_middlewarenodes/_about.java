@@ -187,7 +187,7 @@ if (wscIscLaunchedTask.booleanValue()){
 	String ndheader = new String(ndproduct.getName()+", "+ndproduct.getVersion());
 	// Reads the locale that html:html, with setLocale(true), records in the session when none is
 	// set. It stays inside that tag's body so the value is already there.
-	Locale currentLocale = (Locale)session.getAttribute(org.apache.struts.action.Action.LOCALE_KEY);
+	Locale currentLocale = (Locale)session.getAttribute(org.apache.struts.Globals.LOCALE_KEY);
 	MessageResources messages = (MessageResources)application.getAttribute(org.apache.struts.Globals.MESSAGES_KEY);
 	String year = "1996, 2006";
 	String ibm = "5724-i63, 5724-H88, 5655-N01, 5733-W61";

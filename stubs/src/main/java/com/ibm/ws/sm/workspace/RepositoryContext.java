@@ -13,4 +13,7 @@ public interface RepositoryContext {
     RepositoryContext getParent();
 
     ResourceSet getResourceSet();
+
+    /** The contexts one level down (a cell's nodes and clusters, a node's servers). */
+    java.util.Collection getChildren() throws WorkSpaceException;
 }

@@ -11,6 +11,12 @@ public abstract class AbstractCollectionForm extends ActionForm {
     private String contextId;
     private String resourceUri;
     private String perspective;
+    private String column;
+    private String order;
+    private String searchPattern;
+    private String pageNumber;
+    private String totalRows;
+    private String filteredRows;
 
     public List getContents() {
         return contents;
@@ -50,5 +56,56 @@ public abstract class AbstractCollectionForm extends ActionForm {
 
     public void setPerspective(String perspective) {
         this.perspective = perspective;
+    }
+
+    /** The column the rows are sorted on. */
+    public String getColumn() {
+        return column;
+    }
+
+    public void setColumn(String column) {
+        this.column = column;
+    }
+
+    /** ASC or DSC */
+    public String getOrder() {
+        return order;
+    }
+
+    public void setOrder(String order) {
+        this.order = order;
+    }
+
+    /** The filter pattern (* matches any text) the shown rows match. */
+    public String getSearchPattern() {
+        return searchPattern;
+    }
+
+    public void setSearchPattern(String searchPattern) {
+        this.searchPattern = searchPattern;
+    }
+
+    public String getPageNumber() {
+        return pageNumber;
+    }
+
+    public void setPageNumber(String pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+
+    public String getTotalRows() {
+        return totalRows;
+    }
+
+    public void setTotalRows(String totalRows) {
+        this.totalRows = totalRows;
+    }
+
+    public String getFilteredRows() {
+        return filteredRows;
+    }
+
+    public void setFilteredRows(String filteredRows) {
+        this.filteredRows = filteredRows;
     }
 }

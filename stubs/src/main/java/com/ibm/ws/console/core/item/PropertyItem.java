@@ -150,8 +150,16 @@ public class PropertyItem implements java.io.Serializable {
         return value;
     }
 
+    /** A value "label:attribute:required:type", as the console's item lists give an item, also sets those four. */
     public void setValue(String value) {
         this.value = value;
+        String[] f = value == null ? new String[0] : value.split(":", -1);
+        if (f.length >= 4) {
+            label = f[0];
+            attribute = f[1];
+            required = f[2];
+            type = f[3];
+        }
     }
 
     public String getPerspective() {
