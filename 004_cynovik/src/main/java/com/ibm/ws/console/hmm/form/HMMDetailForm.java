@@ -20,6 +20,11 @@ public class HMMDetailForm extends AbstractDetailForm {
     private boolean saveToRepos;
     private ArrayList prohibitedRestartTimes = new ArrayList();
 
+    /** A screen opens on its configuration tab. */
+    public HMMDetailForm() {
+        setPerspective("tab.configuration");
+    }
+
     public String getEnabled() {
         return enabled;
     }

@@ -18,6 +18,15 @@ public class MiddlewareNodeCollectionForm extends AbstractCollectionForm {
     private String user = "";
     private String password = "";
 
+    /** All rows show, sorted on the node name, ascending, on the first page, until asked otherwise. */
+    public MiddlewareNodeCollectionForm() {
+        setColumn("name");
+        setOrder("ASC");
+        setSearchPattern("*");
+        setPageNumber("1");
+        setPerspective("tab.configuration");
+    }
+
     /** True where the node runs a middleware agent (its status comes from the agent). */
     public boolean isXDAgent(String nodeName) {
         return xdAgentNodes.contains(nodeName);

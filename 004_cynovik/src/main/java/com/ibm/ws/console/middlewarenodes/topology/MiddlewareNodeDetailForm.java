@@ -33,6 +33,11 @@ public class MiddlewareNodeDetailForm extends AbstractDetailForm {
         this.version = version;
     }
 
+    /** No value of its own: the status column shows the image of the node's status servlet. */
+    public String getStatus() {
+        return "";
+    }
+
     /** The collection's selected ids, which the row's check box is checked against. */
     public String[] getSelectedObjectIds() {
         return selectedObjectIds;

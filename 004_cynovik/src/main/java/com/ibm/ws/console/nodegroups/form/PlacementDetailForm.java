@@ -11,9 +11,14 @@ import org.apache.struts.action.ActionMapping;
 public class PlacementDetailForm extends AbstractDetailForm {
     private boolean enable = true;
     private String minTimeBetweenPlacementChange = "";
-    private String minTimeBetweenPlacementChangeStringUnits = "UNITS_HOURS";
+    private String minTimeBetweenPlacementChangeStringUnits = "units.hours";
     private String approvalTimeOut = "";
     private boolean saveToRepos;
+
+    /** A screen opens on its configuration tab. */
+    public PlacementDetailForm() {
+        setPerspective("tab.configuration");
+    }
 
     public boolean isEnable() {
         return enable;
@@ -31,7 +36,7 @@ public class PlacementDetailForm extends AbstractDetailForm {
         this.minTimeBetweenPlacementChange = minTimeBetweenPlacementChange.trim();
     }
 
-    /** UNITS_MINUTES, UNITS_HOURS or UNITS_DAYS */
+    /** units.minutes or units.hours */
     public String getMinTimeBetweenPlacementChangeStringUnits() {
         return minTimeBetweenPlacementChangeStringUnits;
     }

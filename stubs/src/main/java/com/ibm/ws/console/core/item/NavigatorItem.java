@@ -54,8 +54,14 @@ public class NavigatorItem implements java.io.Serializable {
         return value;
     }
 
+    /** A value "nodeId:parentId", as the console's navigator lists give an item, also sets those two. */
     public void setValue(String value) {
         this.value = value;
+        int colon = value == null ? -1 : value.indexOf(':');
+        if (colon >= 0) {
+            nodeId = value.substring(0, colon);
+            parentId = value.substring(colon + 1);
+        }
     }
 
     public String getLink() {
