@@ -323,7 +323,7 @@ out.write("\">\n            ");
     out.write("\n            </LEGEND>\n             \n                "); 
    
           
-                for (int i = 0; i < valueVector.size() - 1; i++) {
+                for (int i = 0; i < valueVector.size(); i++) {
                     value = (String) valueVector.elementAt(i);
                     // descVector is read at the same index as valueVector, so entry i of each
                     // describes the same button.
@@ -356,9 +356,7 @@ out.write("\">\n            ");
     out.print(value);
     out.write("\" styleId=\"");
     out.print(propName);
-    out.write("\" disabled=\"");
-    // Prints the boolean as the text "true" or "false".
-    out.print(readOnly);
+    out.write(readOnly ? "\" disabled=\"disabled" : "");
     out.write("\"/>\n                       </label><BR>\n\n                     "); 
                 }
             

@@ -5,7 +5,7 @@
 <%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
 <tiles:importAttribute ignore="true"/>
 <%
-    java.util.List prefs = (java.util.List) pageContext.getAttribute("collectionList_ext");
+    java.util.List prefs = (java.util.List) pageContext.getAttribute("preferences");
     java.util.Map values = (java.util.Map) pageContext.getAttribute("preferenceValues");
     if (prefs == null) prefs = new java.util.ArrayList();
 %>
