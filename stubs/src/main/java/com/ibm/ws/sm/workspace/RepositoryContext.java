@@ -14,6 +14,6 @@ public interface RepositoryContext {
 
     ResourceSet getResourceSet();
 
-    /** The contexts one level down (a cell's nodes and clusters, a node's servers). */
-    java.util.Collection getChildren() throws WorkSpaceException;
+    /** The contexts one level down (a cell's nodes, clusters, dynamic clusters, core groups; a node's servers). */
+    java.util.Collection getChildren();
 }
