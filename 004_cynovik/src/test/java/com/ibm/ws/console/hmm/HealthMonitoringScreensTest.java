@@ -1,0 +1,53 @@
+package com.ibm.ws.console.hmm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import standin.Running;
+
+/** The health management settings with their prohibited restart times, through the running console. */
+public class HealthMonitoringScreensTest {
+    @BeforeClass
+    public static void logIn() throws Exception {
+        Running.logIn("tester");
+    }
+
+    private static String open(String path, String post) throws Exception {
+        String[] page = Running.fetch(path, post);
+        assertEquals(page[1], "200", page[0]);
+        return page[1];
+    }
+
+    @Test
+    public void postedSettingsAndRestartTimesShowAgainWithoutTheBlankOrRemovedRows() throws Exception {
+        String row = "&constraint%5B0%5D.startHour=07&constraint%5B0%5D.startMinute=30&constraint%5B0%5D.endHour=09"
+                + "&constraint%5B0%5D.endMinute=05&constraint%5B0%5D.monday=on"
+                + "&constraint%5B1%5D.startHour=01&constraint%5B1%5D.startMinute=00&constraint%5B1%5D.endHour=02"
+                + "&constraint%5B1%5D.endMinute=00&constraint%5B1%5D.friday=on&constraint%5B1%5D.remove=on"
+                + "&constraint%5B2%5D.startHour=00&constraint%5B2%5D.startMinute=00&constraint%5B2%5D.endHour=00"
+                + "&constraint%5B2%5D.endMinute=00";
+        String html = open("HMMDetail.do", "perspective=tab.configuration&enabled=on&controlCycleLength=7"
+                + "&minRestartInterval=2&timeInterval=UNITS_HOURS" + row);
+        assertTrue(html.contains("name=\"controlCycleLength\" size=\"30\" value=\"7\""));
+        assertTrue(html.contains("<option value=\"UNITS_HOURS\" selected=\"selected\">hours</option>"));
+        assertTrue(html.contains("<option value=\"07\"  SELECTED  >07</option>"));
+        assertTrue(html.contains("<option value=\"05\"  SELECTED  >05</option>"));
+        assertTrue(html.contains("id=\"constraint[0].monday\"  CHECKED"));
+        assertFalse(html.contains("constraint[1]."));
+    }
+
+    @Test
+    public void runtimeTabOfADisabledControllerShowsOnlyTheSwitchesAndTheNotice() throws Exception {
+        String html = open("HMMDetail.do", "perspective=tab.runtime&controlCycleLength=7");
+        assertTrue(html.contains("The health controller is disabled."));
+        assertTrue(html.contains("name=\"enabled\" value=\"on\" id=\"enabled\""));
+        assertTrue(html.contains("name=\"saveToRepos\""));
+        assertFalse(html.contains("controlCycleLength"));
+        html = open("HMMDetail.do", "perspective=tab.runtime&enabled=on");
+        assertFalse(html.contains("The health controller is disabled."));
+        assertTrue(html.contains("value=\"7\""));
+    }
+}
