@@ -27,6 +27,8 @@ public final class ConfigRepository {
     /** The model of the configuration objects. */
     public static final EPackage MODEL = EcoreFactory.eINSTANCE.createEPackage();
     public static final EClass CLUSTER_MEMBER = eClass("ClusterMember", "memberName", "nodeName");
+    /** A health policy custom action (cell document healthcustomactions.xml, setting health.customActions). */
+    public static final EClass HEALTH_CUSTOM_ACTION = eClass("HealthCustomAction", "name", "type");
 
     static {
         MODEL.setName("config");
@@ -59,6 +61,17 @@ public final class ConfigRepository {
                 if (node != null) add(node, node.uri + "/servers/" + m.getKey(), m.getKey());
             }
         }
+        for (String cluster : cell.clusters()) {
+            if (cell.clusterType(cluster).equals("dynamic")) add(root, root.uri + "/dynamicclusters/" + cluster, cluster);
+        }
+        IdResource actions = root.document("healthcustomactions.xml");
+        for (String a : cell.value("health.customActions", "").split(",")) {
+            if (a.trim().isEmpty()) continue;
+            EObject o = org.eclipse.emf.ecore.util.EcoreUtil.create(HEALTH_CUSTOM_ACTION);
+            o.eSet(HEALTH_CUSTOM_ACTION.getEStructuralFeature("name"), a.trim());
+            o.eSet(HEALTH_CUSTOM_ACTION.getEStructuralFeature("type"), "non-Java action");
+            actions.add(a.trim(), o);
+        }
         Context node = contexts.get(root.uri + "/nodes/" + cell.serverNode());
         if (node != null && !contexts.containsKey(node.uri + "/servers/" + cell.serverName())) {
             add(node, node.uri + "/servers/" + cell.serverName(), cell.serverName());
@@ -68,6 +81,7 @@ public final class ConfigRepository {
     private Context add(Context parent, String uri, String name) {
         Context c = new Context(parent, uri, name);
         contexts.put(uri, c);
+        if (parent != null) parent.children.add(c);
         return c;
     }
 
@@ -83,6 +97,10 @@ public final class ConfigRepository {
         return new WorkSpace() {
             public String getUserName() {
                 return userName;
+            }
+
+            public RepositoryContext getRootContext() {
+                return cellContext();
             }
 
             public RepositoryContext findContext(String path) throws WorkSpaceException {
@@ -111,6 +129,7 @@ public final class ConfigRepository {
         private final String uri;
         private final String name;
         private final ResourceSet resources = new ResourceSetImpl();
+        private final java.util.List<Context> children = new java.util.ArrayList<>();
 
         Context(Context parent, String uri, String name) {
             this.parent = parent;
@@ -138,6 +157,10 @@ public final class ConfigRepository {
 
         public ResourceSet getResourceSet() {
             return resources;
+        }
+
+        public java.util.Collection getChildren() {
+            return children;
         }
     }
 

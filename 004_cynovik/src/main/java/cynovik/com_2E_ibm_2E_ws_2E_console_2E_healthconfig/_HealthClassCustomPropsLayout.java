@@ -3,6 +3,18 @@ import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
+import java.util.HashMap;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
+import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.html.OptionTag;
+import org.apache.struts.taglib.tiles.PutTag;
+import org.apache.struts.taglib.html.OptionsTag;
 
 /**
  * Writes the custom-properties layout of the health class console page. The static char arrays are
@@ -417,5 +429,3391 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
      */
     public boolean isDebugClassFile() {
         return _jspx_isDebugClassFile;
+    }
+
+
+	/**
+	 * Takes one handler per tag kind from the request-scoped pool and indexes it by a local name.
+	 * Every later tag of the same kind reuses that one instance: all tiles:put calls use
+	 * "_jspx_th_tiles_put_0", all bean:message calls use "_jspx_th_bean_message_0", and both
+	 * option tags use "_jspx_th_html_option_0". Tags of one kind must therefore run one after
+	 * another, never nested inside each other.
+	 */
+	private HashMap initTaglibLookup(HttpServletRequest request) {
+		HashMap lookup = new HashMap();
+		Object handler;
+		handler = (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag");
+		lookup.put("_jspx_th_tiles_useAttribute_0", handler);
+		handler = (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag");
+		lookup.put("_jspx_th_tiles_insert_0", handler);
+		handler = (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag");
+		lookup.put("_jspx_th_tiles_put_0", handler);
+		handler = (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag");
+		lookup.put("_jspx_th_bean_message_0", handler);
+		handler = (org.apache.struts.taglib.html.FormTag)getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000", "org.apache.struts.taglib.html.FormTag");
+		lookup.put("_jspx_th_html_form_0", handler);
+		handler = (org.apache.struts.taglib.html.HiddenTag)getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_1466602845", "org.apache.struts.taglib.html.HiddenTag");
+		lookup.put("_jspx_th_html_hidden_0", handler);
+		handler = (org.apache.struts.taglib.logic.IterateTag)getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413", "org.apache.struts.taglib.logic.IterateTag");
+		lookup.put("_jspx_th_logic_iterate_0", handler);
+		handler = (org.apache.struts.taglib.html.HiddenTag)getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_-2090002278", "org.apache.struts.taglib.html.HiddenTag");
+		lookup.put("_jspx_th_html_hidden_1", handler);
+		handler = (org.apache.struts.taglib.html.TextTag)getTagHandler(request, "org.apache.struts.taglib.html.TextTag_299215776", "org.apache.struts.taglib.html.TextTag");
+		lookup.put("_jspx_th_html_text_0", handler);
+		handler = (org.apache.struts.taglib.html.SelectTag)getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962", "org.apache.struts.taglib.html.SelectTag");
+		lookup.put("_jspx_th_html_select_0", handler);
+		handler = (org.apache.struts.taglib.html.OptionTag)getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag");
+		lookup.put("_jspx_th_html_option_0", handler);
+		// This suffix also appears on the HiddenTag key above. The class-name prefix still keeps
+		// the two pool keys distinct, so the RadioTag and the HiddenTag are not confused.
+		handler = (org.apache.struts.taglib.html.RadioTag)getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-2090002278", "org.apache.struts.taglib.html.RadioTag");
+		lookup.put("_jspx_th_html_radio_0", handler);
+		handler = (org.apache.struts.taglib.html.SelectTag)getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-1005437927", "org.apache.struts.taglib.html.SelectTag");
+		lookup.put("_jspx_th_html_select_1", handler);
+		handler = (org.apache.struts.taglib.html.OptionsTag)getTagHandler(request, "org.apache.struts.taglib.html.OptionsTag_1062624458", "org.apache.struts.taglib.html.OptionsTag");
+		lookup.put("_jspx_th_html_options_0", handler);
+		handler = (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-233276937", "org.apache.struts.taglib.bean.MessageTag");
+		lookup.put("_jspx_th_bean_message_1", handler);
+		handler = (org.apache.struts.taglib.html.SelectTag)getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_1097690940", "org.apache.struts.taglib.html.SelectTag");
+		lookup.put("_jspx_th_html_select_2", handler);
+		handler = (org.apache.struts.taglib.html.OptionsTag)getTagHandler(request, "org.apache.struts.taglib.html.OptionsTag_-1593085907", "org.apache.struts.taglib.html.OptionsTag");
+		lookup.put("_jspx_th_html_options_1", handler);
+		handler = (org.apache.struts.taglib.html.ButtonTag)getTagHandler(request, "org.apache.struts.taglib.html.ButtonTag_-1337388668", "org.apache.struts.taglib.html.ButtonTag");
+		lookup.put("_jspx_th_html_button_0", handler);
+		return lookup;
+	}
+
+	/**
+	 * Returns every handler to the pool under the exact key it was taken from in initTaglibLookup.
+	 * Whenever a tag kind is added to or removed from one method, the other must change to match,
+	 * or that handler is not handed back.
+	 */
+	private void cleanupTaglibLookup(HttpServletRequest request, HashMap lookup) {
+		putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag)lookup.get("_jspx_th_tiles_useAttribute_0"));
+		putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag)lookup.get("_jspx_th_tiles_insert_0"));
+		putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0"));
+		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000", (org.apache.struts.taglib.html.FormTag)lookup.get("_jspx_th_html_form_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_1466602845", (org.apache.struts.taglib.html.HiddenTag)lookup.get("_jspx_th_html_hidden_0"));
+		putTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413", (org.apache.struts.taglib.logic.IterateTag)lookup.get("_jspx_th_logic_iterate_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_-2090002278", (org.apache.struts.taglib.html.HiddenTag)lookup.get("_jspx_th_html_hidden_1"));
+		putTagHandler(request, "org.apache.struts.taglib.html.TextTag_299215776", (org.apache.struts.taglib.html.TextTag)lookup.get("_jspx_th_html_text_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962", (org.apache.struts.taglib.html.SelectTag)lookup.get("_jspx_th_html_select_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", (org.apache.struts.taglib.html.OptionTag)lookup.get("_jspx_th_html_option_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-2090002278", (org.apache.struts.taglib.html.RadioTag)lookup.get("_jspx_th_html_radio_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-1005437927", (org.apache.struts.taglib.html.SelectTag)lookup.get("_jspx_th_html_select_1"));
+		putTagHandler(request, "org.apache.struts.taglib.html.OptionsTag_1062624458", (org.apache.struts.taglib.html.OptionsTag)lookup.get("_jspx_th_html_options_0"));
+		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-233276937", (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_1"));
+		putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_1097690940", (org.apache.struts.taglib.html.SelectTag)lookup.get("_jspx_th_html_select_2"));
+		putTagHandler(request, "org.apache.struts.taglib.html.OptionsTag_-1593085907", (org.apache.struts.taglib.html.OptionsTag)lookup.get("_jspx_th_html_options_1"));
+		putTagHandler(request, "org.apache.struts.taglib.html.ButtonTag_-1337388668", (org.apache.struts.taglib.html.ButtonTag)lookup.get("_jspx_th_html_button_0"));
+	}
+
+	/**
+	 * This is the top-level message tag, so its parent is null. It prints the localized
+	 * "config.general.properties" text.
+	 */
+	private boolean _jspx_meth_bean_message_0(HashMap lookup, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent(null);
+		_jspx_th_bean_message_0.setKey("config.general.properties");
+		_jspx_th_bean_message_0.doStartTag();
+		// The doStartTag result is ignored because this tag has no body to evaluate. Only the end
+		// result can stop the page.
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	/**
+	 * Writes a hidden form field bound to the "action" property of the enclosing tag.
+	 */
+	private boolean _jspx_meth_html_hidden_0(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag)lookup.get("_jspx_th_html_hidden_0");
+		_jspx_th_html_hidden_0.setPageContext(pageContext);
+		_jspx_th_html_hidden_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_html_hidden_0.setProperty("action");
+		_jspx_th_html_hidden_0.doStartTag();
+		if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	/**
+	 * Passes a "size" of 30 to the enclosing tag. Callers pick between put_0, put_1 (5) and the
+	 * other size puts, depending on the field they lay out.
+	 */
+	private boolean _jspx_meth_tiles_put_0(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		// This is the same PutTag instance used by every other tiles:put method. Name and value
+		// are set on each call so that no attribute from the previous use carries over.
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0");
+		_jspx_th_tiles_put_0.setPageContext(pageContext);
+		_jspx_th_tiles_put_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_tiles_put_0.setName("size");
+		_jspx_th_tiles_put_0.setValue("30");
+		_jspx_th_tiles_put_0.doStartTag();
+		if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_tiles_put_1(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0");
+		_jspx_th_tiles_put_0.setPageContext(pageContext);
+		_jspx_th_tiles_put_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_tiles_put_0.setName("size");
+		_jspx_th_tiles_put_0.setValue("5");
+		_jspx_th_tiles_put_0.doStartTag();
+		if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_tiles_put_2(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0");
+		_jspx_th_tiles_put_0.setPageContext(pageContext);
+		_jspx_th_tiles_put_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_tiles_put_0.setName("size");
+		_jspx_th_tiles_put_0.setValue("30");
+		_jspx_th_tiles_put_0.doStartTag();
+		if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_tiles_put_3(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0");
+		_jspx_th_tiles_put_0.setPageContext(pageContext);
+		_jspx_th_tiles_put_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_tiles_put_0.setName("units");
+		// The empty value is set on purpose. Leaving it unset would keep the "5" or "30" that the
+		// earlier put stored on this shared instance.
+		_jspx_th_tiles_put_0.setValue("");
+		_jspx_th_tiles_put_0.doStartTag();
+		if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_tiles_put_4(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0");
+		_jspx_th_tiles_put_0.setPageContext(pageContext);
+		_jspx_th_tiles_put_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_tiles_put_0.setName("onChange");
+		// The empty handler is stored explicitly, for the same reason. Compare put_7, which
+		// supplies "myOnChange()" for a later field.
+		_jspx_th_tiles_put_0.setValue("");
+		_jspx_th_tiles_put_0.doStartTag();
+		if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_tiles_put_5(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0");
+		_jspx_th_tiles_put_0.setPageContext(pageContext);
+		_jspx_th_tiles_put_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_tiles_put_0.setName("size");
+		_jspx_th_tiles_put_0.setValue("30");
+		_jspx_th_tiles_put_0.doStartTag();
+		if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_tiles_put_6(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0");
+		_jspx_th_tiles_put_0.setPageContext(pageContext);
+		_jspx_th_tiles_put_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_tiles_put_0.setName("units");
+		_jspx_th_tiles_put_0.setValue("");
+		_jspx_th_tiles_put_0.doStartTag();
+		if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	/**
+	 * Attaches the "myOnChange()" script as the onChange attribute. It is the only put shown that
+	 * supplies a non-empty handler.
+	 */
+	private boolean _jspx_meth_tiles_put_7(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0");
+		_jspx_th_tiles_put_0.setPageContext(pageContext);
+		_jspx_th_tiles_put_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_tiles_put_0.setName("onChange");
+		_jspx_th_tiles_put_0.setValue("myOnChange()");
+		_jspx_th_tiles_put_0.doStartTag();
+		if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_1(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		// This is the shared MessageTag instance. The key below replaces the one used by the
+		// previous message. The parent is the enclosing tag, so the text is written wherever that
+		// tag's output currently goes.
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.healthcondition.description");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_2(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.type");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_3(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.age.healthcondition.description");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_4(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.age.healthcondition.description");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_5(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.conditionproperties");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_6(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.wizard.age.description");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_7(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("information.required");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_8(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.age");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_9(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("UNITS_DAYS");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	/**
+	 * Renders one select option whose submitted value is "UNITS_DAYS". Its visible label is the
+	 * localized text of the same key, written by the nested bean:message_9.
+	 */
+	private boolean _jspx_meth_html_option_0(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)lookup.get("_jspx_th_html_option_0");
+		_jspx_th_html_option_0.setPageContext(pageContext);
+		_jspx_th_html_option_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_html_option_0.setValue("UNITS_DAYS");
+		// The start result decides how the body is handled. SKIP_BODY skips it. EVAL_BODY_INCLUDE
+		// writes it straight to the current writer. Any other value buffers it so the tag can read
+		// its own body.
+		int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+		if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+				// Buffering swaps the page writer for a BodyContent. The popBody below must run on
+				// every normal exit, or later output lands in this buffer instead of the response.
+				out = pageContext.pushBody();
+				_jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+				_jspx_th_html_option_0.doInitBody();
+			}
+			do {
+				// The nested message is given the option tag as its parent and runs while the
+				// buffer is pushed. Its text therefore becomes the option's body, not page output.
+				if (_jspx_meth_bean_message_9(lookup, _jspx_th_html_option_0, pageContext)) 
+					return true;
+				// The body is repeated only while doAfterBody asks for EVAL_BODY_AGAIN. Any other
+				// result ends the loop.
+				int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+				// The writer is read again because the tag may have changed which writer is
+				// current.
+				out = pageContext.getOut();
+				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+					break;
+			} while (true);
+			// Only the buffered path pushed a body, so only that path pops it. Popping on the
+			// include path would remove a writer this method does not own.
+			if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+		}
+		if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_10(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("UNITS_HOURS");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	/**
+	 * This is the same flow as html_option_0, but with the value "UNITS_HOURS" and its label from
+	 * bean:message_10.
+	 */
+	private boolean _jspx_meth_html_option_1(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// This reuses the option handler from html_option_0. Its value is reset below before the
+		// tag starts, so the earlier "UNITS_DAYS" value is not carried over.
+		org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)lookup.get("_jspx_th_html_option_0");
+		_jspx_th_html_option_0.setPageContext(pageContext);
+		_jspx_th_html_option_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_html_option_0.setValue("UNITS_HOURS");
+		int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+		if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+				_jspx_th_html_option_0.doInitBody();
+			}
+			do {
+				if (_jspx_meth_bean_message_10(lookup, _jspx_th_html_option_0, pageContext)) 
+					return true;
+				int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+				out = pageContext.getOut();
+				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+					break;
+			} while (true);
+			if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+		}
+		if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_11(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.monitorreaction.description");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_12(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.monitorreaction");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_13(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.wizard.reactionMode.description");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_14(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		_jspx_th_bean_message_0.setKey("healthclass.reactionMode");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_message_15(HashMap lookup, javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) throws Throwable {
+		pageContext.getOut();
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0.setPageContext(pageContext);
+		_jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_parent);
+		// The message key is the same constant used as an option value. The displayed label comes
+		// from the resource bundle entry of that key.
+		_jspx_th_bean_message_0.setKey("REACTION_MODE_SUPERVISED");
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+			return true;
+		return false;
+	}
+
+  /**
+   * Renders the option whose submitted value is REACTION_MODE_SUPERVISED.
+   * _jspx_meth_bean_message_15 supplies its label. The value and the message key are separate
+   * strings, so renaming one does not change the other.
+   */
+  private boolean _jspx_meth_html_option_2(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    // This reuses the option handler under the same name as the other option methods, so only the
+    // properties set below are reset for this use. A property set on the shared instance elsewhere
+    // and not set here keeps its last value. A missing key gives a NullPointerException on the
+    // next line, and a handler of another type gives a ClassCastException here.
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)_jspx_pageContext.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_html_option_0.setValue( "REACTION_MODE_SUPERVISED" );
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      // SKIP_BODY skips this whole block. EVAL_BODY_INCLUDE writes the body straight to the
+      // current writer. Any other result buffers the body: pushBody swaps in a BodyContent, and
+      // the handler gets it before doInitBody so the body text can reach the tag.
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        // Reassigning out is what sends the body writes below into the buffer and not onto the
+        // enclosing writer.
+        out = _jspx_page_context.pushBody();
+        _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        // The two fixed char arrays wrap the option label text. final only fixes the array
+        // reference, so the shared contents must not be changed at run time.
+        out.write(_jsp_string44);
+        // The nested message is passed this option as its parent, so it writes into this option's
+        // body. Its SKIP_PAGE result is passed up without popping the pushed body.
+        if (_jspx_meth_bean_message_15(_jspx_pageContext, _jspx_th_html_option_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string49);
+        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+        // EVAL_BODY_BUFFERED and IterationTag.EVAL_BODY_AGAIN are both 2 in the JSP API, so this
+        // test means "evaluate the body again". Any other result, usually SKIP_BODY (0), ends the
+        // loop after one pass.
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+      } while (true);
+      // popBody must run before doEndTag, and only when pushBody ran. Otherwise anything the tag
+      // writes at its end lands in its own buffer, and the writer stack is left one level too deep
+      // for the rest of the page.
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    // doEndTag runs whether or not the body was evaluated. Its result alone decides whether the
+    // rest of the page is rendered.
+    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Writes the text for key REACTION_MODE_AUTOMATIC as the body of _jspx_meth_html_option_3. It
+   * has no body, so doStartTag does the writing and only the doEndTag result matters to the
+   * caller. In Struts a key missing from the bundle makes doStartTag throw a JspException; it does
+   * not print an empty string.
+   */
+  private boolean _jspx_meth_bean_message_16(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "REACTION_MODE_AUTOMATIC" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Same steps as _jspx_meth_html_option_2, with the value REACTION_MODE_AUTOMATIC and the label
+   * from _jspx_meth_bean_message_16.
+   */
+  private boolean _jspx_meth_html_option_3(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)_jspx_pageContext.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_html_option_0.setValue( "REACTION_MODE_AUTOMATIC" );
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        out.write(_jsp_string44);
+        if (_jspx_meth_bean_message_16(_jspx_pageContext, _jspx_th_html_option_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string49);
+        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+      } while (true);
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Adds the attribute callerType with the value "detail" to the enclosing Tiles container. PutTag
+   * finds that container through its parent chain, so the parent passed in must be inside it, and
+   * setParent must run before doStartTag.
+   */
+  private boolean _jspx_meth_tiles_put_8(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_pageContext.get("_jspx_th_tiles_put_0");
+    _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    // The name and value are both set on each call because the shared put handler may still hold
+    // values from an earlier put.
+    _jspx_th_tiles_put_0.setName( "callerType" );
+    _jspx_th_tiles_put_0.setValue( "detail" );
+    int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
+    if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * _jspx_meth_bean_message_18 writes the same key, so the same text appears in two places on the
+   * page.
+   */
+  private boolean _jspx_meth_bean_message_17(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.workload.healthcondition.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_18(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.workload.healthcondition.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * The key healthclass.conditionproperties is also written by _jspx_meth_bean_message_33, once
+   * for each condition section.
+   */
+  private boolean _jspx_meth_bean_message_19(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.conditionproperties" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_20(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.wizard.requests.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * information.required is written by _jspx_meth_bean_message_21, _35 and _39, one for each
+   * section that has required fields.
+   */
+  private boolean _jspx_meth_bean_message_21(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "information.required" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_22(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.requests" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * _jspx_meth_bean_message_23 to _26 are repeated by _43 to _46 with the same keys, so the
+   * reaction mode block appears twice. Text changes belong in the bundle, not here.
+   */
+  private boolean _jspx_meth_bean_message_23(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.monitorreaction.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_24(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.monitorreaction" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_25(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.wizard.reactionMode.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_26(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.reactionMode" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Label for _jspx_meth_html_option_4. Only that option calls it.
+   */
+  private boolean _jspx_meth_bean_message_27(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "REACTION_MODE_SUPERVISED" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Repeats _jspx_meth_html_option_2 with the same value but a separate label method
+   * (_jspx_meth_bean_message_27), so each of the two reaction mode lists can be changed alone.
+   */
+  private boolean _jspx_meth_html_option_4(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)_jspx_pageContext.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_html_option_0.setValue( "REACTION_MODE_SUPERVISED" );
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        out.write(_jsp_string44);
+        // A true result skips popBody and doEndTag and goes straight back up the call chain.
+        if (_jspx_meth_bean_message_27(_jspx_pageContext, _jspx_th_html_option_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string49);
+        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+      } while (true);
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Label for _jspx_meth_html_option_5.
+   */
+  private boolean _jspx_meth_bean_message_28(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "REACTION_MODE_AUTOMATIC" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Repeats _jspx_meth_html_option_3 for the second reaction mode list, with the label from
+   * _jspx_meth_bean_message_28.
+   */
+  private boolean _jspx_meth_html_option_5(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)_jspx_pageContext.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_html_option_0.setValue( "REACTION_MODE_AUTOMATIC" );
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        out.write(_jsp_string44);
+        if (_jspx_meth_bean_message_28(_jspx_pageContext, _jspx_th_html_option_0, _jspx_page_context))
+          return true;
+        out.write(_jsp_string49);
+        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+      } while (true);
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Same put as _jspx_meth_tiles_put_8, for a different enclosing container. Both reuse the one
+   * handler stored under _jspx_th_tiles_put_0.
+   */
+  private boolean _jspx_meth_tiles_put_9(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_pageContext.get("_jspx_th_tiles_put_0");
+    _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_tiles_put_0.setName( "callerType" );
+    _jspx_th_tiles_put_0.setValue( "detail" );
+    int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
+    if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * _jspx_meth_bean_message_32 writes the same key, so the two places show the same text.
+   */
+  private boolean _jspx_meth_bean_message_29(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.memory.healthcondition.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_30(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "error.msg.information" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Writes a bundle text by key only. This page passes no arguments to fill in.
+   */
+  private boolean _jspx_meth_bean_message_31(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.memory.memoryleak.recommended.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_32(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.memory.healthcondition.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_33(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.conditionproperties" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_34(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.wizard.memory.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_35(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "information.required" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_36(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.memory" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * percent.sign comes from the bundle, so a locale can change its symbol or its placement.
+   */
+  private boolean _jspx_meth_bean_message_37(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "percent.sign" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_38(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.wizard.timeoverthreshold.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_39(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "information.required" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_40(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.timeoverthreshold" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Label for _jspx_meth_html_option_6. The option value and this key are both UNITS_MINUTES.
+   */
+  private boolean _jspx_meth_bean_message_41(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "UNITS_MINUTES" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders the UNITS_MINUTES option. Unlike the reaction mode options, no fixed text is written
+   * around the label, so the body is just the message text.
+   */
+  private boolean _jspx_meth_html_option_6(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)_jspx_pageContext.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_html_option_0.setValue( "UNITS_MINUTES" );
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        // The pushed BodyContent goes straight to the handler without being stored in out. The
+        // label below is written by the nested message tag through its own page context, not
+        // through this method's out.
+        _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        // The message is passed this option as its parent, so it writes inside this option's body.
+        if (_jspx_meth_bean_message_41(_jspx_pageContext, _jspx_th_html_option_0, _jspx_page_context))
+          return true;
+        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+      } while (true);
+      // The pop runs only when pushBody ran above, so the writer stack stays balanced on the
+      // normal path.
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Label for _jspx_meth_html_option_7. The option value and this key are both UNITS_SECONDS.
+   */
+  private boolean _jspx_meth_bean_message_42(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "UNITS_SECONDS" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders the UNITS_SECONDS option with the same steps as _jspx_meth_html_option_6. Only the
+   * value and the label method differ.
+   */
+  private boolean _jspx_meth_html_option_7(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)_jspx_pageContext.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_html_option_0.setValue( "UNITS_SECONDS" );
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_message_42(_jspx_pageContext, _jspx_th_html_option_0, _jspx_page_context))
+          return true;
+        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+      } while (true);
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    // Reached after the buffered body is popped. The option tag's end output goes to the enclosing
+    // writer.
+    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_bean_message_23. The reaction mode description is written once for each
+   * block.
+   */
+  private boolean _jspx_meth_bean_message_43(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.monitorreaction.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_message_44(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.monitorreaction" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_bean_message_25, for the second reaction mode block.
+   */
+  private boolean _jspx_meth_bean_message_45(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.wizard.reactionMode.description" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_bean_message_26. This labels the second reaction mode list, whose
+   * options come from _jspx_meth_html_option_4 and _5.
+   */
+  private boolean _jspx_meth_bean_message_46(java.util.HashMap _jspx_pageContext, javax.servlet.jsp.tagext.JspTag _jspx_tagPar, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_pageContext.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_tagPar);
+    _jspx_th_bean_message_0.setKey( "healthclass.reactionMode" );
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * This is the label for the supervised reaction mode option. It is called from
+   * _jspx_meth_html_option_8 with that option as parent.
+   */
+  private boolean _jspx_meth_bean_message_47(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    // Every message method pulls the same handler instance under this key. Each call must set the
+    // page context, parent and key again, or the previous key's text would print. If the map has
+    // no entry for the key, the next line throws NullPointerException.
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    // The parent must implement Tag. A JspTag that does not would fail this cast with
+    // ClassCastException.
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("REACTION_MODE_SUPERVISED");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    // The message tag has no body and writes its text during doStartTag. That is why the start
+    // result is not branched on here, and only SKIP_PAGE from doEndTag changes the return value.
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This option submits REACTION_MODE_SUPERVISED. The nested message uses the same string as its
+   * resource key, so the value and the label key must be renamed together.
+   */
+  private boolean _jspx_meth_html_option_8(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_tags.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(pageContext);
+    _jspx_th_html_option_0.setParent((Tag) _jspx_thisTag);
+    // The enclosing select compares this value with the form's current value to decide whether the
+    // option is marked selected.
+    _jspx_th_html_option_0.setValue("REACTION_MODE_SUPERVISED");
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    // On SKIP_BODY, the label text and the push and pop are all skipped, and control goes straight
+    // to doEndTag.
+    if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
+        // This runs only for EVAL_BODY_BUFFERED. From here on, out points at a fresh BodyContent,
+        // so the label text written in the loop goes to the option tag instead of straight to the
+        // response.
+        out = pageContext.pushBody();
+        _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        out.write(_jsp_string44);
+        // A true result means the nested message returned SKIP_PAGE. It is passed straight up so
+        // every caller above stops rendering the rest of the page.
+        if (_jspx_meth_bean_message_47(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
+        out.write(_jsp_string49);
+        // The literal 2 is IterationTag.EVAL_BODY_AGAIN. Only that result repeats the body. Any
+        // other value, including SKIP_BODY, ends the loop after one pass.
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+          break;
+      }while (true);
+      // This uses the same test as the push, so each pushBody is matched by exactly one popBody.
+      // That way out is back on the enclosing writer before doEndTag writes the finished option.
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    // SKIP_PAGE from the option's end is reported to the caller as true. Any other result lets the
+    // page go on.
+    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the label for the automatic reaction mode option. It is called from
+   * _jspx_meth_html_option_9.
+   */
+  private boolean _jspx_meth_bean_message_48(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("REACTION_MODE_AUTOMATIC");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This has the same shape as _jspx_meth_html_option_8, but for REACTION_MODE_AUTOMATIC. Both
+   * write the same strings around the label, so the two options render alike.
+   */
+  private boolean _jspx_meth_html_option_9(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_tags.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(pageContext);
+    _jspx_th_html_option_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_html_option_0.setValue("REACTION_MODE_AUTOMATIC");
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        out.write(_jsp_string44);
+        if (_jspx_meth_bean_message_48(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
+        out.write(_jsp_string49);
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+          break;
+      }while (true);
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This passes callerType with the value "detail" to the enclosing tiles tag.
+   * _jspx_meth_tiles_put_11 makes the same put, so a change to the caller type usually belongs in
+   * both.
+   */
+  private boolean _jspx_meth_tiles_put_10(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    // The option and message helpers also take their handler from the shared map, under the keys
+    // _jspx_th_html_option_0 and _jspx_th_bean_message_0. Each reuse overwrites the state from the
+    // previous call, so the setters below must all run every time.
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tags.get("_jspx_th_tiles_put_0");
+    _jspx_th_tiles_put_0.setPageContext(pageContext);
+    _jspx_th_tiles_put_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_tiles_put_0.setName("callerType");
+    _jspx_th_tiles_put_0.setValue("detail");
+    // The put has no body, so only the end result is checked.
+    int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * The key here is identical to the one in _jspx_meth_bean_message_50. The response condition
+   * description appears in two places and both change if the resource text changes.
+   */
+  private boolean _jspx_meth_bean_message_49(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.response.healthcondition.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the second print of the response condition description, using the same key as
+   * _jspx_meth_bean_message_49.
+   */
+  private boolean _jspx_meth_bean_message_50(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.response.healthcondition.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the heading for the condition properties. _jspx_meth_bean_message_66 prints the same
+   * key for the stuck request condition.
+   */
+  private boolean _jspx_meth_bean_message_51(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.conditionproperties");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the description text shown with the response time field.
+   */
+  private boolean _jspx_meth_bean_message_52(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.wizard.responsetime.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the required-field marker for the response time input. _jspx_meth_bean_message_68
+   * prints the same key for the timeout percent input.
+   */
+  private boolean _jspx_meth_bean_message_53(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("information.required");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the label for the response time field. Its unit options follow in
+   * _jspx_meth_html_option_10 to 12.
+   */
+  private boolean _jspx_meth_bean_message_54(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.responsetime");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the label text for the minutes unit option, called from _jspx_meth_html_option_10.
+   */
+  private boolean _jspx_meth_bean_message_55(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("UNITS_MINUTES");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * UNITS_MINUTES is both the submitted value and the message key of the nested label. Unlike the
+   * reaction mode options, no template text is written around the label.
+   */
+  private boolean _jspx_meth_html_option_10(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_tags.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(pageContext);
+    _jspx_th_html_option_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_html_option_0.setValue("UNITS_MINUTES");
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_message_55(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+          break;
+      }while (true);
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the label text for the seconds unit option, called from _jspx_meth_html_option_11.
+   */
+  private boolean _jspx_meth_bean_message_56(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("UNITS_SECONDS");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This option submits UNITS_SECONDS, the same string its label uses as the resource key.
+   */
+  private boolean _jspx_meth_html_option_11(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_tags.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(pageContext);
+    _jspx_th_html_option_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_html_option_0.setValue("UNITS_SECONDS");
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_message_56(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+          break;
+      }while (true);
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the label text for the milliseconds unit option, called from
+   * _jspx_meth_html_option_12.
+   */
+  private boolean _jspx_meth_bean_message_57(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("UNITS_MILLISECONDS");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This option submits UNITS_MILLISECONDS, the same string its label uses as the resource key.
+   */
+  private boolean _jspx_meth_html_option_12(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_tags.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(pageContext);
+    _jspx_th_html_option_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_html_option_0.setValue("UNITS_MILLISECONDS");
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_message_57(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+          break;
+      }while (true);
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the description for the monitor reaction. _jspx_meth_bean_message_71 prints the same
+   * key in the stuck request part.
+   */
+  private boolean _jspx_meth_bean_message_58(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.monitorreaction.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the label for the monitor reaction. _jspx_meth_bean_message_72 repeats the key.
+   */
+  private boolean _jspx_meth_bean_message_59(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.monitorreaction");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the description of the reaction mode choice. _jspx_meth_bean_message_73 repeats the
+   * key.
+   */
+  private boolean _jspx_meth_bean_message_60(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.wizard.reactionMode.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the label for the reaction mode select. _jspx_meth_bean_message_74 repeats the key.
+   */
+  private boolean _jspx_meth_bean_message_61(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.reactionMode");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the supervised label for the second reaction mode select, called from
+   * _jspx_meth_html_option_13.
+   */
+  private boolean _jspx_meth_bean_message_62(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("REACTION_MODE_SUPERVISED");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This has the same value and surrounding strings as _jspx_meth_html_option_8, but it belongs to
+   * the second reaction mode select. The two selects offer the same choices only as long as both
+   * are kept in step.
+   */
+  private boolean _jspx_meth_html_option_13(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_tags.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(pageContext);
+    _jspx_th_html_option_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_html_option_0.setValue("REACTION_MODE_SUPERVISED");
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        out.write(_jsp_string44);
+        if (_jspx_meth_bean_message_62(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
+        out.write(_jsp_string49);
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+          break;
+      }while (true);
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the automatic label for the second reaction mode select, called from
+   * _jspx_meth_html_option_14.
+   */
+  private boolean _jspx_meth_bean_message_63(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("REACTION_MODE_AUTOMATIC");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This mirrors _jspx_meth_html_option_9 for the second reaction mode select. The value
+   * REACTION_MODE_AUTOMATIC is also the key of its label.
+   */
+  private boolean _jspx_meth_html_option_14(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_tags.get("_jspx_th_html_option_0");
+    _jspx_th_html_option_0.setPageContext(pageContext);
+    _jspx_th_html_option_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_html_option_0.setValue("REACTION_MODE_AUTOMATIC");
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
+      }
+      do {
+        out.write(_jsp_string44);
+        if (_jspx_meth_bean_message_63(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
+        out.write(_jsp_string49);
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+          break;
+      }while (true);
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This makes the same callerType put as _jspx_meth_tiles_put_10, for the second tiles insert on
+   * the page.
+   */
+  private boolean _jspx_meth_tiles_put_11(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tags.get("_jspx_th_tiles_put_0");
+    _jspx_th_tiles_put_0.setPageContext(pageContext);
+    _jspx_th_tiles_put_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_tiles_put_0.setName("callerType");
+    _jspx_th_tiles_put_0.setValue("detail");
+    int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the stuck request condition description. The key is identical to the one in
+   * _jspx_meth_bean_message_65, so both places show the same text.
+   */
+  private boolean _jspx_meth_bean_message_64(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.stuckrequest.healthcondition.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the second print of the stuck request condition description, using the same key as
+   * _jspx_meth_bean_message_64.
+   */
+  private boolean _jspx_meth_bean_message_65(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.stuckrequest.healthcondition.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This heading uses the same key as _jspx_meth_bean_message_51, so the response time and stuck
+   * request sections share their title text.
+   */
+  private boolean _jspx_meth_bean_message_66(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.conditionproperties");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the description text shown with the timeout percent field.
+   */
+  private boolean _jspx_meth_bean_message_67(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.wizard.timeoutpercent.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the required-field marker for the timeout percent input, using the same key as
+   * _jspx_meth_bean_message_53.
+   */
+  private boolean _jspx_meth_bean_message_68(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("information.required");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the label for the timeout percent field.
+   */
+  private boolean _jspx_meth_bean_message_69(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.timeoutpercent");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the percent sign printed after the timeout percent input. It comes from the resource
+   * key, so a locale can change the symbol or its spacing.
+   */
+  private boolean _jspx_meth_bean_message_70(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("percent.sign");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the monitor reaction description for the stuck request part, using the same key as
+   * _jspx_meth_bean_message_58.
+   */
+  private boolean _jspx_meth_bean_message_71(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.monitorreaction.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the monitor reaction label for the stuck request part, using the same key as
+   * _jspx_meth_bean_message_59.
+   */
+  private boolean _jspx_meth_bean_message_72(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.monitorreaction");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the reaction mode description for the stuck request part, using the same key as
+   * _jspx_meth_bean_message_60.
+   */
+  private boolean _jspx_meth_bean_message_73(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.wizard.reactionMode.description");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is the reaction mode label for the stuck request part, using the same key as
+   * _jspx_meth_bean_message_61.
+   */
+  private boolean _jspx_meth_bean_message_74(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("healthclass.reactionMode");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * This is another label under the key REACTION_MODE_SUPERVISED. The key must stay equal to the
+   * value of the option it labels, as in _jspx_meth_html_option_8 and _jspx_meth_html_option_13.
+   */
+  private boolean _jspx_meth_bean_message_75(HashMap _jspx_tags, JspTag _jspx_thisTag, PageContext pageContext) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tags.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_thisTag);
+    _jspx_th_bean_message_0.setKey("REACTION_MODE_SUPERVISED");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      return true;
+    }
+    return false;
+  }
+
+    /**
+     * Emits the option whose value is REACTION_MODE_SUPERVISED, with its label taken from the
+     * nested message. Precondition: map holds an OptionTag under "_jspx_th_html_option_0". A
+     * missing entry fails with NullPointerException at the first setter, and an entry of another
+     * type fails with ClassCastException.
+     */
+    private boolean _jspx_meth_html_option_15(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        // The same handler instance is shared by every option method in this class. Page context,
+        // parent and value are therefore set again on each call, and any property not set here
+        // keeps whatever the handler last held.
+        OptionTag _jspx_th_html_option_0 = (OptionTag) map.get("_jspx_th_html_option_0");
+        // Page context and parent must be set before any attribute setter and before doStartTag,
+        // as the tag contract requires.
+        _jspx_th_html_option_0.setPageContext(pageContext);
+        _jspx_th_html_option_0.setParent((Tag) tag);
+        _jspx_th_html_option_0.setValue("REACTION_MODE_SUPERVISED");
+        int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+        // With SKIP_BODY the option has no body, so neither the buffer nor the loop runs, but
+        // doEndTag below still does.
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+            // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE is taken as a request to
+            // buffer. The body then goes into a BodyContent the option tag reads, instead of
+            // straight to the page.
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+                _jspx_th_html_option_0.doInitBody();
+            }
+            // The body is written at least once and repeated only while doAfterBody returns
+            // EVAL_BODY_AGAIN.
+            do {
+                out.write(_jsp_string44);
+                // A true result from the nested message means the page is being skipped. Return at
+                // once without writing the closing text or ending this tag, so callers stop too.
+                if (_jspx_meth_bean_message_75(map, _jspx_th_html_option_0, pageContext)) return true;
+                out.write(_jsp_string49);
+                int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+            } while (true);
+            // This must test exactly the condition used before pushBody, so that every pushed
+            // buffer is popped and the writer stack behind out stays balanced.
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+        }
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Writes the text for key REACTION_MODE_AUTOMATIC as the label of the automatic option. Uses
+     * the shared MessageTag under "_jspx_th_bean_message_0", whose key is replaced on every call,
+     * so calls in any order each show their own key.
+     */
+    private boolean _jspx_meth_bean_message_76(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("REACTION_MODE_AUTOMATIC");
+        // The doStartTag result is not checked because this tag is given no body; only the
+        // doEndTag result can change the flow.
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Same steps as _jspx_meth_html_option_15 but for REACTION_MODE_AUTOMATIC. The option value
+     * and the message key that labels it are the same string.
+     */
+    private boolean _jspx_meth_html_option_16(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OptionTag _jspx_th_html_option_0 = (OptionTag) map.get("_jspx_th_html_option_0");
+        _jspx_th_html_option_0.setPageContext(pageContext);
+        _jspx_th_html_option_0.setParent((Tag) tag);
+        _jspx_th_html_option_0.setValue("REACTION_MODE_AUTOMATIC");
+        int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+                _jspx_th_html_option_0.doInitBody();
+            }
+            do {
+                out.write(_jsp_string44);
+                if (_jspx_meth_bean_message_76(map, _jspx_th_html_option_0, pageContext)) return true;
+                out.write(_jsp_string49);
+                int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+            } while (true);
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+        }
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Puts callerType = "detail" through the shared PutTag under "_jspx_th_tiles_put_0", with the
+     * tag passed in as its parent. As with the other handlers, name and value are set again on
+     * each call because the instance is reused.
+     */
+    private boolean _jspx_meth_tiles_put_12(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) tag);
+        _jspx_th_tiles_put_0.setName("callerType");
+        _jspx_th_tiles_put_0.setValue("detail");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_77(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.stormdrain.healthcondition.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Uses the same key as _jspx_meth_bean_message_77, so the same text appears once for each
+     * place this method is called from.
+     */
+    private boolean _jspx_meth_bean_message_78(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.stormdrain.healthcondition.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_79(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.conditionproperties");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_80(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.stormdrain.detection.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_81(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.detectionlevel");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_82(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.stormdrain.normallevel");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_83(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.stormdrain.conservativelevel");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_84(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.monitorreaction.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_85(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.monitorreaction");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_86(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.wizard.reactionMode.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_87(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.reactionMode");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_88(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("REACTION_MODE_SUPERVISED");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Second supervised option, with the same steps as _jspx_meth_html_option_15 but labelled by
+     * _jspx_meth_bean_message_88. Because the handler is shared, this call overwrites the value
+     * left by earlier option methods.
+     */
+    private boolean _jspx_meth_html_option_17(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OptionTag _jspx_th_html_option_0 = (OptionTag) map.get("_jspx_th_html_option_0");
+        _jspx_th_html_option_0.setPageContext(pageContext);
+        _jspx_th_html_option_0.setParent((Tag) tag);
+        _jspx_th_html_option_0.setValue("REACTION_MODE_SUPERVISED");
+        int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+                _jspx_th_html_option_0.doInitBody();
+            }
+            do {
+                out.write(_jsp_string44);
+                if (_jspx_meth_bean_message_88(map, _jspx_th_html_option_0, pageContext)) return true;
+                out.write(_jsp_string49);
+                int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+            } while (true);
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+        }
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_89(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("REACTION_MODE_AUTOMATIC");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Second automatic option, labelled by _jspx_meth_bean_message_89. The value string must stay
+     * identical to the message key for the label to match the submitted value.
+     */
+    private boolean _jspx_meth_html_option_18(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OptionTag _jspx_th_html_option_0 = (OptionTag) map.get("_jspx_th_html_option_0");
+        _jspx_th_html_option_0.setPageContext(pageContext);
+        _jspx_th_html_option_0.setParent((Tag) tag);
+        _jspx_th_html_option_0.setValue("REACTION_MODE_AUTOMATIC");
+        int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+                _jspx_th_html_option_0.doInitBody();
+            }
+            do {
+                out.write(_jsp_string44);
+                if (_jspx_meth_bean_message_89(map, _jspx_th_html_option_0, pageContext)) return true;
+                out.write(_jsp_string49);
+                int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+            } while (true);
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+        }
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Same put as _jspx_meth_tiles_put_12; callerType is again "detail".
+     */
+    private boolean _jspx_meth_tiles_put_13(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) tag);
+        _jspx_th_tiles_put_0.setName("callerType");
+        _jspx_th_tiles_put_0.setValue("detail");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Start of the memory leak messages, which follow the same order as the storm drain ones
+     * above: condition description, condition properties, detection description, then detection
+     * levels.
+     */
+    private boolean _jspx_meth_bean_message_90(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.memoryleak.healthcondition.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_91(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        // A shared key rather than one under healthclass, so changing its text affects every page
+        // that uses it.
+        _jspx_th_bean_message_0.setKey("error.msg.information");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_92(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.memory.memoryleak.recommended.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_93(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.memoryleak.healthcondition.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_94(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.conditionproperties");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_95(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.memoryleak.detection.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_96(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.detectionlevel");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_97(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        // This group has an aggressive level in addition to normal and conservative, unlike the
+        // storm drain group.
+        _jspx_th_bean_message_0.setKey("healthclass.memoryleak.aggressivelevel");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_98(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.memoryleak.normallevel");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_99(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.memoryleak.conservativelevel");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_100(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.monitorreaction.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_101(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.monitorreaction");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_102(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.wizard.reactionMode.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_103(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("healthclass.reactionMode");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_104(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("REACTION_MODE_SUPERVISED");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Third supervised option, labelled by _jspx_meth_bean_message_104 and built like
+     * _jspx_meth_html_option_15.
+     */
+    private boolean _jspx_meth_html_option_19(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OptionTag _jspx_th_html_option_0 = (OptionTag) map.get("_jspx_th_html_option_0");
+        _jspx_th_html_option_0.setPageContext(pageContext);
+        _jspx_th_html_option_0.setParent((Tag) tag);
+        _jspx_th_html_option_0.setValue("REACTION_MODE_SUPERVISED");
+        int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+                _jspx_th_html_option_0.doInitBody();
+            }
+            do {
+                out.write(_jsp_string44);
+                if (_jspx_meth_bean_message_104(map, _jspx_th_html_option_0, pageContext)) return true;
+                out.write(_jsp_string49);
+                int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+            } while (true);
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+        }
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_105(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) tag);
+        _jspx_th_bean_message_0.setKey("REACTION_MODE_AUTOMATIC");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    /**
+     * Third automatic option, labelled by _jspx_meth_bean_message_105. A true return from it stops
+     * the rest of the page.
+     */
+    private boolean _jspx_meth_html_option_20(HashMap map, JspTag tag, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OptionTag _jspx_th_html_option_0 = (OptionTag) map.get("_jspx_th_html_option_0");
+        _jspx_th_html_option_0.setPageContext(pageContext);
+        _jspx_th_html_option_0.setParent((Tag) tag);
+        _jspx_th_html_option_0.setValue("REACTION_MODE_AUTOMATIC");
+        int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+                _jspx_th_html_option_0.doInitBody();
+            }
+            do {
+                out.write(_jsp_string44);
+                if (_jspx_meth_bean_message_105(map, _jspx_th_html_option_0, pageContext)) return true;
+                out.write(_jsp_string49);
+                int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+            } while (true);
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+        }
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_14(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        // The writer is fetched but not kept. This method writes nothing itself; any output comes
+        // from the tag.
+        pageContext.getOut();
+        // Every tiles put method fetches the same instance under "_jspx_th_tiles_put_0", so put_14
+        // through put_31 share one object. Page context, parent, name and value are all set on
+        // each call because whatever the previous caller set is still on the tag. If the map has
+        // no entry for the key, get returns null and the next line throws NullPointerException.
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("callerType");
+        _jspx_th_tiles_put_0.setValue("detail");
+        // The result of doStartTag is discarded because no body is evaluated here. Only doEndTag
+        // decides the return value.
+        _jspx_th_tiles_put_0.doStartTag();
+        // True means SKIP_PAGE. The caller must stop emitting output and return at once.
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_106(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        // Every message method reuses the instance stored under "_jspx_th_bean_message_0". The key
+        // is set on each call so that no earlier caller's key is rendered.
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.customCondition.desc");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_15(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("label");
+        _jspx_th_tiles_put_0.setValue("healthclass.customCondition.run.reaction.label");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_16(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("desc");
+        _jspx_th_tiles_put_0.setValue("healthclass.customCondition.desc");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_17(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("hideValidate");
+        _jspx_th_tiles_put_0.setValue("true");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_18(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("hideRuleAction");
+        _jspx_th_tiles_put_0.setValue("true");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_19(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("rule");
+        _jspx_th_tiles_put_0.setValue("customExpression");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_20(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("rowindex");
+        // Setting the empty string overwrites any value left on the shared put instance by an
+        // earlier call, instead of leaving the attribute unset.
+        _jspx_th_tiles_put_0.setValue("");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_21(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("refId");
+        // As with rowindex, the explicit empty value replaces whatever an earlier caller left on
+        // the shared instance.
+        _jspx_th_tiles_put_0.setValue("");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_22(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("ruleActionContext");
+        _jspx_th_tiles_put_0.setValue("service");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_23(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("template");
+        _jspx_th_tiles_put_0.setValue("service");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_24(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        // actionItem0, actionListItem0, actionItem1 and actionListItem1 always receive the same
+        // fixed value from this page. Each needs its own method because the name differs.
+        _jspx_th_tiles_put_0.setName("actionItem0");
+        _jspx_th_tiles_put_0.setValue("notUsed");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_25(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("actionListItem0");
+        _jspx_th_tiles_put_0.setValue("notUsed");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_26(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("actionItem1");
+        _jspx_th_tiles_put_0.setValue("notUsed");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_27(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("actionListItem1");
+        _jspx_th_tiles_put_0.setValue("notUsed");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_28(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("quickHelpTopic");
+        // The topic and the plugin id in put_29 are passed together. A topic moved to another
+        // plugin needs both values changed.
+        _jspx_th_tiles_put_0.setValue("hc_condition_subex.html");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_29(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("quickPluginId");
+        _jspx_th_tiles_put_0.setValue("com.ibm.ws.console.healthconfig");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_30(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("customRuleBuilderLayout");
+        // The path is context-absolute and points into a different console module than this page's
+        // own package.
+        _jspx_th_tiles_put_0.setValue("/com.ibm.ws.console.xdcore/ruleBuilderLayoutForHealthPolicy.jsp");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    /**
+     * Each message method differs only in its key. The text is looked up by key when the page
+     * renders, not when this class loads.
+     */
+    private boolean _jspx_meth_bean_message_107(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.monitorreaction.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_108(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.monitorreaction");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_109(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.wizard.reactionMode.description");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_110(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.reactionMode");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_111(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("REACTION_MODE_SUPERVISED");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_html_option_21(java.util.HashMap _jspx_th_html_option_0_map, 
+                                              javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+        OptionTag _jspx_th_html_option_0 = (OptionTag) _jspx_th_html_option_0_map.get("_jspx_th_html_option_0");
+        _jspx_th_html_option_0.setPageContext(pageContext);
+        _jspx_th_html_option_0.setParent((Tag) _jspx_parent);
+        // The submitted value and the message key used for the label in bean_message_111 are the
+        // same string. Renaming one means renaming the other to keep value and label in step.
+        _jspx_th_html_option_0.setValue("REACTION_MODE_SUPERVISED");
+        int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+        // If doStartTag returns SKIP_BODY, neither the message nor the two fixed char runs are
+        // written, and only doEndTag runs.
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY)
+         {
+            // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other result
+            // that does not skip the body asks for a buffered body, so a BodyContent is pushed and
+            // handed to the tag before doInitBody.
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE)
+            {
+                // From here until popBody, out is the pushed BodyContent, so the message text goes
+                // into the tag's buffer rather than onto the page.
+                out = pageContext.pushBody();
+                _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+                _jspx_th_html_option_0.doInitBody();
+            }
+            // The body is written at least once. It repeats only while doAfterBody returns
+            // EVAL_BODY_TAG; any other value ends the loop.
+            do {
+                out.write(_jsp_string44, 0, _jsp_string44.length);
+                // Both option methods write _jsp_string44 before the message and _jsp_string49
+                // after it, so changing either array changes the text of both options.
+                if(_jspx_meth_bean_message_111(_jspx_th_html_option_0_map, _jspx_th_html_option_0, pageContext))
+                    return true;
+                out.write(_jsp_string49, 0, _jsp_string49.length);
+            } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+            // popBody runs on the same condition as pushBody, so the writer stack is balanced when
+            // the body finishes normally.
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE)
+            {
+                // This restores out to the enclosing writer. The value is not read again in this
+                // method.
+                out = pageContext.popBody();
+            }
+        }
+        // doEndTag runs whether or not the body was evaluated. A SKIP_PAGE result tells the caller
+        // to stop rendering the rest of the page.
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_112(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("REACTION_MODE_AUTOMATIC");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_html_option_22(java.util.HashMap _jspx_th_html_option_0_map, 
+                                              javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+        OptionTag _jspx_th_html_option_0 = (OptionTag) _jspx_th_html_option_0_map.get("_jspx_th_html_option_0");
+        _jspx_th_html_option_0.setPageContext(pageContext);
+        _jspx_th_html_option_0.setParent((Tag) _jspx_parent);
+        // The value matches the message key used in bean_message_112. This option and
+        // html_option_21 differ only in this constant and the message they nest.
+        _jspx_th_html_option_0.setValue("REACTION_MODE_AUTOMATIC");
+        int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY)
+         {
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE)
+            {
+                out = pageContext.pushBody();
+                _jspx_th_html_option_0.setBodyContent((BodyContent) out);
+                _jspx_th_html_option_0.doInitBody();
+            }
+            do {
+                out.write(_jsp_string44, 0, _jsp_string44.length);
+                if(_jspx_meth_bean_message_112(_jspx_th_html_option_0_map, _jspx_th_html_option_0, pageContext))
+                    return true;
+                out.write(_jsp_string49, 0, _jsp_string49.length);
+            } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+            if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE)
+            {
+                out = pageContext.popBody();
+            }
+        }
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_tiles_put_31(java.util.HashMap _jspx_th_tiles_put_0_map, 
+                                            javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_put_0_map.get("_jspx_th_tiles_put_0");
+        _jspx_th_tiles_put_0.setPageContext(pageContext);
+        _jspx_th_tiles_put_0.setParent((Tag) _jspx_parent);
+        _jspx_th_tiles_put_0.setName("callerType");
+        // This sets the same name and value as put_14, for a second insertion. It also depends on
+        // the shared instance being fully reset above.
+        _jspx_th_tiles_put_0.setValue("detail");
+        _jspx_th_tiles_put_0.doStartTag();
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_113(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.detail.membershipdescription");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_114(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.details.membership");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_115(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.member.filter.by");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_html_options_0(java.util.HashMap _jspx_th_html_options_0_map, 
+                                              javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        OptionsTag _jspx_th_html_options_0 = (OptionsTag) _jspx_th_html_options_0_map.get("_jspx_th_html_options_0");
+        _jspx_th_html_options_0.setPageContext(pageContext);
+        _jspx_th_html_options_0.setParent((Tag) _jspx_parent);
+        // Each element of the collection stored under "appNamesBean" must expose a "value"
+        // property, which becomes the option value, and a "label" property, which becomes the text
+        // shown.
+        _jspx_th_html_options_0.setCollection("appNamesBean");
+        _jspx_th_html_options_0.setProperty("value");
+        _jspx_th_html_options_0.setLabelProperty("label");
+        _jspx_th_html_options_0.doStartTag();
+        if (_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_116(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.details.availableMembers");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_html_options_1(java.util.HashMap _jspx_th_html_options_1_map, 
+                                              javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        // options_1 and options_2 share the instance under "_jspx_th_html_options_1", and both set
+        // only the name. Adding collection or property to one would carry over to the other unless
+        // it resets them too.
+        OptionsTag _jspx_th_html_options_1 = (OptionsTag) _jspx_th_html_options_1_map.get("_jspx_th_html_options_1");
+        _jspx_th_html_options_1.setPageContext(pageContext);
+        _jspx_th_html_options_1.setParent((Tag) _jspx_parent);
+        // With only a name set, the bean named here is itself the collection of option values.
+        // With no label source given, the shown labels equal the values.
+        _jspx_th_html_options_1.setName("availableNodesBean");
+        _jspx_th_html_options_1.doStartTag();
+        if (_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    /**
+     * The add and remove button labels, and the apply, ok, reset and cancel labels below, follow
+     * the same single-key pattern. Their keys must exist in the resources the message tag reads.
+     */
+    private boolean _jspx_meth_bean_message_117(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.button.add");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_118(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("healthclass.button.remove");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_html_options_2(java.util.HashMap _jspx_th_html_options_1_map, 
+                                              javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        OptionsTag _jspx_th_html_options_1 = (OptionsTag) _jspx_th_html_options_1_map.get("_jspx_th_html_options_1");
+        _jspx_th_html_options_1.setPageContext(pageContext);
+        _jspx_th_html_options_1.setParent((Tag) _jspx_parent);
+        // This works like html_options_1 but reads "selectedNodesBean", so the available list and
+        // the selected list come from two separate beans.
+        _jspx_th_html_options_1.setName("selectedNodesBean");
+        _jspx_th_html_options_1.doStartTag();
+        if (_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_119(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("button.apply");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_120(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("button.ok");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_121(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("button.reset");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_message_122(java.util.HashMap _jspx_th_bean_message_0_map, 
+                                                javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext) 
+                                throws Throwable
+    {
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_bean_message_0_map.get("_jspx_th_bean_message_0");
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
+        _jspx_th_bean_message_0.setKey("button.cancel");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        return false;
     }
 }

@@ -320,7 +320,7 @@ public final class _textFieldLayout extends HttpJspBase
   
  	// The message resources come from the servlet context under Struts' default key. Every input
  	// title below is resolved from it using desc and the request locale.
- 	MessageResources messageResources = (MessageResources)pageContext.getServletContext().getAttribute(org.apache.struts.action.
+ 	MessageResources messageResources = (MessageResources)pageContext.getServletContext().getAttribute(org.apache.struts.
 Globals.MESSAGES_KEY);
 	out.write(text5);
   // An empty description falls back to the label key. For example, desc "" with label "x.label"

@@ -13,4 +13,7 @@ public interface RepositoryContext {
     RepositoryContext getParent();
 
     ResourceSet getResourceSet();
+
+    /** The contexts one level below, e.g. a cell's nodes, clusters and dynamic clusters. */
+    java.util.Collection getChildren();
 }

@@ -6,4 +6,7 @@ public interface WorkSpace {
 
     /** The context at a repository path such as cells/xdCell/clusters/DynCluster. */
     RepositoryContext findContext(String path) throws WorkSpaceException;
+
+    /** The top of the repository: the cell's context. */
+    RepositoryContext getRootContext();
 }
