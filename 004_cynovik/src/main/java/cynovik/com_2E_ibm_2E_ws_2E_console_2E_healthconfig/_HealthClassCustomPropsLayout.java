@@ -15,6 +15,12 @@ import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.html.OptionTag;
 import org.apache.struts.taglib.tiles.PutTag;
 import org.apache.struts.taglib.html.OptionsTag;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.HiddenTag;
+import org.apache.struts.taglib.html.SelectTag;
+import org.apache.struts.taglib.tiles.InsertTag;
 
 /**
  * Writes the custom-properties layout of the health class console page. The static char arrays are
@@ -3815,5 +3821,662 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
         if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
+    }
+
+    /** A piece of page that runs tags under a parent; true where a tag ended the page. */
+    private interface Body {
+        boolean run(Tag parent) throws Throwable;
+    }
+
+    /**
+     * Renders the editable detail of a health class: its properties (attributeList), its condition with the fields
+     * of the condition type and the reaction mode and action plan, its members with the cell's other members to
+     * add, and the buttons. The form (formAction, formName) posts to the detail action; the scripts above reload
+     * HealthClassDetail.do to change the member type and to add or remove members.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws java.io.IOException, javax.servlet.ServletException {
+        JspFactory factory = null;
+        PageContext pageContext = null;
+        JspWriter _jspx_out = null;
+        HashMap tags = initTaglibLookup(request);
+        try {
+            factory = JspFactory.getDefaultFactory();
+            response.setContentType("text/html");
+            pageContext = factory.getPageContext(this, request, response, "/error.jsp", true, 8192, true);
+            javax.servlet.ServletContext application = pageContext.getServletContext();
+            javax.servlet.http.HttpSession session = pageContext.getSession();
+            JspWriter out = pageContext.getOut();
+            _jspx_out = out;
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+            out.write(_jsp_string3);
+            java.util.List attributeList = (java.util.List) useAttribute(tags, pageContext, "attributeList", "java.util.List");
+            String formAction = (String) useAttribute(tags, pageContext, "formAction", "java.lang.String");
+            String formName = (String) useAttribute(tags, pageContext, "formName", "java.lang.String");
+            com.ibm.ws.console.healthconfig.form.HealthClassDetailForm testForm = (com.ibm.ws.console.healthconfig.form.HealthClassDetailForm)
+                    useAttribute(tags, pageContext, "testForm", "com.ibm.ws.console.healthconfig.form.HealthClassDetailForm");
+            String type = testForm.getType();
+            Object token = session.getAttribute("com.ibm.ws.console.CSRFToken");
+            out.write(_jsp_string4);
+            out.print(token);
+            out.write(_jsp_string5);
+            out.print(token);
+            char[][] typed = {_jsp_string6, _jsp_string7, _jsp_string8, _jsp_string9, _jsp_string10, _jsp_string11};
+            for (char[] s : typed) {
+                out.write(s);
+                out.print(type);
+            }
+            out.write(_jsp_string12);
+            out.write(_jsp_string15);
+            if (_jspx_meth_bean_message_0(tags, pageContext)) return;
+            out.write(_jsp_string16);
+            FormTag form = (FormTag) tags.get("_jspx_th_html_form_0");
+            form.setPageContext(pageContext);
+            form.setParent(null);
+            form.setAction(formAction);
+            if (form.doStartTag() != Tag.SKIP_BODY) {
+                do {
+                    out.write(_jsp_string13);
+                    if (_jspx_meth_html_hidden_0(tags, form, pageContext)) return;
+                    out.write(_jsp_string14);
+                    HiddenTag refId = (HiddenTag) tags.get("_jspx_th_html_hidden_1");
+                    refId.setPageContext(pageContext);
+                    refId.setParent(form);
+                    refId.setName(formName);
+                    refId.setProperty("refId");
+                    refId.doStartTag();
+                    if (refId.doEndTag() == Tag.SKIP_PAGE) return;
+                    out.write(_jsp_string17);
+                    if (properties(tags, form, pageContext, attributeList, formName)) return;
+                    out.write(_jsp_string32);
+                    if (_jspx_meth_bean_message_1(tags, form, pageContext)) return;
+                    out.write(_jsp_string33);
+                    if (_jspx_meth_bean_message_2(tags, form, pageContext)) return;
+                    out.write(_jsp_string34);
+                    if (message(tags, form, pageContext, type)) return;
+                    out.write(_jsp_string35);
+                    if (condition(tags, form, pageContext, request, type, formName, formAction)) return;
+                    out.write(_jsp_string87);
+                    out.write(_jsp_string88);
+                    if (membership(tags, form, pageContext, testForm, formName, application, request)) return;
+                    out.write(_jsp_string104);
+                    out.print(3);
+                    out.write(_jsp_string105);
+                    if (_jspx_meth_bean_message_119(tags, form, pageContext)) return;
+                    out.write(_jsp_string106);
+                    out.print("submitIt()");
+                    out.write(_jsp_string107);
+                    out.print("submitIt()");
+                    out.write(_jsp_string108);
+                    if (_jspx_meth_bean_message_120(tags, form, pageContext)) return;
+                    out.write(_jsp_string109);
+                    out.print("submitIt()");
+                    out.write(_jsp_string110);
+                    if (_jspx_meth_bean_message_121(tags, form, pageContext)) return;
+                    out.write(_jsp_string111);
+                    out.print("resetForm()");
+                    out.write(_jsp_string112);
+                    if (_jspx_meth_bean_message_122(tags, form, pageContext)) return;
+                    out.write(_jsp_string113);
+                } while (form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            }
+            if (form.doEndTag() == Tag.SKIP_PAGE) return;
+            out.write(_jsp_string1);
+        } catch (Throwable t) {
+            if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
+                if (_jspx_out != null && _jspx_out.getBufferSize() != 0) _jspx_out.clearBuffer();
+                if (pageContext != null) pageContext.handlePageException(t);
+            } else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
+                ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
+            }
+        } finally {
+            if (factory != null) factory.releasePageContext(pageContext);
+            cleanupTaglibLookup(request, tags);
+        }
+    }
+
+    /** The tile attribute of the name, put in page scope as tiles:useAttribute does. */
+    private Object useAttribute(HashMap tags, PageContext pageContext, String name, String classname) throws Throwable {
+        org.apache.struts.taglib.tiles.UseAttributeTag use = (org.apache.struts.taglib.tiles.UseAttributeTag) tags.get("_jspx_th_tiles_useAttribute_0");
+        use.setPageContext(pageContext);
+        use.setParent(null);
+        use.setName(name);
+        use.setClassname(classname);
+        use.doStartTag();
+        if (use.doEndTag() == Tag.SKIP_PAGE) throw new javax.servlet.jsp.SkipPageException();
+        return pageContext.findAttribute(name);
+    }
+
+    /** One row a property: a text field, a text area or a select layout as the item's type says. */
+    private boolean properties(HashMap tags, Tag form, PageContext pageContext, java.util.List attributeList, String formName) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        Object bean = pageContext.findAttribute(formName);
+        for (Object o : attributeList) {
+            final com.ibm.ws.console.core.item.PropertyItem item = (com.ibm.ws.console.core.item.PropertyItem) o;
+            String itemType = item.getType();
+            out.write(_jsp_string18);
+            String page;
+            if (itemType.equalsIgnoreCase("Text")) page = "/com.ibm.ws.console.healthconfig/textFieldLayout.jsp";
+            else if (itemType.equalsIgnoreCase("TextArea")) page = "/secure/layouts/textAreaLayout.jsp";
+            else if (itemType.equalsIgnoreCase("Dynamicselect")) page = "/com.ibm.ws.console.healthconfig/dynamicSelectionLayout.jsp";
+            else page = "/com.ibm.ws.console.healthconfig/submitLayoutWithOnChange.jsp";
+            if (itemType.equalsIgnoreCase("select") || itemType.equalsIgnoreCase("Dynamicselect")) {
+                java.util.Vector values = new java.util.Vector();
+                java.util.Vector descs = new java.util.Vector();
+                for (String v : String.valueOf(item.getEnumValues()).split(",")) values.add(v.trim());
+                for (String d : String.valueOf(item.getEnumDesc()).split(",")) descs.add(d.trim());
+                pageContext.getSession().setAttribute("valueVector", values);
+                pageContext.getSession().setAttribute("descVector", descs);
+            }
+            String readOnly = "true".equalsIgnoreCase(item.getReadOnly()) ? "true" : "false";
+            Object value = bean == null ? "" : org.apache.commons.beanutils.PropertyUtils.getProperty(bean, item.getAttribute());
+            String[][] puts = {{"property", item.getAttribute()}, {"label", item.getLabel()}, {"desc", item.getDescription()},
+                    {"isRequired", "true".equalsIgnoreCase(item.getRequired()) ? "yes" : "no"}, {"isReadOnly", readOnly},
+                    {"readOnly", readOnly}, {"bean", formName}, {"propName", item.getAttribute()},
+                    {"propValue", value == null ? "" : value.toString()}, {"multiSelect", String.valueOf(item.isMultiSelect())}};
+            if (insert(tags, form, pageContext, page, insert -> {
+                out.write(_jsp_string19);
+                for (String[] p : puts) if (put(tags, insert, pageContext, p[0], p[1])) return true;
+                out.write(_jsp_string20);
+                if (itemType.equalsIgnoreCase("Text")) {
+                    if (_jspx_meth_tiles_put_0(tags, insert, pageContext)) return true;
+                    out.write(_jsp_string21);
+                    if (_jspx_meth_tiles_put_3(tags, insert, pageContext)) return true;
+                } else if (itemType.equalsIgnoreCase("TextArea")) {
+                    out.write(_jsp_string22);
+                    if (_jspx_meth_tiles_put_1(tags, insert, pageContext)) return true;
+                } else if (itemType.equalsIgnoreCase("Dynamicselect")) {
+                    out.write(_jsp_string23);
+                    if (_jspx_meth_tiles_put_5(tags, insert, pageContext)) return true;
+                    out.write(_jsp_string24);
+                    if (_jspx_meth_tiles_put_6(tags, insert, pageContext)) return true;
+                } else if (item.getAttribute().equalsIgnoreCase("reactionMode")) {
+                    out.write(_jsp_string25);
+                    if (_jspx_meth_tiles_put_2(tags, insert, pageContext)) return true;
+                    out.write(_jsp_string26);
+                    if (_jspx_meth_tiles_put_7(tags, insert, pageContext)) return true;
+                } else {
+                    out.write(_jsp_string27);
+                    if (_jspx_meth_tiles_put_2(tags, insert, pageContext)) return true;
+                    out.write(_jsp_string28);
+                    if (_jspx_meth_tiles_put_4(tags, insert, pageContext)) return true;
+                }
+                out.write(_jsp_string29);
+                return false;
+            })) return true;
+            out.write(_jsp_string30);
+            out.write(_jsp_string31);
+        }
+        return false;
+    }
+
+    /** The fields of the health class's condition type, its reaction mode and its action plan. */
+    private boolean condition(HashMap tags, Tag form, PageContext pageContext, HttpServletRequest request, String type,
+            String formName, String formAction) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        out.write(_jsp_string36);
+        if (type.equalsIgnoreCase("AGE")) {
+            if (_jspx_meth_bean_message_3(tags, form, pageContext)) return true;
+            out.write(_jsp_string37);
+            if (_jspx_meth_bean_message_4(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_5(tags, form, pageContext)) return true;
+            out.write(_jsp_string39);
+            if (_jspx_meth_bean_message_6(tags, form, pageContext)) return true;
+            out.write(_jsp_string40);
+            if (_jspx_meth_bean_message_7(tags, form, pageContext)) return true;
+            out.write(_jsp_string41);
+            if (_jspx_meth_bean_message_8(tags, form, pageContext)) return true;
+            out.write(_jsp_string42);
+            if (text(tags, form, pageContext, formName, "age")) return true;
+            out.write(_jsp_string43);
+            if (select(tags, form, pageContext, formName, "ageUnits", s -> {
+                out.write(_jsp_string44);
+                return _jspx_meth_html_option_0(tags, s, pageContext) || _jspx_meth_html_option_1(tags, s, pageContext);
+            })) return true;
+            out.write(_jsp_string45);
+            if (_jspx_meth_bean_message_11(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_12(tags, form, pageContext)) return true;
+            out.write(_jsp_string46);
+            if (_jspx_meth_bean_message_13(tags, form, pageContext)) return true;
+            out.write(_jsp_string47);
+            if (_jspx_meth_bean_message_14(tags, form, pageContext)) return true;
+            out.write(_jsp_string48);
+            if (select(tags, form, pageContext, formName, "reactionMode",
+                    s -> _jspx_meth_html_option_2(tags, s, pageContext) || _jspx_meth_html_option_3(tags, s, pageContext))) return true;
+            return actionPlan(tags, form, pageContext, formAction, p -> _jspx_meth_tiles_put_8(tags, p, pageContext));
+        } else if (type.equalsIgnoreCase("WORKLOAD")) {
+            if (_jspx_meth_bean_message_17(tags, form, pageContext)) return true;
+            out.write(_jsp_string54);
+            if (_jspx_meth_bean_message_18(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_19(tags, form, pageContext)) return true;
+            out.write(_jsp_string55);
+            if (_jspx_meth_bean_message_20(tags, form, pageContext)) return true;
+            out.write(_jsp_string40);
+            if (_jspx_meth_bean_message_21(tags, form, pageContext)) return true;
+            out.write(_jsp_string41);
+            if (_jspx_meth_bean_message_22(tags, form, pageContext)) return true;
+            out.write(_jsp_string42);
+            if (text(tags, form, pageContext, formName, "totalRequests")) return true;
+            out.write(_jsp_string45);
+            if (_jspx_meth_bean_message_23(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_24(tags, form, pageContext)) return true;
+            out.write(_jsp_string46);
+            if (_jspx_meth_bean_message_25(tags, form, pageContext)) return true;
+            out.write(_jsp_string47);
+            if (_jspx_meth_bean_message_26(tags, form, pageContext)) return true;
+            out.write(_jsp_string48);
+            if (select(tags, form, pageContext, formName, "reactionMode",
+                    s -> _jspx_meth_html_option_4(tags, s, pageContext) || _jspx_meth_html_option_5(tags, s, pageContext))) return true;
+            return actionPlan(tags, form, pageContext, formAction, p -> _jspx_meth_tiles_put_9(tags, p, pageContext));
+        } else if (type.equalsIgnoreCase("MEMORY")) {
+            if (_jspx_meth_bean_message_29(tags, form, pageContext)) return true;
+            out.write(_jsp_string57);
+            out.print(request.getContextPath());
+            out.write(_jsp_string58);
+            if (_jspx_meth_bean_message_30(tags, form, pageContext)) return true;
+            out.write(_jsp_string59);
+            if (_jspx_meth_bean_message_31(tags, form, pageContext)) return true;
+            out.write(_jsp_string60);
+            if (_jspx_meth_bean_message_32(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_33(tags, form, pageContext)) return true;
+            out.write(_jsp_string61);
+            if (_jspx_meth_bean_message_34(tags, form, pageContext)) return true;
+            out.write(_jsp_string40);
+            if (_jspx_meth_bean_message_35(tags, form, pageContext)) return true;
+            out.write(_jsp_string41);
+            if (_jspx_meth_bean_message_36(tags, form, pageContext)) return true;
+            out.write(_jsp_string42);
+            if (text(tags, form, pageContext, formName, "totalMemory")) return true;
+            out.write(_jsp_string62);
+            if (_jspx_meth_bean_message_37(tags, form, pageContext)) return true;
+            out.write(_jsp_string63);
+            if (_jspx_meth_bean_message_38(tags, form, pageContext)) return true;
+            out.write(_jsp_string40);
+            if (_jspx_meth_bean_message_39(tags, form, pageContext)) return true;
+            out.write(_jsp_string41);
+            if (_jspx_meth_bean_message_40(tags, form, pageContext)) return true;
+            out.write(_jsp_string42);
+            if (text(tags, form, pageContext, formName, "timeOverThreshold")) return true;
+            out.write(_jsp_string65);
+            if (select(tags, form, pageContext, formName, "timeUnits", s -> {
+                out.write(_jsp_string44);
+                return _jspx_meth_html_option_6(tags, s, pageContext) || _jspx_meth_html_option_7(tags, s, pageContext);
+            })) return true;
+            out.write(_jsp_string66);
+            if (_jspx_meth_bean_message_43(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_44(tags, form, pageContext)) return true;
+            out.write(_jsp_string46);
+            if (_jspx_meth_bean_message_45(tags, form, pageContext)) return true;
+            out.write(_jsp_string47);
+            if (_jspx_meth_bean_message_46(tags, form, pageContext)) return true;
+            out.write(_jsp_string48);
+            if (select(tags, form, pageContext, formName, "reactionMode",
+                    s -> _jspx_meth_html_option_8(tags, s, pageContext) || _jspx_meth_html_option_9(tags, s, pageContext))) return true;
+            return actionPlan(tags, form, pageContext, formAction, p -> _jspx_meth_tiles_put_10(tags, p, pageContext));
+        } else if (type.equalsIgnoreCase("RESPONSE")) {
+            if (_jspx_meth_bean_message_49(tags, form, pageContext)) return true;
+            out.write(_jsp_string68);
+            if (_jspx_meth_bean_message_50(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_51(tags, form, pageContext)) return true;
+            out.write(_jsp_string69);
+            if (_jspx_meth_bean_message_52(tags, form, pageContext)) return true;
+            out.write(_jsp_string40);
+            if (_jspx_meth_bean_message_53(tags, form, pageContext)) return true;
+            out.write(_jsp_string41);
+            if (_jspx_meth_bean_message_54(tags, form, pageContext)) return true;
+            out.write(_jsp_string42);
+            if (text(tags, form, pageContext, formName, "responseTime")) return true;
+            out.write(_jsp_string71);
+            if (select(tags, form, pageContext, formName, "responseTimeUnits", s -> {
+                out.write(_jsp_string70);
+                return _jspx_meth_html_option_10(tags, s, pageContext) || _jspx_meth_html_option_11(tags, s, pageContext)
+                        || _jspx_meth_html_option_12(tags, s, pageContext);
+            })) return true;
+            out.write(_jsp_string72);
+            if (_jspx_meth_bean_message_58(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_59(tags, form, pageContext)) return true;
+            out.write(_jsp_string46);
+            if (_jspx_meth_bean_message_60(tags, form, pageContext)) return true;
+            out.write(_jsp_string47);
+            if (_jspx_meth_bean_message_61(tags, form, pageContext)) return true;
+            out.write(_jsp_string48);
+            if (select(tags, form, pageContext, formName, "reactionMode",
+                    s -> _jspx_meth_html_option_13(tags, s, pageContext) || _jspx_meth_html_option_14(tags, s, pageContext))) return true;
+            return actionPlan(tags, form, pageContext, formAction, p -> _jspx_meth_tiles_put_11(tags, p, pageContext));
+        } else if (type.equalsIgnoreCase("STUCKREQUEST")) {
+            if (_jspx_meth_bean_message_64(tags, form, pageContext)) return true;
+            out.write(_jsp_string73);
+            if (_jspx_meth_bean_message_65(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_66(tags, form, pageContext)) return true;
+            out.write(_jsp_string74);
+            if (_jspx_meth_bean_message_67(tags, form, pageContext)) return true;
+            out.write(_jsp_string40);
+            if (_jspx_meth_bean_message_68(tags, form, pageContext)) return true;
+            out.write(_jsp_string41);
+            if (_jspx_meth_bean_message_69(tags, form, pageContext)) return true;
+            out.write(_jsp_string42);
+            if (text(tags, form, pageContext, formName, "timeoutPercent")) return true;
+            out.write(_jsp_string62);
+            if (_jspx_meth_bean_message_70(tags, form, pageContext)) return true;
+            out.write(_jsp_string45);
+            if (_jspx_meth_bean_message_71(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_72(tags, form, pageContext)) return true;
+            out.write(_jsp_string46);
+            if (_jspx_meth_bean_message_73(tags, form, pageContext)) return true;
+            out.write(_jsp_string47);
+            if (_jspx_meth_bean_message_74(tags, form, pageContext)) return true;
+            out.write(_jsp_string48);
+            if (select(tags, form, pageContext, formName, "reactionMode",
+                    s -> _jspx_meth_html_option_15(tags, s, pageContext) || _jspx_meth_html_option_16(tags, s, pageContext))) return true;
+            return actionPlan(tags, form, pageContext, formAction, p -> _jspx_meth_tiles_put_12(tags, p, pageContext));
+        } else if (type.equalsIgnoreCase("STORMDRAIN")) {
+            if (_jspx_meth_bean_message_77(tags, form, pageContext)) return true;
+            out.write(_jsp_string75);
+            if (_jspx_meth_bean_message_78(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_79(tags, form, pageContext)) return true;
+            out.write(_jsp_string76);
+            if (_jspx_meth_bean_message_80(tags, form, pageContext)) return true;
+            out.write(_jsp_string77);
+            if (_jspx_meth_bean_message_81(tags, form, pageContext)) return true;
+            out.write(_jsp_string78);
+            if (radio(tags, form, pageContext, formName, "stormDrainConditionLevel", "CONDITION_LEVEL_NORMAL", "stormDrainConditionNormalLevel")) return true;
+            if (_jspx_meth_bean_message_82(tags, form, pageContext)) return true;
+            out.write(_jsp_string64);
+            if (radio(tags, form, pageContext, formName, "stormDrainConditionLevel", "CONDITION_LEVEL_CONSERVATIVE", "stormDrainConditionConservativeLevel")) return true;
+            if (_jspx_meth_bean_message_83(tags, form, pageContext)) return true;
+            out.write(_jsp_string79);
+            if (_jspx_meth_bean_message_84(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_85(tags, form, pageContext)) return true;
+            out.write(_jsp_string46);
+            if (_jspx_meth_bean_message_86(tags, form, pageContext)) return true;
+            out.write(_jsp_string47);
+            if (_jspx_meth_bean_message_87(tags, form, pageContext)) return true;
+            out.write(_jsp_string48);
+            if (select(tags, form, pageContext, formName, "reactionMode",
+                    s -> _jspx_meth_html_option_17(tags, s, pageContext) || _jspx_meth_html_option_18(tags, s, pageContext))) return true;
+            return actionPlan(tags, form, pageContext, formAction, p -> _jspx_meth_tiles_put_13(tags, p, pageContext));
+        } else if (type.equalsIgnoreCase("MEMORYLEAK")) {
+            if (_jspx_meth_bean_message_90(tags, form, pageContext)) return true;
+            out.write(_jsp_string57);
+            out.print(request.getContextPath());
+            out.write(_jsp_string58);
+            if (_jspx_meth_bean_message_91(tags, form, pageContext)) return true;
+            out.write(_jsp_string59);
+            if (_jspx_meth_bean_message_92(tags, form, pageContext)) return true;
+            out.write(_jsp_string80);
+            if (_jspx_meth_bean_message_93(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_94(tags, form, pageContext)) return true;
+            out.write(_jsp_string76);
+            if (_jspx_meth_bean_message_95(tags, form, pageContext)) return true;
+            out.write(_jsp_string77);
+            if (_jspx_meth_bean_message_96(tags, form, pageContext)) return true;
+            out.write(_jsp_string78);
+            if (radio(tags, form, pageContext, formName, "memoryLeakConditionLevel", "CONDITION_LEVEL_AGGRESSIVE", "memoryLeakConditionAggressiveLevel")) return true;
+            if (_jspx_meth_bean_message_97(tags, form, pageContext)) return true;
+            out.write(_jsp_string64);
+            if (radio(tags, form, pageContext, formName, "memoryLeakConditionLevel", "CONDITION_LEVEL_NORMAL", "memoryLeakConditionNormalLevel")) return true;
+            if (_jspx_meth_bean_message_98(tags, form, pageContext)) return true;
+            out.write(_jsp_string64);
+            if (radio(tags, form, pageContext, formName, "memoryLeakConditionLevel", "CONDITION_LEVEL_CONSERVATIVE", "memoryLeakConditionConservativeLevel")) return true;
+            if (_jspx_meth_bean_message_99(tags, form, pageContext)) return true;
+            out.write(_jsp_string79);
+            if (_jspx_meth_bean_message_100(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_101(tags, form, pageContext)) return true;
+            out.write(_jsp_string46);
+            if (_jspx_meth_bean_message_102(tags, form, pageContext)) return true;
+            out.write(_jsp_string47);
+            if (_jspx_meth_bean_message_103(tags, form, pageContext)) return true;
+            out.write(_jsp_string48);
+            if (select(tags, form, pageContext, formName, "reactionMode",
+                    s -> _jspx_meth_html_option_19(tags, s, pageContext) || _jspx_meth_html_option_20(tags, s, pageContext))) return true;
+            return actionPlan(tags, form, pageContext, formAction, p -> _jspx_meth_tiles_put_14(tags, p, pageContext));
+        } else if (type.equalsIgnoreCase("CUSTOM")) {
+            if (_jspx_meth_bean_message_106(tags, form, pageContext)) return true;
+            out.write(_jsp_string81);
+            Body[] rulePuts = {p -> put(tags, p, pageContext, "actionForm", formName),
+                    p -> _jspx_meth_tiles_put_15(tags, p, pageContext), p -> _jspx_meth_tiles_put_16(tags, p, pageContext),
+                    p -> _jspx_meth_tiles_put_17(tags, p, pageContext), p -> _jspx_meth_tiles_put_18(tags, p, pageContext),
+                    p -> _jspx_meth_tiles_put_19(tags, p, pageContext), p -> _jspx_meth_tiles_put_20(tags, p, pageContext),
+                    p -> _jspx_meth_tiles_put_21(tags, p, pageContext), p -> _jspx_meth_tiles_put_22(tags, p, pageContext),
+                    p -> _jspx_meth_tiles_put_23(tags, p, pageContext), p -> _jspx_meth_tiles_put_24(tags, p, pageContext),
+                    p -> _jspx_meth_tiles_put_25(tags, p, pageContext), p -> _jspx_meth_tiles_put_26(tags, p, pageContext),
+                    p -> _jspx_meth_tiles_put_27(tags, p, pageContext), p -> _jspx_meth_tiles_put_28(tags, p, pageContext),
+                    p -> _jspx_meth_tiles_put_29(tags, p, pageContext), p -> _jspx_meth_tiles_put_30(tags, p, pageContext)};
+            if (insert(tags, form, pageContext, "/com.ibm.ws.console.xdcore/ruleEditLayout.jsp", p -> {
+                for (Body put : rulePuts) {
+                    out.write(_jsp_string82);
+                    if (put.run(p)) return true;
+                }
+                out.write(_jsp_string83);
+                return false;
+            })) return true;
+            out.write(_jsp_string84);
+            out.write(_jsp_string85);
+            out.write(_jsp_string86);
+            if (_jspx_meth_bean_message_107(tags, form, pageContext)) return true;
+            out.write(_jsp_string38);
+            if (_jspx_meth_bean_message_108(tags, form, pageContext)) return true;
+            out.write(_jsp_string46);
+            if (_jspx_meth_bean_message_109(tags, form, pageContext)) return true;
+            out.write(_jsp_string47);
+            if (_jspx_meth_bean_message_110(tags, form, pageContext)) return true;
+            out.write(_jsp_string48);
+            if (select(tags, form, pageContext, formName, "reactionMode",
+                    s -> _jspx_meth_html_option_21(tags, s, pageContext) || _jspx_meth_html_option_22(tags, s, pageContext))) return true;
+            return actionPlan(tags, form, pageContext, formAction, p -> _jspx_meth_tiles_put_31(tags, p, pageContext));
+        }
+        return false;
+    }
+
+    /** The action plan table of the detail form, which posts its buttons to the form's action. */
+    private boolean actionPlan(HashMap tags, Tag form, PageContext pageContext, String formAction, Body callerType) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        out.write(_jsp_string50);
+        out.write(_jsp_string51);
+        if (insert(tags, form, pageContext, "/com.ibm.ws.console.healthconfig/HealthActionPlanCollectionTableManualLayout.jsp", p -> {
+            out.write(_jsp_string52);
+            if (put(tags, p, pageContext, "actionForm", formAction)) return true;
+            out.write(_jsp_string52);
+            return callerType.run(p);
+        })) return true;
+        out.write(_jsp_string53);
+        return false;
+    }
+
+    /** The members, the member type to add members of, the cell's members of that type not yet in, and add/remove. */
+    private boolean membership(HashMap tags, Tag form, PageContext pageContext,
+            com.ibm.ws.console.healthconfig.form.HealthClassDetailForm testForm, String formName,
+            javax.servlet.ServletContext application, HttpServletRequest request) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        org.apache.struts.util.MessageResources messages =
+                (org.apache.struts.util.MessageResources) application.getAttribute("org.apache.struts.action.MESSAGE");
+        java.util.ArrayList appNamesBean = new java.util.ArrayList();
+        for (Object[] kind : testForm.kinds()) {
+            appNamesBean.add(new org.apache.struts.util.LabelValueBean(messages.getMessage(request.getLocale(), (String) kind[0]), (String) kind[0]));
+        }
+        pageContext.setAttribute("appNamesBean", appNamesBean);
+        java.util.ArrayList available = testForm.getAvailableMembers();
+        java.util.ArrayList current = testForm.getCurrentMembership(messages, request.getLocale());
+        for (java.util.ArrayList list : java.util.Arrays.asList(available, current)) {
+            if (!list.contains("-------------------------------------------")) list.add("-------------------------------------------");
+        }
+        pageContext.setAttribute("availableNodesBean", available);
+        pageContext.setAttribute("selectedNodesBean", current);
+        out.write(_jsp_string89);
+        if (_jspx_meth_bean_message_113(tags, form, pageContext)) return true;
+        out.write(_jsp_string90);
+        if (_jspx_meth_bean_message_114(tags, form, pageContext)) return true;
+        out.write(_jsp_string91);
+        if (_jspx_meth_bean_message_115(tags, form, pageContext)) return true;
+        out.write(_jsp_string92);
+        if (select(tags, "_jspx_th_html_select_1", form, pageContext, formName, "selectedType", "memberTypeField", "memberTypeChange()", false,
+                s -> _jspx_meth_html_options_0(tags, s, pageContext))) return true;
+        out.write(_jsp_string93);
+        out.write(_jsp_string94);
+        out.write(_jsp_string95);
+        if (_jspx_meth_bean_message_116(tags, form, pageContext)) return true;
+        out.write(_jsp_string96);
+        org.apache.struts.taglib.bean.MessageTag membersOf = (org.apache.struts.taglib.bean.MessageTag) tags.get("_jspx_th_bean_message_1");
+        membersOf.setPageContext(pageContext);
+        membersOf.setParent(form);
+        membersOf.setKey("healthclass.details.membersOf");
+        membersOf.setArg0(testForm.getName());
+        membersOf.doStartTag();
+        if (membersOf.doEndTag() == Tag.SKIP_PAGE) return true;
+        out.write(_jsp_string97);
+        if (select(tags, "_jspx_th_html_select_2", form, pageContext, formName, "notUsed", "availableNodes",
+                "initVariables(); setSelectedNodes(selectedAvailableNodes, this)", true,
+                s -> _jspx_meth_html_options_1(tags, s, pageContext))) return true;
+        out.write(_jsp_string98);
+        out.write(_jsp_string99);
+        if (button(tags, form, pageContext, "initVariables(); addClicked(selectedAvailableNodes)",
+                b -> _jspx_meth_bean_message_117(tags, b, pageContext))) return true;
+        out.write(_jsp_string100);
+        if (button(tags, form, pageContext, "initVariables(); removeClicked(selectedCurrentNodes)",
+                b -> _jspx_meth_bean_message_118(tags, b, pageContext))) return true;
+        out.write(_jsp_string101);
+        out.write(_jsp_string102);
+        if (select(tags, "_jspx_th_html_select_2", form, pageContext, formName, "notUsed", "currentNodes",
+                "initVariables(); setSelectedNodes(selectedCurrentNodes, this)", true,
+                s -> _jspx_meth_html_options_2(tags, s, pageContext))) return true;
+        out.write(_jsp_string103);
+        return false;
+    }
+
+    /** A tiles:insert of the page with the puts of its body. */
+    private boolean insert(HashMap tags, Tag parent, PageContext pageContext, String page, Body puts) throws Throwable {
+        InsertTag insert = (InsertTag) tags.get("_jspx_th_tiles_insert_0");
+        insert.setPageContext(pageContext);
+        insert.setParent(parent);
+        insert.setPage(page);
+        insert.setFlush(false);
+        if (insert.doStartTag() != Tag.SKIP_BODY) {
+            do {
+                if (puts.run(insert)) return true;
+            } while (insert.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        }
+        return insert.doEndTag() == Tag.SKIP_PAGE;
+    }
+
+    private boolean put(HashMap tags, Tag insert, PageContext pageContext, String name, Object value) throws Throwable {
+        PutTag put = (PutTag) tags.get("_jspx_th_tiles_put_0");
+        put.setPageContext(pageContext);
+        put.setParent(insert);
+        put.setName(name);
+        put.setValue(value);
+        put.doStartTag();
+        return put.doEndTag() == Tag.SKIP_PAGE;
+    }
+
+    /** The message of the key (the condition type's name). */
+    private boolean message(HashMap tags, Tag parent, PageContext pageContext, String key) throws Throwable {
+        MessageTag message = (MessageTag) tags.get("_jspx_th_bean_message_0");
+        message.setPageContext(pageContext);
+        message.setParent(parent);
+        message.setKey(key);
+        message.doStartTag();
+        return message.doEndTag() == Tag.SKIP_PAGE;
+    }
+
+    private boolean text(HashMap tags, Tag parent, PageContext pageContext, String formName, String property) throws Throwable {
+        org.apache.struts.taglib.html.TextTag text = (org.apache.struts.taglib.html.TextTag) tags.get("_jspx_th_html_text_0");
+        text.setPageContext(pageContext);
+        text.setParent(parent);
+        text.setProperty(property);
+        text.setName(formName);
+        text.setSize("25");
+        text.setStyleId(property);
+        text.setStyleClass("textEntryRequired");
+        text.doStartTag();
+        return text.doEndTag() == Tag.SKIP_PAGE;
+    }
+
+    private boolean radio(HashMap tags, Tag parent, PageContext pageContext, String formName, String property, String value,
+            String id) throws Throwable {
+        org.apache.struts.taglib.html.RadioTag radio = (org.apache.struts.taglib.html.RadioTag) tags.get("_jspx_th_html_radio_0");
+        radio.setPageContext(pageContext);
+        radio.setParent(parent);
+        radio.setProperty(property);
+        radio.setName(formName);
+        radio.setValue(value);
+        radio.setStyleId(id);
+        radio.doStartTag();
+        return radio.doEndTag() == Tag.SKIP_PAGE;
+    }
+
+    private boolean select(HashMap tags, Tag parent, PageContext pageContext, String formName, String property, Body options)
+            throws Throwable {
+        return select(tags, "_jspx_th_html_select_0", parent, pageContext, formName, property, property, null, false, options);
+    }
+
+    /** An html:select of the form's property with the options its body writes. */
+    private boolean select(HashMap tags, String handler, Tag parent, PageContext pageContext, String formName, String property,
+            String id, String onchange, boolean multiple, Body options) throws Throwable {
+        SelectTag select = (SelectTag) tags.get(handler);
+        select.setPageContext(pageContext);
+        select.setParent(parent);
+        select.setProperty(property);
+        select.setName(formName);
+        select.setStyleId(id);
+        select.setOnchange(onchange);
+        select.setMultiple(multiple ? "multiple" : null);
+        select.setSize(multiple ? "10" : null);
+        int eval = select.doStartTag();
+        if (eval != Tag.SKIP_BODY) {
+            if (eval != Tag.EVAL_BODY_INCLUDE) {
+                select.setBodyContent(pageContext.pushBody());
+                select.doInitBody();
+            }
+            try {
+                do {
+                    if (options.run(select)) return true;
+                } while (select.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            } finally {
+                if (eval != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
+            }
+        }
+        return select.doEndTag() == Tag.SKIP_PAGE;
+    }
+
+    /** An html:button whose body writes its label. */
+    private boolean button(HashMap tags, Tag parent, PageContext pageContext, String onclick, Body label) throws Throwable {
+        org.apache.struts.taglib.html.ButtonTag button = (org.apache.struts.taglib.html.ButtonTag) tags.get("_jspx_th_html_button_0");
+        button.setPageContext(pageContext);
+        button.setParent(parent);
+        button.setProperty("notUsed");
+        button.setStyleClass("buttons");
+        button.setStyleId("other");
+        button.setOnclick(onclick);
+        button.setOnkeypress(onclick);
+        int eval = button.doStartTag();
+        if (eval != Tag.SKIP_BODY) {
+            if (eval != Tag.EVAL_BODY_INCLUDE) {
+                button.setBodyContent(pageContext.pushBody());
+                button.doInitBody();
+            }
+            try {
+                do {
+                    if (label.run(button)) return true;
+                } while (button.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            } finally {
+                if (eval != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
+            }
+        }
+        return button.doEndTag() == Tag.SKIP_PAGE;
     }
 }

@@ -14,14 +14,9 @@ import java.util.Map;
 public class CreateHealthClassWizardForm extends HealthClassDetailForm {
     private String conditionType = "PREDEFINED";
     private final Map<String, List<String[]>> plans = new HashMap<String, List<String[]>>();
-    /** Every member of each kind the cell has, by the kind's key. */
-    private final Map<String, List<String>> all = new HashMap<String, List<String>>();
 
     public String getConditionType() { return conditionType; }
     public void setConditionType(String conditionType) { this.conditionType = conditionType; }
-
-    /** The cell's members of a kind (APP_SERVERS, CLUSTERS, DYNAMIC_CLUSTERS), to choose from. */
-    public void setAllMembers(String kind, List<String> members) { all.put(kind, members); }
 
     public Collection getAvailableAP() { return available(APP_SERVERS, appServers); }
     public Collection getSelectedAP() { return new ArrayList<String>(appServers); }
@@ -43,16 +38,6 @@ public class CreateHealthClassWizardForm extends HealthClassDetailForm {
     public void setAvailableDCString(String s) { }
     public String getSelectedDCString() { return String.join(",", dynamicClusters); }
     public void setSelectedDCString(String s) { select(dynamicClusters, s); }
-
-    /** The cell's members of the kind that are not selected; the available list is always the rest. */
-    private ArrayList<String> available(String kind, List<String> selected) {
-        ArrayList<String> out = new ArrayList<String>();
-        List<String> members = all.get(kind);
-        if (members != null) {
-            for (String m : members) if (!selected.contains(m)) out.add(m);
-        }
-        return out;
-    }
 
     private static void select(List<String> selected, String list) {
         selected.clear();

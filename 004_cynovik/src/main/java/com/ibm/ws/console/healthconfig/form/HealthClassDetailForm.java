@@ -3,8 +3,10 @@ package com.ibm.ws.console.healthconfig.form;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import org.apache.struts.util.MessageResources;
 
 /**
@@ -45,6 +47,10 @@ public class HealthClassDetailForm extends AbstractDetailForm {
     protected final List<String> appServers = new ArrayList<String>();
     protected final List<String> clusters = new ArrayList<String>();
     protected final List<String> dynamicClusters = new ArrayList<String>();
+    /** Every member of each kind the cell has, by the kind's key. */
+    private final Map<String, List<String>> all = new HashMap<String, List<String>>();
+    /** The member kind the detail page offers members of. */
+    private String selectedType = APP_SERVERS;
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
@@ -90,6 +96,42 @@ public class HealthClassDetailForm extends AbstractDetailForm {
     /** The name of the membership selects, which post nothing the form keeps. */
     public String getNotUsed() { return ""; }
     public void setNotUsed(String notUsed) { }
+
+    public String getSelectedType() { return selectedType; }
+    public void setSelectedType(String selectedType) { this.selectedType = selectedType; }
+
+    /** The cell's members of a kind (APP_SERVERS, CLUSTERS, DYNAMIC_CLUSTERS), to choose from. */
+    public void setAllMembers(String kind, List<String> members) { all.put(kind, members); }
+
+    /** The cell's members of the kind that are not selected; the available list is always the rest. */
+    protected ArrayList<String> available(String kind, List<String> selected) {
+        ArrayList<String> out = new ArrayList<String>();
+        List<String> members = all.get(kind);
+        if (members != null) {
+            for (String m : members) if (!selected.contains(m)) out.add(m);
+        }
+        return out;
+    }
+
+    /** The members of the selected kind that the health class does not have yet. */
+    public ArrayList<String> getAvailableMembers() {
+        for (Object[] kind : kinds()) {
+            if (kind[0].equals(selectedType)) return available(selectedType, (List<String>) kind[1]);
+        }
+        return new ArrayList<String>();
+    }
+
+    /** Adds members of the selected kind (the cell's only) or removes members as getCurrentMembership shows them. */
+    public void changeMembers(List<String> names, boolean add, MessageResources messages, Locale locale) {
+        for (Object[] kind : kinds()) {
+            List<String> members = (List<String>) kind[1];
+            for (String name : names) {
+                if (add && kind[0].equals(selectedType) && available(selectedType, members).contains(name)) members.add(name);
+                String label = messages.getMessage(locale, (String) kind[0]);
+                if (!add && name.startsWith(label + " ")) members.remove(name.substring(label.length() + 1));
+            }
+        }
+    }
 
     public List<String[]> getActionPlan() { return actionPlan; }
 
