@@ -14,6 +14,6 @@ public interface RepositoryContext {
 
     ResourceSet getResourceSet();
 
-    /** The contexts one level below, e.g. a cell's nodes, clusters and dynamic clusters. */
+    /** The contexts one level down (a cell's nodes, clusters, dynamic clusters, core groups; a node's servers). */
     java.util.Collection getChildren();
 }
