@@ -29,10 +29,10 @@ public class CreateHealthActionPlanWizardForm extends ActionForm {
     public void setCustomActionList(List customActionList) { this.customActionList = customActionList; }
     public String getSelectedCustomAction() { return selectedCustomAction; }
     public void setSelectedCustomAction(String action) { this.selectedCustomAction = action; }
-    /** The cell's nodes, after "" for the sick server's node. */
+    /** The cell's nodes. */
     public List getTargetNodeList() { return targetNodeList; }
     public void setTargetNodeList(List targetNodeList) { this.targetNodeList = targetNodeList; }
-    /** The servers of the selected node, after "" for the sick server. */
+    /** The servers of the selected node. */
     public List getTargetServerList() { return targetServerList; }
     public void setTargetServerList(List targetServerList) { this.targetServerList = targetServerList; }
     public String getSelectedTargetNode() { return selectedTargetNode; }

@@ -16,6 +16,10 @@ public class CreateHealthClassWizardForm extends HealthClassDetailForm {
     private final Map<String, List<String[]>> plans = new HashMap<String, List<String[]>>();
 
     public String getConditionType() { return conditionType; }
+
+    /** A custom condition is of type CUSTOM, whatever predefined type was chosen before. */
+    public String getType() { return "CUSTOM".equals(conditionType) ? "CUSTOM" : super.getType(); }
+
     public void setConditionType(String conditionType) { this.conditionType = conditionType; }
 
     public Collection getAvailableAP() { return available(APP_SERVERS, appServers); }

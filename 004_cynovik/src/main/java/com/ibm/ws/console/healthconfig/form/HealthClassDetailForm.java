@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 
 /**
@@ -24,15 +26,15 @@ public class HealthClassDetailForm extends AbstractDetailForm {
     private String description = "";
     private String type = "AGE";
     private String reactionMode = "REACTION_MODE_SUPERVISED";
-    private String age = "";
+    private Integer age = 0;
     private String ageUnits = "UNITS_HOURS";
-    private String totalRequests = "";
-    private String totalMemory = "";
-    private String timeOverThreshold = "";
+    private Long totalRequests = 0L;
+    private Integer totalMemory = 0;
+    private Integer timeOverThreshold = 0;
     private String timeUnits = "UNITS_MINUTES";
-    private String responseTime = "";
+    private Integer responseTime = 0;
     private String responseTimeUnits = "UNITS_SECONDS";
-    private String timeoutPercent = "";
+    private Integer timeoutPercent = 0;
     private String stormDrainConditionLevel = "CONDITION_LEVEL_NORMAL";
     private String memoryLeakConditionLevel = "CONDITION_LEVEL_NORMAL";
     private String customExpression = "";
@@ -52,6 +54,10 @@ public class HealthClassDetailForm extends AbstractDetailForm {
     /** The member kind the detail page offers members of. */
     private String selectedType = APP_SERVERS;
 
+    public HealthClassDetailForm() {
+        setPerspective("tab.configuration");
+    }
+
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public String getDescription() { return description; }
@@ -60,24 +66,24 @@ public class HealthClassDetailForm extends AbstractDetailForm {
     public void setType(String type) { this.type = type; }
     public String getReactionMode() { return reactionMode; }
     public void setReactionMode(String reactionMode) { this.reactionMode = reactionMode; }
-    public String getAge() { return age; }
-    public void setAge(String age) { this.age = age; }
+    public Integer getAge() { return age; }
+    public void setAge(Integer age) { this.age = age; }
     public String getAgeUnits() { return ageUnits; }
     public void setAgeUnits(String ageUnits) { this.ageUnits = ageUnits; }
-    public String getTotalRequests() { return totalRequests; }
-    public void setTotalRequests(String totalRequests) { this.totalRequests = totalRequests; }
-    public String getTotalMemory() { return totalMemory; }
-    public void setTotalMemory(String totalMemory) { this.totalMemory = totalMemory; }
-    public String getTimeOverThreshold() { return timeOverThreshold; }
-    public void setTimeOverThreshold(String timeOverThreshold) { this.timeOverThreshold = timeOverThreshold; }
+    public Long getTotalRequests() { return totalRequests; }
+    public void setTotalRequests(Long totalRequests) { this.totalRequests = totalRequests; }
+    public Integer getTotalMemory() { return totalMemory; }
+    public void setTotalMemory(Integer totalMemory) { this.totalMemory = totalMemory; }
+    public Integer getTimeOverThreshold() { return timeOverThreshold; }
+    public void setTimeOverThreshold(Integer timeOverThreshold) { this.timeOverThreshold = timeOverThreshold; }
     public String getTimeUnits() { return timeUnits; }
     public void setTimeUnits(String timeUnits) { this.timeUnits = timeUnits; }
-    public String getResponseTime() { return responseTime; }
-    public void setResponseTime(String responseTime) { this.responseTime = responseTime; }
+    public Integer getResponseTime() { return responseTime; }
+    public void setResponseTime(Integer responseTime) { this.responseTime = responseTime; }
     public String getResponseTimeUnits() { return responseTimeUnits; }
     public void setResponseTimeUnits(String responseTimeUnits) { this.responseTimeUnits = responseTimeUnits; }
-    public String getTimeoutPercent() { return timeoutPercent; }
-    public void setTimeoutPercent(String timeoutPercent) { this.timeoutPercent = timeoutPercent; }
+    public Integer getTimeoutPercent() { return timeoutPercent; }
+    public void setTimeoutPercent(Integer timeoutPercent) { this.timeoutPercent = timeoutPercent; }
     public String getStormDrainConditionLevel() { return stormDrainConditionLevel; }
     public void setStormDrainConditionLevel(String level) { this.stormDrainConditionLevel = level; }
     public String getMemoryLeakConditionLevel() { return memoryLeakConditionLevel; }
@@ -131,6 +137,12 @@ public class HealthClassDetailForm extends AbstractDetailForm {
                 if (!add && name.startsWith(label + " ")) members.remove(name.substring(label.length() + 1));
             }
         }
+    }
+
+    /** Unchecked boxes and unpressed buttons post nothing, so each post starts from none. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        checkBoxes = new String[0];
+        installAction = "";
     }
 
     public List<String[]> getActionPlan() { return actionPlan; }
