@@ -1,6 +1,7 @@
 package com.ibm.ws.console.healthconfig.action;
 
 import com.ibm.ws.console.healthconfig.form.CreateHealthActionPlanWizardForm;
+import com.ibm.ws.console.healthconfig.form.CreateHealthClassWizardForm;
 import com.ibm.ws.console.healthconfig.form.HealthClassDetailForm;
 import com.ibm.ws.console.healthconfig.util.HealthUtils;
 import com.ibm.ws.security.core.SecurityContext;
@@ -21,6 +22,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.util.MessageResources;
+import org.apache.struts.util.RequestUtils;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -35,7 +37,8 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * The health policy screens' controller. The mapping's parameter names the job, then after a colon the session
  * names under which the pages of that step read the mapping's form:
- * "step" a step of the health class wizard (its action plan buttons, the cell's members to choose from),
+ * "start" the health class wizard's first step (a new health class, with the request's values), "step" a step of
+ * the health class wizard (its action plan buttons, the cell's members to choose from),
  * "finish" the wizard's end (the new health class opens in its detail), "detail" the health class detail (members
  * added or removed, action plan buttons), "planTarget" and "planFinish" the steps of the action plan wizard,
  * "customActionFinish" the end of the custom action wizard (the action is added to the cell).
@@ -71,6 +74,11 @@ public class HealthConfigAction extends Action {
             for (String alias : parameter[1].split(",")) session.setAttribute(alias, form);
         }
         WorkSpace workspace = (WorkSpace) session.getAttribute("workspace");
+        if (job.equals("start")) {
+            form = new CreateHealthClassWizardForm();
+            RequestUtils.populate(form, request);
+            session.setAttribute(WIZARD, form);
+        }
         if (form instanceof HealthClassDetailForm) members((HealthClassDetailForm) form, workspace.getRootContext());
         if (job.equals("step") || job.equals("detail")) {
             HealthClassDetailForm health = (HealthClassDetailForm) form;
@@ -108,6 +116,7 @@ public class HealthConfigAction extends Action {
         } else if (job.equals("customActionFinish")) {
             String name = addCustomAction((DynaActionForm) form, workspace.getRootContext());
             session.setAttribute("NEW_CUSTOM_HEALTH_POLICY_ACTION_NAME", name);
+            session.removeAttribute(mapping.getName());
             CreateHealthActionPlanWizardForm plan = (CreateHealthActionPlanWizardForm) session.getAttribute(PLAN);
             if (plan != null) plan.setActionType("Custom");
         }
