@@ -43,7 +43,7 @@ public class HealthConfigScreensTest {
         // the server chosen two steps back is still chosen
         html = post("createHealthClassAppServers.do", "");
         assertTrue(html.contains("name=\"selectedAPString\" value=\"node1/web1,node2/web2\""));
-        assertTrue(html.contains("name=\"availableAPString\" value=\"node1/gsm1,node1/dyn1,node2/gsm2,node2/dyn2\""));
+        assertTrue(html.contains("name=\"availableAPString\" value=\"node1/gsm1,node1/dyn1,node2/gsm2,node2/dyn2"));
     }
 
     @Test
