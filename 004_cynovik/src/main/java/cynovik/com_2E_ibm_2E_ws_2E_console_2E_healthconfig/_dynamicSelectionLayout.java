@@ -204,7 +204,7 @@ public final class _dynamicSelectionLayout extends HttpJspBase implements JspCla
 	    _jspx_th_tiles_useAttribute_6.doStartTag();
 	    if (_jspx_th_tiles_useAttribute_6.doEndTag() == Tag.SKIP_PAGE)
 		return;
-	    multiSelect = String.valueOf(pageContext.findAttribute("multiSelect"));
+	    multiSelect = (String) pageContext.findAttribute("multiSelect");
 	    out.write(_jsp_string5, 0, _jsp_string5.length);
 	    String readOnly = null;
 	    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_7 = null;
