@@ -32,6 +32,8 @@ public final class ConfigRepository {
     /** The model of the configuration objects. */
     public static final EPackage MODEL = EcoreFactory.eINSTANCE.createEPackage();
     public static final EClass CLUSTER_MEMBER = eClass("ClusterMember", "memberName", "nodeName");
+    /** A health policy custom action (cell document healthcustomactions.xml, setting health.customActions). */
+    public static final EClass HEALTH_CUSTOM_ACTION = eClass("HealthCustomAction", "name", "type");
     public static final EClass SERVER = eClass("Server", "name", "description");
 
     static {
@@ -64,6 +66,14 @@ public final class ConfigRepository {
                 Context node = contexts.get(root.uri + "/nodes/" + m.getValue());
                 if (node != null) add(node, node.uri + "/servers/" + m.getKey(), m.getKey());
             }
+        }
+        IdResource actions = root.document("healthcustomactions.xml");
+        for (String a : cell.value("health.customActions", "").split(",")) {
+            if (a.trim().isEmpty()) continue;
+            EObject o = org.eclipse.emf.ecore.util.EcoreUtil.create(HEALTH_CUSTOM_ACTION);
+            o.eSet(HEALTH_CUSTOM_ACTION.getEStructuralFeature("name"), a.trim());
+            o.eSet(HEALTH_CUSTOM_ACTION.getEStructuralFeature("type"), "non-Java action");
+            actions.add(a.trim(), o);
         }
         Context node = contexts.get(root.uri + "/nodes/" + cell.serverNode());
         if (node != null && !contexts.containsKey(node.uri + "/servers/" + cell.serverName())) {
@@ -135,6 +145,10 @@ public final class ConfigRepository {
         return new WorkSpace() {
             public String getUserName() {
                 return userName;
+            }
+
+            public RepositoryContext getRootContext() {
+                return cellContext();
             }
 
             public RepositoryContext findContext(String path) throws WorkSpaceException {

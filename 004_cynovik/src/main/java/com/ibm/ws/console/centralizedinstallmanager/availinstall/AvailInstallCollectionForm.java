@@ -17,6 +17,12 @@ public class AvailInstallCollectionForm extends AbstractCollectionForm {
     private boolean validForInstall;
     private boolean validForUninstall;
 
+    /** The table is sorted on the hostname column, ascending. */
+    {
+        setColumn("hostname");
+        setOrder("ASC");
+    }
+
     /** The package selection posted lists every feature selected, the targets table every target selected. */
     public void reset(ActionMapping mapping, HttpServletRequest request) {
         if (request.getParameter("selectedType") != null) selectedFeature = new String[0];

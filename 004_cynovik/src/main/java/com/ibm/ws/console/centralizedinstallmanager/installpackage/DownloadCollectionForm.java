@@ -12,6 +12,12 @@ public class DownloadCollectionForm extends AbstractCollectionForm {
     private String ftpLocalLocation = "";
     private String apar = "";
 
+    /** The table is sorted on the filename column, ascending. */
+    {
+        setColumn("filename");
+        setOrder("ASC");
+    }
+
     public String getFtpURL() {
         return ftpURL;
     }

@@ -1,5 +1,4 @@
-// Stand-in for the console core's collection form base: the rows of a collection page and the selected rows' ids,
-// the column the table is sorted by and in which order (ASC or DSC), and whether column names may wrap.
+// Stand-in for the console core's collection form base: the rows of a collection page and the selected rows' ids.
 package com.ibm.ws.console.core.form;
 
 import java.util.ArrayList;
@@ -12,6 +11,12 @@ public abstract class AbstractCollectionForm extends ActionForm {
     private String contextId;
     private String resourceUri;
     private String perspective;
+    private String column;
+    private String order;
+    private String searchPattern;
+    private String pageNumber;
+    private String totalRows;
+    private String filteredRows;
 
     public List getContents() {
         return contents;
@@ -53,10 +58,7 @@ public abstract class AbstractCollectionForm extends ActionForm {
         this.perspective = perspective;
     }
 
-    private String column = "name";
-    private String order = "ASC";
-    private String wrapColumnNames = "true";
-
+    /** The column the rows are sorted on. */
     public String getColumn() {
         return column;
     }
@@ -65,6 +67,7 @@ public abstract class AbstractCollectionForm extends ActionForm {
         this.column = column;
     }
 
+    /** ASC or DSC */
     public String getOrder() {
         return order;
     }
@@ -73,6 +76,42 @@ public abstract class AbstractCollectionForm extends ActionForm {
         this.order = order;
     }
 
+    /** The filter pattern (* matches any text) the shown rows match. */
+    public String getSearchPattern() {
+        return searchPattern;
+    }
+
+    public void setSearchPattern(String searchPattern) {
+        this.searchPattern = searchPattern;
+    }
+
+    public String getPageNumber() {
+        return pageNumber;
+    }
+
+    public void setPageNumber(String pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+
+    public String getTotalRows() {
+        return totalRows;
+    }
+
+    public void setTotalRows(String totalRows) {
+        this.totalRows = totalRows;
+    }
+
+    public String getFilteredRows() {
+        return filteredRows;
+    }
+
+    public void setFilteredRows(String filteredRows) {
+        this.filteredRows = filteredRows;
+    }
+
+    private String wrapColumnNames = "true";
+
+    /** Whether the table's column names may wrap ("false" keeps each on one line). */
     public String getWrapColumnNames() {
         return wrapColumnNames;
     }
