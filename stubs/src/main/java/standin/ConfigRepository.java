@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.Set;
+import java.util.TreeSet;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -35,6 +37,14 @@ public final class ConfigRepository {
     /** A health policy custom action (cell document healthcustomactions.xml, setting health.customActions). */
     public static final EClass HEALTH_CUSTOM_ACTION = eClass("HealthCustomAction", "name", "type");
     public static final EClass SERVER = eClass("Server", "name", "description");
+    // 004_cynovik middlewaredescriptors, middlewareapps: the objects of middlewaredescriptor.xml and middlewareapp.xml
+    public static final EClass MIDDLEWARE_DESCRIPTOR = eClass("MiddlewareDescriptor", "name", "discoverySupported", "discoveryInterval");
+    public static final EClass VERSION_DESCRIPTOR = eClass("VersionDescriptor", "version");
+    public static final EClass PROPERTY_GROUP = eClass("PropertyGroup", "version", "name");
+    public static final EClass DESCRIPTOR_PROPERTY = eClass("DescriptorProperty", "version", "group", "name", "type", "value", "choices");
+    public static final EClass MIDDLEWARE_APP = eClass("MiddlewareApp", "name", "type");
+    public static final EClass APP_EDITION = eClass("MiddlewareAppEdition", "edition", "state");
+    public static final EClass DEPLOYMENT_TARGET = eClass("DeploymentTarget", "edition", "target", "state");
 
     static {
         MODEL.setName("config");
@@ -118,6 +128,59 @@ public final class ConfigRepository {
                 doc.add("Property_" + (++i), p);
             }
         }
+        // 004_cynovik middlewaredescriptors: each descriptor's middlewaredescriptor.xml (settings middlewaredescriptor.<name>.*):
+        // its MiddlewareDescriptor, then per version a VersionDescriptor, its properties, and each property group
+        // followed by the group's properties (a property's setting is type:value[:choice,choice...])
+        Set<String> descriptors = new TreeSet<>();
+        for (String k : cell.values("middlewaredescriptor.").keySet()) descriptors.add(k.split("\\.")[0]);
+        for (String name : descriptors) {
+            String key = "middlewaredescriptor." + name + ".";
+            IdResource doc = add(root, root.uri + "/middlewaredescriptors/" + name, name).document("middlewaredescriptor.xml");
+            add(doc, MIDDLEWARE_DESCRIPTOR, name, cell.value(key + "discoverySupported", "false"), cell.value(key + "discoveryInterval", "-1"));
+            for (String v : list(cell.value(key + "versions", ""))) {
+                add(doc, VERSION_DESCRIPTOR, v);
+                List<String[]> groups = new ArrayList<>();
+                groups.add(new String[] {"", cell.value(key + v + ".properties", "")});
+                for (String g : list(cell.value(key + v + ".groups", ""))) groups.add(new String[] {g, cell.value(key + v + ".group." + g, "")});
+                for (String[] g : groups) {
+                    if (!g[0].isEmpty()) add(doc, PROPERTY_GROUP, v, g[0]);
+                    for (String n : list(g[1])) {
+                        String[] def = cell.value(key + v + ".property." + n, "Text:").split(":", 3);
+                        add(doc, DESCRIPTOR_PROPERTY, v, g[0], n, def[0], def.length > 1 ? def[1] : "", def.length > 2 ? def[2] : "");
+                    }
+                }
+            }
+        }
+        // 004_cynovik middlewareapps: each application's middlewareapp.xml (settings middlewareapps, middlewareapp.<name>.*):
+        // its MiddlewareApp, and each edition ("" for an application without editions) followed by its deployment targets
+        for (String name : list(cell.value("middlewareapps", ""))) {
+            IdResource doc = add(root, root.uri + "/middlewareapps/" + name, name).document("middlewareapp.xml");
+            add(doc, MIDDLEWARE_APP, name, cell.value("middlewareapp." + name + ".type", "j2ee"));
+            List<String> editions = list(cell.value("middlewareapp." + name + ".editions", ""));
+            if (editions.isEmpty()) editions.add("");
+            for (String e : editions) {
+                String key = "middlewareapp." + name + (e.isEmpty() ? "" : "." + e);
+                add(doc, APP_EDITION, e, cell.value(key + ".state", "ACTIVE"));
+                for (String t : list(cell.value(key + ".deployments", ""))) {
+                    add(doc, DEPLOYMENT_TARGET, e, t.substring(0, Math.max(0, t.lastIndexOf(':'))), t.substring(t.lastIndexOf(':') + 1).trim());
+                }
+            }
+        }
+    }
+
+    private static List<String> list(String values) {
+        List<String> out = new ArrayList<>();
+        for (String v : values.split(",")) {
+            if (!v.trim().isEmpty()) out.add(v.trim());
+        }
+        return out;
+    }
+
+    /** Adds to the document an object of the class with the values of its attributes in order. */
+    private static void add(IdResource doc, EClass c, String... values) {
+        EObject o = new DynamicEObjectImpl(c);
+        for (int i = 0; i < values.length; i++) o.eSet(c.getEStructuralFeatures().get(i), values[i]);
+        doc.add(c.getName() + "_" + (doc.getContents().size() + 1), o);
     }
 
     private Context add(Context parent, String uri, String name) {

@@ -4,6 +4,7 @@ import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsCollectionForm;
 import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -17,11 +18,13 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
-import standin.Cell;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
- * The middleware applications' pages. Each edition of an application in the cell is a row (settings middlewareapps:
- * the names; middlewareapp.&lt;name&gt;.type and .editions; middlewareapp.&lt;name&gt;[.&lt;edition&gt;].state).
+ * The middleware applications' pages. Each edition of an application in the session's workspace is a row (context
+ * cells/&lt;cell&gt;/middlewareapps/&lt;name&gt;, document middlewareapp.xml: the MiddlewareApp's type, then each
+ * MiddlewareAppEdition's edition and state).
  * Mapping parameter "collection": the rows that match the quick search (a column and a pattern with * for any text),
  * the selected edition state and, from an application's page, that application (parentRefId), sorted by the column
  * and order asked for. Parameter "detail": the row of the ref id into the detail form.
@@ -68,22 +71,22 @@ public class MiddlewareAppsAction extends Action {
     }
 
     private List<MiddlewareAppsDetailForm> rows(HttpServletRequest request) {
-        Cell cell = Cell.get();
+        RepositoryContext cell = ((WorkSpace) request.getSession().getAttribute("workspace")).getRootContext();
         MessageResources messages = getResources(request);
         List<MiddlewareAppsDetailForm> rows = new ArrayList<>();
-        for (String name : cell.value("middlewareapps", "").split(",")) {
-            if (name.trim().isEmpty()) continue;
-            String typeKey = "middlewareapps.type." + cell.value("middlewareapp." + name + ".type", "j2ee");
-            List<String> editions = new ArrayList<>(Arrays.asList(cell.value("middlewareapp." + name + ".editions", "").split(",")));
-            editions.removeIf(String::isEmpty);
-            if (editions.isEmpty()) editions.add("");
-            for (String edition : editions) {
-                String key = "middlewareapp." + name + (edition.isEmpty() ? "" : "." + edition);
+        for (Object c : cell.getChildren()) {
+            RepositoryContext app = (RepositoryContext) c;
+            if (!app.getURI().equals(cell.getURI() + "/middlewareapps/" + app.getName())) continue;
+            String name = app.getName(), typeKey = null;
+            for (Resource doc : app.getResourceSet().getResources()) for (EObject o : doc.getContents()) {
+                if (o.eClass().getName().equals("MiddlewareApp")) typeKey = "middlewareapps.type." + o.eGet(o.eClass().getEStructuralFeature("type"));
+                if (!o.eClass().getName().equals("MiddlewareAppEdition")) continue;
+                String edition = (String) o.eGet(o.eClass().getEStructuralFeature("edition"));
                 MiddlewareAppsDetailForm row = new MiddlewareAppsDetailForm();
                 row.setName(name);
                 row.setEdition(edition);
                 row.setEditionAlias(edition);
-                row.setEditionState(cell.value(key + ".state", "ACTIVE"));
+                row.setEditionState((String) o.eGet(o.eClass().getEStructuralFeature("state")));
                 row.setTypeKey(typeKey);
                 row.setType(messages.getMessage(request.getLocale(), typeKey));
                 row.setRefId("MiddlewareApp_" + name + (edition.isEmpty() ? "" : "_" + edition));

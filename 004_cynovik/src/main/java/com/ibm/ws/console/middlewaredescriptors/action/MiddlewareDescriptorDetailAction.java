@@ -3,6 +3,8 @@ package com.ibm.ws.console.middlewaredescriptors.action;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.middlewaredescriptors.form.MiddlewareDescriptorDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
 import java.util.ArrayList;
 import java.util.List;
 import javax.servlet.http.HttpServletRequest;
@@ -11,12 +13,15 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import standin.Cell;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
  * Opens a middleware descriptor's page: with a ref id (the descriptor's name), on cancel, or where the session's form
  * holds no descriptor yet, it reads the descriptor
- * from the cell (settings middlewaredescriptor.&lt;name&gt;.*: discoverySupported, discoveryInterval, versions);
+ * from the session's workspace (document middlewaredescriptor.xml of context cells/&lt;cell&gt;/middlewaredescriptors/&lt;name&gt;:
+ * its MiddlewareDescriptor's discoverySupported and discoveryInterval, its VersionDescriptors);
  * a post (apply, OK) keeps the values typed in. The pages read the context from the request.
  */
 public class MiddlewareDescriptorDetailAction extends Action {
@@ -34,13 +39,20 @@ public class MiddlewareDescriptorDetailAction extends Action {
     }
 
     static void load(MiddlewareDescriptorDetailForm f, String name, HttpServletRequest request) {
-        Cell cell = Cell.get();
-        String key = "middlewaredescriptor." + name + ".";
+        String supported = "false", interval = "-1";
+        List versions = new ArrayList();
+        for (EObject o : objects(request, name)) {
+            if (o.eClass().getName().equals("MiddlewareDescriptor")) {
+                supported = value(o, "discoverySupported");
+                interval = value(o, "discoveryInterval");
+            }
+            if (o.eClass().getName().equals("VersionDescriptor")) versions.add(value(o, "version"));
+        }
         f.setRefId(name);
         f.setName(name);
-        f.setDiscoverySupported(Boolean.parseBoolean(cell.value(key + "discoverySupported", "false")));
-        f.setDiscoveryInterval(Integer.parseInt(cell.value(key + "discoveryInterval", "-1")));
-        f.setVersionDescriptors(list(cell.value(key + "versions", "")));
+        f.setDiscoverySupported(Boolean.parseBoolean(supported));
+        f.setDiscoveryInterval(Integer.parseInt(interval));
+        f.setVersionDescriptors(versions);
         f.setLink("middlewareDescriptorVersion.do?EditAction=true");
         RepositoryContext cellContext = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
         f.setContextId(cellContext == null ? "nocontext" : ConfigFileHelper.encodeContextUri(cellContext.getURI()));
@@ -55,5 +67,23 @@ public class MiddlewareDescriptorDetailAction extends Action {
             if (!v.trim().isEmpty()) out.add(v.trim());
         }
         return out;
+    }
+
+    /** The objects of the descriptor's documents in the session's workspace; none for a descriptor the cell lacks. */
+    static List<EObject> objects(HttpServletRequest request, String name) {
+        List<EObject> out = new ArrayList<>();
+        WorkSpace workspace = (WorkSpace) request.getSession().getAttribute("workspace");
+        try {
+            RepositoryContext c = workspace.findContext(workspace.getRootContext().getURI() + "/middlewaredescriptors/" + name);
+            for (Resource doc : c.getResourceSet().getResources()) out.addAll(doc.getContents());
+        } catch (WorkSpaceException e) {
+            // no such descriptor
+        }
+        return out;
+    }
+
+    static String value(EObject o, String attribute) {
+        EStructuralFeature f = o.eClass().getEStructuralFeature(attribute);
+        return f == null ? null : (String) o.eGet(f);
     }
 }

@@ -7,22 +7,22 @@ import com.ibm.ws.console.middlewaredescriptors.form.PropertiesDetailForm;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import standin.Cell;
+import org.eclipse.emf.ecore.EObject;
 
 /**
  * Opens a version of a middleware descriptor: with the descriptor (platform) and version (ref id) it reads the
- * version's properties and property groups from the cell; a post sets each property from its field "refId|name"
- * (a check box that is not posted is false).
- *
- * Settings, under middlewaredescriptor.&lt;platform&gt;.&lt;version&gt;.: properties (names), groups (names),
- * group.&lt;group&gt; (the group's property names) and property.&lt;name&gt; as type:value[:choice,choice...], the
- * type being a field type of the properties page (Text, Radio, checkbox, ...) or Hidden.
+ * version's properties and property groups from the descriptor's document in the session's workspace (the version's
+ * PropertyGroups and DescriptorProperties: a property's group, type, value and choices, comma-separated, the type being
+ * a field type of the properties page (Text, Radio, checkbox, ...) or Hidden); a post sets each property from its field
+ * "refId|name" (a check box that is not posted is false).
  */
 public class MiddlewareVersionDescriptorDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -30,7 +30,7 @@ public class MiddlewareVersionDescriptorDetailAction extends Action {
         MiddlewareVersionDescriptorDetailForm f = (MiddlewareVersionDescriptorDetailForm) form;
         String platform = request.getParameter("platform");
         if (platform != null && request.getParameter("refId") != null) {
-            load(f, platform, request.getParameter("refId"));
+            load(f, platform, request.getParameter("refId"), request);
         } else if (request.getMethod().equals("POST")) {
             apply(f.getProperties(), f.getPropGroups(), request);
         }
@@ -38,56 +38,59 @@ public class MiddlewareVersionDescriptorDetailAction extends Action {
         return mapping.findForward("success");
     }
 
-    private static void load(MiddlewareVersionDescriptorDetailForm f, String platform, String version) {
-        String key = "middlewaredescriptor." + platform + "." + version + ".";
+    private static void load(MiddlewareVersionDescriptorDetailForm f, String platform, String version, HttpServletRequest request) {
         f.setParentRefId(platform);
         f.setRefId(version);
         f.setPerspective("tab.configuration");
         if (f.getContextId() == null) f.setContextId("nocontext");
-        f.setProperties(properties(key, Cell.get().value(key + "properties", ""), f.getContextId()));
-        Collection groups = new ArrayList();
-        for (Object g : MiddlewareDescriptorDetailAction.list(Cell.get().value(key + "groups", ""))) {
-            PropGroupDetailForm group = new PropGroupDetailForm();
-            group.setRefId((String) g);
-            group.setDisplayNameKey("middlewaredescriptors.propgroup." + g);
-            group.setProperties(properties(key, Cell.get().value(key + "group." + g, ""), f.getContextId()));
-            groups.add(group);
+        Collection properties = new ArrayList();
+        Map<String, PropGroupDetailForm> groups = new LinkedHashMap<>();
+        for (EObject o : MiddlewareDescriptorDetailAction.objects(request, platform)) {
+            if (!version.equals(MiddlewareDescriptorDetailAction.value(o, "version"))) continue;
+            String name = MiddlewareDescriptorDetailAction.value(o, "name");
+            if (o.eClass().getName().equals("PropertyGroup")) {
+                PropGroupDetailForm group = new PropGroupDetailForm();
+                group.setRefId(name);
+                group.setDisplayNameKey("middlewaredescriptors.propgroup." + name);
+                groups.put(name, group);
+            } else if (o.eClass().getName().equals("DescriptorProperty")) {
+                String group = MiddlewareDescriptorDetailAction.value(o, "group");
+                (group.isEmpty() ? properties : groups.get(group).getProperties()).add(property(o, f.getContextId()));
+            }
         }
-        f.setPropGroups(groups);
+        f.setProperties(properties);
+        f.setPropGroups(new ArrayList(groups.values()));
     }
 
-    private static Collection properties(String key, String names, String contextId) {
-        Collection out = new ArrayList();
-        for (Object n : MiddlewareDescriptorDetailAction.list(names)) {
-            String[] def = Cell.get().value(key + "property." + n, "Text:").split(":", 3);
-            PropertiesDetailForm p = new PropertiesDetailForm();
-            p.setRefId("Property_" + n);
-            p.setName((String) n);
-            p.setContextId(contextId);
-            p.setPerspective("tab.configuration");
-            p.setValue(def.length > 1 ? def[1] : "");
-            p.setHidden(def[0].equalsIgnoreCase("Hidden"));
-            PropertyItem item = new PropertyItem();
-            item.setAttribute("value");
-            item.setType(def[0]);
-            item.setLabel("middlewaredescriptors.property." + n);
-            item.setDescription("middlewaredescriptors.property." + n + ".description");
-            item.setUnits("");
-            item.setRequired("no");
-            item.setReadOnly("false");
-            String choices = def.length > 2 ? def[2] : "";
-            StringBuilder descs = new StringBuilder();
-            for (Object c : MiddlewareDescriptorDetailAction.list(choices)) {
-                descs.append(descs.length() == 0 ? "" : ",").append("middlewaredescriptors.value.").append(c);
-            }
-            item.setEnumValues(choices);
-            item.setEnumDesc(descs.toString());
-            ArrayList items = new ArrayList();
-            items.add(item);
-            p.setPropertyItems(items);
-            out.add(p);
+    private static PropertiesDetailForm property(EObject o, String contextId) {
+        String n = MiddlewareDescriptorDetailAction.value(o, "name");
+        String type = MiddlewareDescriptorDetailAction.value(o, "type");
+        PropertiesDetailForm p = new PropertiesDetailForm();
+        p.setRefId("Property_" + n);
+        p.setName(n);
+        p.setContextId(contextId);
+        p.setPerspective("tab.configuration");
+        p.setValue(MiddlewareDescriptorDetailAction.value(o, "value"));
+        p.setHidden(type.equalsIgnoreCase("Hidden"));
+        PropertyItem item = new PropertyItem();
+        item.setAttribute("value");
+        item.setType(type);
+        item.setLabel("middlewaredescriptors.property." + n);
+        item.setDescription("middlewaredescriptors.property." + n + ".description");
+        item.setUnits("");
+        item.setRequired("no");
+        item.setReadOnly("false");
+        String choices = MiddlewareDescriptorDetailAction.value(o, "choices");
+        StringBuilder descs = new StringBuilder();
+        for (Object c : MiddlewareDescriptorDetailAction.list(choices)) {
+            descs.append(descs.length() == 0 ? "" : ",").append("middlewaredescriptors.value.").append(c);
         }
-        return out;
+        item.setEnumValues(choices);
+        item.setEnumDesc(descs.toString());
+        ArrayList items = new ArrayList();
+        items.add(item);
+        p.setPropertyItems(items);
+        return p;
     }
 
     private static void apply(Collection properties, Collection groups, HttpServletRequest request) {

@@ -1,13 +1,18 @@
 package com.ibm.ws.xd.middlewareapp.status;
 
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
+import java.util.ArrayList;
+import java.util.List;
 import javax.servlet.http.HttpServletRequest;
-import standin.Cell;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
  * The overall deployment status of one edition of a middleware application over its deployment targets. The
  * application and edition are the request attributes "name" and "edition" ("" for an application without editions);
- * each target's state (SUCCESS, FAILED or PENDING) is in the cell setting
- * middlewareapp.&lt;name&gt;[.&lt;edition&gt;].deployments as target:state, comma-separated.
+ * each target's state (SUCCESS, FAILED or PENDING) is a DeploymentTarget of the edition in the application's document
+ * in the session's workspace (context cells/&lt;cell&gt;/middlewareapps/&lt;name&gt;).
  */
 public class OverallAppStatus {
     public static final String SUCCESS = "ExecutionState.SUCCESS";
@@ -16,13 +21,26 @@ public class OverallAppStatus {
     public static final String PARTIAL_SUCCESS = "ExecutionState.PARTIAL_SUCCESS";
     public static final String UNKNOWN = "ExecutionState.UNKNOWN";
 
-    private final String deployments;
+    private final List<String> states = new ArrayList<>();
 
     public OverallAppStatus(HttpServletRequest request) {
         String name = String.valueOf(request.getAttribute("name"));
         Object edition = request.getAttribute("edition");
-        String key = "middlewareapp." + name + (edition == null || edition.equals("") ? "" : "." + edition);
-        deployments = Cell.get().value(key + ".deployments", "");
+        WorkSpace workspace = (WorkSpace) request.getSession().getAttribute("workspace");
+        if (workspace == null) return; // not logged in: no configuration to read
+        try {
+            for (Resource doc : workspace.findContext(workspace.getRootContext().getURI() + "/middlewareapps/" + name)
+                    .getResourceSet().getResources()) {
+                for (EObject o : doc.getContents()) {
+                    if (o.eClass().getName().equals("DeploymentTarget")
+                            && o.eGet(o.eClass().getEStructuralFeature("edition")).equals(edition == null ? "" : edition)) {
+                        states.add((String) o.eGet(o.eClass().getEStructuralFeature("state")));
+                    }
+                }
+            }
+        } catch (WorkSpaceException e) {
+            // an application the cell lacks is deployed nowhere
+        }
     }
 
     /**
@@ -32,10 +50,8 @@ public class OverallAppStatus {
      */
     public String deploymentStatus() {
         int targets = 0, success = 0, failed = 0, pending = 0;
-        for (String d : deployments.split(",")) {
-            if (d.trim().isEmpty()) continue;
+        for (String state : states) {
             targets++;
-            String state = d.substring(d.lastIndexOf(':') + 1).trim();
             if (state.equals("SUCCESS")) success++;
             else if (state.equals("FAILED")) failed++;
             else if (state.equals("PENDING")) pending++;
