@@ -73,6 +73,8 @@ public class InstallManagerScreensTest {
         String html = open("InstallWizard.do", "licenseAcceptanceChoice=notaccept&next=Next");
         assertTrue(html.contains("Accept the license agreement to install the package."));
         assertTrue(html.contains("name=\"licenseAcceptanceChoice\" value=\"notaccept\" checked=\"checked\""));
+        html = open("InstallWizard.do", "currentStep=InstallSummary&finish=Finish");
+        assertTrue(html.contains("Accept the license agreement to install the package."));
         html = open("com.ibm.ws.console.centralizedinstallmanager.forwardCmd.do?forwardName=cimgr.install.view.license&index=0", null);
         assertTrue(html.contains("The program may be installed on the hosts of one cell only."));
     }

@@ -41,6 +41,11 @@ public class InstallWizardAction extends Action {
             }
             if (steps.get(i).equals("AuthenticationType")) form.updateExcludeList();
             if (i == steps.size() - 1) {
+                if (steps.contains("LicenseAgreement") && !(errors = check(form, "LicenseAgreement")).isEmpty()) {
+                    saveErrors(request, errors);
+                    form.setCurrentStep("LicenseAgreement");
+                    return mapping.findForward("LicenseAgreement");
+                }
                 finish(form, session, request);
                 return mapping.findForward("finish");
             }

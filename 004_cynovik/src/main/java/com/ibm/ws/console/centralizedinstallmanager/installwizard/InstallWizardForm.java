@@ -225,7 +225,8 @@ public class InstallWizardForm extends ActionForm {
         return currentStep;
     }
 
-    public void setCurrentStep(String currentStep) {
+    /** Only the wizard's action moves the step: a request cannot post it. */
+    void setCurrentStep(String currentStep) {
         this.currentStep = currentStep;
     }
 
