@@ -36,6 +36,8 @@ public final class Server {
         for (String key : Arrays.asList("xd.enabled", "xd.oo.inRM")) {
             System.setProperty(key, cell.value(key, "false"));
         }
+        // the install manager's repository directory
+        System.setProperty("cimgr.repository", cell.value("cimgr.repository", "stubs/cimgr"));
         System.out.println("cell " + cell.cellName() + ", server " + cell.serverNode() + "/" + cell.serverName()
                 + " (" + cell.serverType() + ")");
         startComponents();

@@ -132,8 +132,6 @@ public final class _installSshKeyStatus extends HttpJspBase implements JspClassI
         _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
         /* setting the tag attribute action */
         _jspx_th_html_form_0.setAction("InstallTargetRemoveConfirm.do");
-        /* setting the tag attribute name */
-        /* setting the tag attribute type */
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
           do {

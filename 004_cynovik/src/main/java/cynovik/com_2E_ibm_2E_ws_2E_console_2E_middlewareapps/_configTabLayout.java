@@ -200,8 +200,6 @@ public final class _configTabLayout
       _jspx_th_html_form_0.setParent(null);
       // name = action type = null value = <%=formAction%>
       _jspx_th_html_form_0.setAction(formAction);
-      // name = name type = null value = <%=formName%>
-      // name = type type = null value = <%=formType%>
       evalDoAfterBody = _jspx_th_html_form_0.doStartTag();
       // If the form tag skips its body, none of the table is written, and the session bean is not
       // read.

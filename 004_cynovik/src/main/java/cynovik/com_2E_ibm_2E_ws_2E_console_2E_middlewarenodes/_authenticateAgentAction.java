@@ -195,8 +195,8 @@ public final class _authenticateAgentAction extends HttpJspBase implements JspCl
                     // below take formTag as their parent so they can reach the enclosing form.
                     formTag.setParent(htmlTag);
                     formTag.setAction("authenticateAgentAction.do");
-                    // This form name is the same key the session lookup below uses to fetch the
-                    // selected ids. The name and type must change together with that lookup.
+                    // The action mapping's form name is the same key the session lookup below uses to
+                    // fetch the selected ids.
                     // The body of the form tag is written only when doStartTag does not return
                     // SKIP_BODY, and it is repeated while doAfterBody asks for it.
                     if (formTag.doStartTag() != Tag.SKIP_BODY) {

@@ -196,7 +196,7 @@ public final class _DeleteMiddlewareServerConf extends com.ibm.ws.jsp.runtime.Ht
                     _jspx_th_html_form_1 = (FormTag) _jspx_th_map.get("_jspx_th_html_form_0");        
                     _jspx_th_html_form_1.setPageContext(_jspx_page_context);
                     _jspx_th_html_form_1.setParent(_jspx_th_html_html_1);
-                  // The form posts to the delete action. The name and type identify the session
+                  // The form posts to the delete action, whose mapping names the session
                   // form bean that is also read at 184.
                   _jspx_th_html_form_1.setAction("com.ibm.ws.console.middlewareserver.deleteMiddlewareServerConf.do");
                   _jspx_eval_html_errors_0 = _jspx_th_html_form_1.doStartTag();

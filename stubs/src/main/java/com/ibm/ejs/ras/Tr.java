@@ -41,32 +41,8 @@ public class Tr {
         if (tc.isEntryEnabled()) print("exit", tc, msg, o);
     }
 
-    public static void event(TraceComponent tc, String msg) {
-        if (tc.isEventEnabled()) print("event", tc, msg, null);
-    }
-
-    public static void event(TraceComponent tc, String msg, Object o) {
-        if (tc.isEventEnabled()) print("event", tc, msg, o);
-    }
-
     public static void info(TraceComponent tc, String msg) {
         print("info", tc, msg, null);
-    }
-
-    public static void info(TraceComponent tc, String msg, Object o) {
-        print("info", tc, msg, o);
-    }
-
-    public static void warning(TraceComponent tc, String msg) {
-        print("warning", tc, msg, null);
-    }
-
-    public static void warning(TraceComponent tc, String msg, Object o) {
-        print("warning", tc, msg, o);
-    }
-
-    public static void error(TraceComponent tc, String msg) {
-        print("error", tc, msg, null);
     }
 
     public static void error(TraceComponent tc, String msg, Object o) {

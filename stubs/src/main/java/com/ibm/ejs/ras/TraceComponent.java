@@ -32,8 +32,4 @@ public class TraceComponent {
     public boolean isEntryEnabled() {
         return enabled();
     }
-
-    public boolean isEventEnabled() {
-        return enabled();
-    }
 }

@@ -24,12 +24,4 @@ public class MBeanFactory {
             throw new AdminException(e);
         }
     }
-
-    public void deactivateMBean(ObjectName name) throws AdminException {
-        try {
-            AdminServiceFactory.getMBeanServer().unregisterMBean(name);
-        } catch (Exception e) {
-            throw new AdminException(e);
-        }
-    }
 }

@@ -13,8 +13,4 @@ public class Session implements java.io.Serializable {
     public String getUserName() {
         return userName;
     }
-
-    public boolean isShareWorkspace() {
-        return shareWorkspace;
-    }
 }

@@ -14,10 +14,6 @@ public final class ODCEdgeType implements ODCEventType {
         return parent;
     }
 
-    public ODCNodeType getChildType() {
-        return child;
-    }
-
     public String getName() {
         return parent + "->" + child;
     }

@@ -26,10 +26,6 @@ public final class ODCEventSetProperty extends ODCEvent {
         return descriptor;
     }
 
-    public Object getOldValue() {
-        return oldValue;
-    }
-
     public Object getNewValue() {
         return newValue;
     }

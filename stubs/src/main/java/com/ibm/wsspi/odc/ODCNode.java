@@ -103,15 +103,6 @@ public final class ODCNode {
         }
     }
 
-    public void removeChild(ODCNode child) throws ODCException {
-        synchronized (tree) {
-            ODCEdgeType et = tree.getManager().findEdgeType(type, child.type);
-            if (!children.remove(child)) return;
-            child.parents.remove(this);
-            if (isInTree()) tree.fire(new ODCEventEdgeChange(new ODCEdge(et, this, child), false));
-        }
-    }
-
     public Object getProperty(ODCPropertyDescriptor d) throws ODCException {
         synchronized (tree) {
             return properties.get(d);

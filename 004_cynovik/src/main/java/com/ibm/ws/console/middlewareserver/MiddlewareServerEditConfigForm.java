@@ -57,8 +57,4 @@ public class MiddlewareServerEditConfigForm extends AbstractDetailForm {
     public String getTransferError() {
         return transferError;
     }
-
-    public void setTransferError(String transferError) {
-        this.transferError = transferError;
-    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host's configuration repository: a view over standin.ConfigRepository, each document by its URI
-// (e.g. cells/<cell>/dynamicclusters/<name>/dynamiccluster.xml) as its top-level model object; changes go to listeners.
+// (e.g. cells/<cell>/dynamicclusters/<name>/dynamiccluster.xml) as its top-level model object. Nothing in this process
+// writes the configuration, so its listeners are registered but never told of a change.
 package com.ibm.websphere.management.repository;
 
 import com.ibm.websphere.management.exception.RepositoryException;
@@ -25,16 +26,6 @@ public final class ConfigRepository {
         List<EObject> doc = standin.ConfigRepository.get().document(docURI);
         if (doc == null || doc.isEmpty()) throw new RepositoryException("no document " + docURI);
         return doc.get(0);
-    }
-
-    /** Writes (or, with content null, empties) a document of the repository and tells the listeners. */
-    public synchronized void update(String docURI, EObject content) throws RepositoryException {
-        List<EObject> doc = standin.ConfigRepository.get().document(docURI);
-        if (doc == null) throw new RepositoryException("no document " + docURI);
-        EObject before = doc.isEmpty() ? null : doc.get(0);
-        doc.clear();
-        if (content != null) doc.add(content);
-        for (Listener l : listeners) l.documentChanged(docURI, before, content);
     }
 
     public void addListener(Listener l) {

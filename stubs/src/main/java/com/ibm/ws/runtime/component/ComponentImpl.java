@@ -18,10 +18,6 @@ public abstract class ComponentImpl {
         services.put(type, service);
     }
 
-    public static void removeService(Class<?> type) {
-        services.remove(type);
-    }
-
     public void initialize(Object config) throws ConfigurationWarning, ConfigurationError, ComponentDisabledException {
     }
 

@@ -59,13 +59,9 @@ public class InstallTargetDetailForm extends AbstractDetailForm {
         this.reason = reason;
     }
 
-    /** Whether the SSH key wizard has put the console's public key on the host. */
+    /** Whether the console's public key is on the host: no SSH transfer runs in this process, so none holds it. */
     public boolean isSshPublicKeyInstalled() {
         return sshPublicKeyInstalled;
-    }
-
-    public void setSshPublicKeyInstalled(boolean sshPublicKeyInstalled) {
-        this.sshPublicKeyInstalled = sshPublicKeyInstalled;
     }
 
     public String getBuiltIn() {

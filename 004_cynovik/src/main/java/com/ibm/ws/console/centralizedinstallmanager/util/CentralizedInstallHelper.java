@@ -22,7 +22,7 @@ import java.util.TreeSet;
 
 /**
  * The install manager's repository and targets as the console screens use them. The repository is a directory
- * (setting cimgr.repository, default stubs/cimgr) whose packages/ folder holds one descriptor per install package,
+ * (setting cimgr.repository of the process) whose packages/ folder holds one descriptor per install package,
  * <id>.properties; install targets are the hosts of the cell's nodes.
  */
 public class CentralizedInstallHelper {
@@ -30,7 +30,7 @@ public class CentralizedInstallHelper {
     }
 
     public static File getRepository() {
-        return new File(System.getProperty("cimgr.repository", "stubs/cimgr"));
+        return new File(System.getProperty("cimgr.repository"));
     }
 
     /** The ids of the packages in the repository, sorted. */

@@ -104,10 +104,6 @@ public class CreateDynamicClusterForm extends ActionForm {
         return manualType;
     }
 
-    public void setManualType(String manualType) {
-        this.manualType = manualType;
-    }
-
     public String getMembershipPolicy() {
         return membershipPolicy;
     }

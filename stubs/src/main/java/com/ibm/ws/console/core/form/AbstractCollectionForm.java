@@ -115,8 +115,4 @@ public abstract class AbstractCollectionForm extends ActionForm {
     public String getWrapColumnNames() {
         return wrapColumnNames;
     }
-
-    public void setWrapColumnNames(String wrapColumnNames) {
-        this.wrapColumnNames = wrapColumnNames;
-    }
 }

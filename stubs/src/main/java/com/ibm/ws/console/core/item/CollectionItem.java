@@ -80,16 +80,8 @@ public class CollectionItem implements java.io.Serializable {
         return translate;
     }
 
-    public void setTranslate(boolean translate) {
-        this.translate = translate;
-    }
-
     public String getStatusServlet() {
         return statusServlet;
-    }
-
-    public void setStatusServlet(String statusServlet) {
-        this.statusServlet = statusServlet;
     }
 
 }

@@ -84,10 +84,6 @@ public class NavigatorItem implements java.io.Serializable {
         return summary;
     }
 
-    public void setSummary(String summary) {
-        this.summary = summary;
-    }
-
     public String getTooltip() {
         return tooltip;
     }
@@ -114,10 +110,6 @@ public class NavigatorItem implements java.io.Serializable {
 
     public boolean isExternalLink() {
         return externalLink;
-    }
-
-    public void setExternalLink(boolean externalLink) {
-        this.externalLink = externalLink;
     }
 
     public String getPerspective() {

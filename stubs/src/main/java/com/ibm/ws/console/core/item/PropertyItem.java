@@ -110,10 +110,6 @@ public class PropertyItem implements java.io.Serializable {
         return categoryId;
     }
 
-    public void setCategoryId(String categoryId) {
-        this.categoryId = categoryId;
-    }
-
     public String getIcon() {
         return icon;
     }
@@ -124,10 +120,6 @@ public class PropertyItem implements java.io.Serializable {
 
     public String getLegend() {
         return legend;
-    }
-
-    public void setLegend(String legend) {
-        this.legend = legend;
     }
 
     public String getReadOnly() {
@@ -141,10 +133,6 @@ public class PropertyItem implements java.io.Serializable {
     /** "true" or "false": the layouts that take it as a tile attribute read it as a string. */
     public String isMultiSelect() {
         return String.valueOf(multiSelect);
-    }
-
-    public void setMultiSelect(boolean multiSelect) {
-        this.multiSelect = multiSelect;
     }
 
     public String getValue() {

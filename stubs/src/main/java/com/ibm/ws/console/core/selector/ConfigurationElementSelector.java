@@ -15,10 +15,6 @@ public class ConfigurationElementSelector {
         this.extensionPointId = extensionPointId;
     }
 
-    public String getExtensionPointId() {
-        return extensionPointId;
-    }
-
     public boolean select(IConfigurationElement element) {
         String types = element.getAttributeValue("contextType");
         return types == null || (contextType != null && Arrays.asList(types.split("\\s*,\\s*")).contains(contextType));
