@@ -1,6 +1,5 @@
 package cynovik;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,27 +14,21 @@ public class SmallModulesTest {
         Running.logIn("tester");
     }
 
-    private static String open(String path) throws Exception {
-        String[] page = Running.fetch(path, null);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     @Test
     public void odrTabsShowTheCompressionSettingsAndThePluginRuntimeTab() throws Exception {
-        String html = open("odrDetail.do?perspective=tab.configuration&mbeanId=&enableResponseCompression=on&responseCompression=deflate");
+        String html = Running.open("odrDetail.do?perspective=tab.configuration&mbeanId=&enableResponseCompression=on&responseCompression=deflate", null);
         assertTrue(html.contains("<option value=\"deflate\" selected=\"selected\">deflate</option>"));
         assertTrue(html.contains("value=\"on\" checked=\"checked\""));
         assertFalse(html.contains("perspective=tab.runtime"));
         // with an MBean, the runtime tab that the module's plugin.xml adds is offered; opened, it is read-only
-        html = open("odrDetail.do?mbeanId=odr1&perspective=tab.runtime");
+        html = Running.open("odrDetail.do?mbeanId=odr1&perspective=tab.runtime", null);
         assertTrue(html.contains("perspective=tab.configuration\" class=\"tabs-item\">Configuration"));
         assertTrue(html.contains("disabled=\"disabled\" id=\"enableResponseCompression\""));
     }
 
     @Test
     public void dwlmTabsShowTheClusterAndHideRuntimeWithoutItsMBean() throws Exception {
-        String html = open("dwlmDetail.do?perspective=tab.configuration&clusterName=DynCluster");
+        String html = Running.open("dwlmDetail.do?perspective=tab.configuration&clusterName=DynCluster", null);
         assertTrue(html.contains("Cluster name"));
         assertTrue(html.contains("value=\"DynCluster\""));
         assertFalse(html.contains("Runtime"));
@@ -43,14 +36,14 @@ public class SmallModulesTest {
 
     @Test
     public void checkpointDocumentShowsTheDocumentEscaped() throws Exception {
-        String html = open("checkpointDocument.do?refId=Checkpoint_7&contents=%3Ccell%20name%3D%22xdCell%22%2F%3E");
+        String html = Running.open("checkpointDocument.do?refId=Checkpoint_7&contents=%3Ccell%20name%3D%22xdCell%22%2F%3E", null);
         assertTrue(html.contains("Document: Checkpoint_7"));
         assertTrue(html.contains("&lt;cell name=&quot;xdCell&quot;/&gt;"));
     }
 
     @Test
     public void visualizationTraceShowsTheLogSettings() throws Exception {
-        String html = open("visTrace.do?fileLocation=/tmp/vis.log&rolloverSize=20&writeInterval=5&writeIntervalUnits=UNITS_HOURS");
+        String html = Running.open("visTrace.do?fileLocation=/tmp/vis.log&rolloverSize=20&writeInterval=5&writeIntervalUnits=UNITS_HOURS", null);
         assertTrue(html.contains("name=\"fileLocation\" size=\"40\" value=\"/tmp/vis.log\""));
         assertTrue(html.contains("name=\"rolloverSize\" size=\"15\" value=\"20\""));
         assertTrue(html.contains("<option value=\"UNITS_HOURS\" selected=\"selected\">hours</option>"));
@@ -58,7 +51,7 @@ public class SmallModulesTest {
 
     @Test
     public void cloneWorkClassOffersTheEditionsWithTheSelectedOne() throws Exception {
-        String html = open("cloneWorkClassClientTask.do?selectedList=shop-1.0&selectedList=shop-2.0&selectedItem=shop-2.0");
+        String html = Running.open("cloneWorkClassClientTask.do?selectedList=shop-1.0&selectedList=shop-2.0&selectedItem=shop-2.0", null);
         assertTrue(html.contains("<option value=\"shop-1.0\">shop-1.0</option>"));
         assertTrue(html.contains("<option value=\"shop-2.0\" selected=\"selected\">shop-2.0</option>"));
         assertTrue(html.contains("Application edition"));

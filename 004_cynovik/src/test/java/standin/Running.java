@@ -29,6 +29,13 @@ public final class Running {
         return fetch("login.do", "username=" + java.net.URLEncoder.encode(user, "UTF-8"));
     }
 
+    /** GET or POST a console path that must answer 200; returns the page. */
+    public static String open(String path, String body) throws Exception {
+        String[] page = fetch(path, body);
+        org.junit.Assert.assertEquals(page[1], "200", page[0]);
+        return page[1];
+    }
+
     /** GET (body null) or POST (form-encoded body) a console path; returns status and page. */
     public static String[] fetch(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url() + path).openConnection();

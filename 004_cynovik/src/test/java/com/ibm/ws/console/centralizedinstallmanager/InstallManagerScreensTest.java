@@ -1,6 +1,5 @@
 package com.ibm.ws.console.centralizedinstallmanager;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,17 +20,11 @@ public class InstallManagerScreensTest {
         Running.logIn("installer");
     }
 
-    private static String open(String path, String body) throws Exception {
-        String[] page = Running.fetch(path, body);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     /** Shows the install targets of the feature pack's feature and starts installing it on localhost. */
     private static String startInstall(String feature) throws Exception {
-        open("AvailInstallCollection.do", "selectedType=Feature+pack&selectedPackage=XDFP61&selectedFeature=" + feature
+        Running.open("AvailInstallCollection.do", "selectedType=Feature+pack&selectedPackage=XDFP61&selectedFeature=" + feature
                 + "&cimgr.availinstall.button.showinstall=x");
-        return open("collectionButton.do", "selectedObjectIds=localhost&cimgr.availinstall.button.install=Install"
+        return Running.open("collectionButton.do", "selectedObjectIds=localhost&cimgr.availinstall.button.install=Install"
                 + "&collectionFormAction=AvailInstallCollection.do");
     }
 
@@ -40,29 +33,29 @@ public class InstallManagerScreensTest {
         String html = startInstall("odr");
         assertTrue(html.contains("Extended edition feature pack 6.1.0.5"));
         assertTrue(html.contains("On-demand router"));
-        open("InstallWizard.do", "licenseAcceptanceChoice=accept&next=Next");
-        open("InstallWizard.do", "authenticationChoice=usernamepassword&next=Next");
-        html = open("InstallWizard.do", "usernamePasswordChoice=common&commonUsername=deployer&commonInputPassword=pw&next=Next");
+        Running.open("InstallWizard.do", "licenseAcceptanceChoice=accept&next=Next");
+        Running.open("InstallWizard.do", "authenticationChoice=usernamepassword&next=Next");
+        html = Running.open("InstallWizard.do", "usernamePasswordChoice=common&commonUsername=deployer&commonInputPassword=pw&next=Next");
         assertTrue(html.contains("name=\"installLocArray\" size=\"50\" value=\"/opt/xd\""));
-        html = open("InstallWizard.do", "installLocArray=/opt/xd61&workLocArray=/tmp/xdwork&next=Next");
+        html = Running.open("InstallWizard.do", "installLocArray=/opt/xd61&workLocArray=/tmp/xdwork&next=Next");
         assertTrue(html.contains("Directory for the feature pack's logs"));
-        html = open("InstallWizard.do", "additionalLocationTableByPage=/var/log/xd61&next=Next");
+        html = Running.open("InstallWizard.do", "additionalLocationTableByPage=/var/log/xd61&next=Next");
         assertTrue(html.contains("value=\"/var/cache/xd\""));
-        html = open("InstallWizard.do", "additionalLocationTableByPage=/srv/cache&next=Next");
+        html = Running.open("InstallWizard.do", "additionalLocationTableByPage=/srv/cache&next=Next");
         assertTrue(html.contains("disabled=\"disabled\"") && html.contains("Set by the package."));
-        open("InstallWizard.do", "additionalLocationTableByPage=/var/backup/xd&next=Next");
-        open("InstallWizard.do", "paramMap(dbUser)=dba&paramMap(dbPassword)=secret&next=Next");
-        html = open("InstallWizard.do", "paramMap(traceInstall)=true&paramMap(traceInstall)=false&next=Next");
+        Running.open("InstallWizard.do", "additionalLocationTableByPage=/var/backup/xd&next=Next");
+        Running.open("InstallWizard.do", "paramMap(dbUser)=dba&paramMap(dbPassword)=secret&next=Next");
+        html = Running.open("InstallWizard.do", "paramMap(traceInstall)=true&paramMap(traceInstall)=false&next=Next");
         assertTrue(html.contains("name=\"selectedNodeMap(0)\" value=\"node2\""));
-        open("InstallWizard.do", "selectedNodeMap(0)=node2&next=Next");
-        html = open("InstallWizard.do", "augmentNodeArray=localhost%23node2&augmentNodeArray=_%23_&next=Next");
+        Running.open("InstallWizard.do", "selectedNodeMap(0)=node2&next=Next");
+        html = Running.open("InstallWizard.do", "augmentNodeArray=localhost%23node2&augmentNodeArray=_%23_&next=Next");
         for (String line : new String[] {"Features: On-demand router", "user deployer on every target", "install location /opt/xd61",
                 "logs /var/log/xd61", "cache /srv/cache, Directory for configuration backups /var/backup/xd, node node2", "dbUser = dba", "dbPassword = ********", "traceInstall = true", "Augment: localhost#node2"}) {
             assertTrue(line, html.contains(line));
         }
         assertFalse(html.contains("secret"));
-        open("InstallWizard.do", "finish=Finish");
-        html = open("PendingInstallCollection.do?selectedObjectIds=PendingInstall_1", null);
+        Running.open("InstallWizard.do", "finish=Finish");
+        html = Running.open("PendingInstallCollection.do?selectedObjectIds=PendingInstall_1", null);
         assertTrue(html.contains("Cancel these pending installs?"));
         assertTrue(html.contains("localhost ("));
     }
@@ -70,33 +63,33 @@ public class InstallManagerScreensTest {
     @Test
     public void aLicenseNotAcceptedKeepsTheWizardOnTheLicense() throws Exception {
         startInstall("core");
-        String html = open("InstallWizard.do", "licenseAcceptanceChoice=notaccept&next=Next");
+        String html = Running.open("InstallWizard.do", "licenseAcceptanceChoice=notaccept&next=Next");
         assertTrue(html.contains("Accept the license agreement to install the package."));
         assertTrue(html.contains("name=\"licenseAcceptanceChoice\" value=\"notaccept\" checked=\"checked\""));
-        html = open("InstallWizard.do", "currentStep=InstallSummary&finish=Finish");
+        html = Running.open("InstallWizard.do", "currentStep=InstallSummary&finish=Finish");
         assertTrue(html.contains("Accept the license agreement to install the package."));
-        html = open("com.ibm.ws.console.centralizedinstallmanager.forwardCmd.do?forwardName=cimgr.install.view.license&index=0", null);
+        html = Running.open("com.ibm.ws.console.centralizedinstallmanager.forwardCmd.do?forwardName=cimgr.install.view.license&index=0", null);
         assertTrue(html.contains("The program may be installed on the hosts of one cell only."));
     }
 
     @Test
     public void aTargetLeftOutForWantOfItsSshKeyPostsItsFurtherLocationBackToTheFurtherLocations() throws Exception {
         startInstall("core");
-        open("InstallWizard.do", "licenseAcceptanceChoice=accept&next=Next");
-        String html = open("InstallWizard.do", "authenticationChoice=sshkey&next=Next");
+        Running.open("InstallWizard.do", "licenseAcceptanceChoice=accept&next=Next");
+        String html = Running.open("InstallWizard.do", "authenticationChoice=sshkey&next=Next");
         assertTrue(html.contains("These targets do not hold the SSH public key and are left out:"));
-        open("InstallWizard.do", "privateKeyLocation=/home/deployer/.ssh/id_rsa&next=Next");
-        html = open("InstallWizard.do", "installLocArray=/opt/xd&workLocArray=/tmp/xdwork&next=Next");
+        Running.open("InstallWizard.do", "privateKeyLocation=/home/deployer/.ssh/id_rsa&next=Next");
+        html = Running.open("InstallWizard.do", "installLocArray=/opt/xd&workLocArray=/tmp/xdwork&next=Next");
         assertTrue(html.contains("<input type=\"hidden\" name=\"additionalLocationTableByPage\" value=\"/var/log/xd\">"));
     }
 
     @Test
     public void collectionsListThePackagesTargetsAndADownloadSite() throws Exception {
-        String html = open("AvailInstallCollection.do", "selectedType=Refresh+pack&selectedPackage=");
+        String html = Running.open("AvailInstallCollection.do", "selectedType=Refresh+pack&selectedPackage=");
         assertTrue(html.contains("<option value=\"ND6121\" selected=\"selected\">Network deployment refresh pack 6.1.0.21</option>"));
         assertTrue(html.contains("<select name=\"selectedFeature\" id=\"selectedFeature\"><option value=\"6.1.0.21\">"));
         assertTrue(html.contains("value=\"Show uninstall targets\" disabled=\"disabled\""));
-        html = open("AvailInstallCollection.do", "selectedType=Feature+pack&selectedFeature=core&cimgr.availinstall.button.showinstall=x");
+        html = Running.open("AvailInstallCollection.do", "selectedType=Feature+pack&selectedFeature=core&cimgr.availinstall.button.showinstall=x");
         assertTrue(html.contains("<option value=\"core\" selected=\"selected\">Dynamic operations runtime</option>"));
         assertTrue(html.contains("name=\"selectedObjectIds\" value=\"localhost\""));
         assertTrue(html.contains("[node1, node2]"));
@@ -104,29 +97,29 @@ public class InstallManagerScreensTest {
         site.newFolder("fixes");
         Files.write(site.newFile("xd-image.zip").toPath(), new byte[] {1});
         String url = site.getRoot().toURI().toString();
-        html = open("DownloadCollection.do", "ftpURL=" + url + "&apar=&cimgr.download.button.go=Go");
+        html = Running.open("DownloadCollection.do", "ftpURL=" + url + "&apar=&cimgr.download.button.go=Go");
         assertTrue(html.contains("DownloadCollection.do?EditAction=true&refId=" + url + "fixes"));
         assertTrue(html.contains("name=\"selectedObjectIds\" value=\"xd-image.zip\""));
     }
 
     @Test
     public void detailsShowThePackageAndARecordsLogs() throws Exception {
-        String html = open("InstallPackageDetail.do?refId=XDFP61", null);
+        String html = Running.open("InstallPackageDetail.do?refId=XDFP61", null);
         assertTrue(html.contains("Extended edition feature pack"));
         assertTrue(html.contains("6.1.0.5"));
         assertTrue(html.contains("http://localhost/cimgr/XDFP61"));
-        html = open("InstallLog.do?refId=localhost_20090128171026", null);
+        html = Running.open("InstallLog.do?refId=localhost_20090128171026", null);
         assertTrue(html.contains("/viewlog?refId=localhost_20090128171026&logName=install.log"));
         assertTrue(html.contains("transfer.log"));
     }
 
     @Test
     public void confirmationsNameTheSelectedRecordsAndImages() throws Exception {
-        String html = open("InstallHistoryCollection.do?selectedObjectIds=localhost_20090128171026", null);
+        String html = Running.open("InstallHistoryCollection.do?selectedObjectIds=localhost_20090128171026", null);
         assertTrue(html.contains("localhost (Jan 28, 2009"));
         assertTrue(html.contains("action=\"/ibm/console/InstallHistoryRemoveConfirm.do\""));
-        open("InstallPlatformCollection.do?selectedPackage=XDFP61", null);
-        html = open("InstallPlatformCollection.do?selectedObjectIds=windows&selectedObjectIds=aix&cimgr.installpackage.button.download=x", null);
+        Running.open("InstallPlatformCollection.do?selectedPackage=XDFP61", null);
+        html = Running.open("InstallPlatformCollection.do?selectedObjectIds=windows&selectedObjectIds=aix&cimgr.installpackage.button.download=x", null);
         assertTrue(html.contains("Download the install images of these platforms?"));
         assertTrue(html.contains("Windows") && html.contains("Aix") && !html.contains("Linux"));
     }

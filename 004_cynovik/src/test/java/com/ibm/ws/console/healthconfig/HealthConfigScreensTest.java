@@ -1,6 +1,5 @@
 package com.ibm.ws.console.healthconfig;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,45 +14,39 @@ public class HealthConfigScreensTest {
         Running.logIn("tester");
     }
 
-    private static String post(String path, String body) throws Exception {
-        String[] page = Running.fetch(path, body);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     /** Steps 1 and 2 of the health class wizard, for a condition type; returns the condition step. */
     private static String startWizard(String name, String type) throws Exception {
-        String html = post("createHealthClass.do?name=" + name + "&description=watch+it", null);
+        String html = Running.open("createHealthClass.do?name=" + name + "&description=watch+it", null);
         assertTrue(html.contains("name=\"name\" size=\"25\" value=\"" + name + "\""));
         assertTrue(html.contains("action=\"/ibm/console/createHealthClassConditionProperties.do\""));
-        return post("createHealthClassConditionProperties.do", "conditionType=PREDEFINED&type=" + type);
+        return Running.open("createHealthClassConditionProperties.do", "conditionType=PREDEFINED&type=" + type);
     }
 
     @Test
     public void wizardKeepsTheValuesAndOffersTheCellsMembers() throws Exception {
         String html = startWizard("memPolicy", "MEMORY");
         assertTrue(html.contains("Maximum memory usage"));
-        html = post("createHealthClassAppServers.do", "totalMemory=80&timeOverThreshold=5&timeUnits=UNITS_SECONDS");
+        html = Running.open("createHealthClassAppServers.do", "totalMemory=80&timeOverThreshold=5&timeUnits=UNITS_SECONDS");
         assertTrue(html.contains("<option value=\"node2/web2\">node2/web2</option>"));
-        html = post("createHealthClassClusters.do", "selectedAPString=node1/web1,node2/web2");
+        html = Running.open("createHealthClassClusters.do", "selectedAPString=node1/web1,node2/web2");
         // the clusters step offers the static and generic clusters; the dynamic one comes on its own step
         assertTrue(html.contains("name=\"availableCLString\" value=\"GenericCluster,WebCluster\""));
-        html = post("createHealthClassDynClusters.do", "selectedCLString=WebCluster");
+        html = Running.open("createHealthClassDynClusters.do", "selectedCLString=WebCluster");
         assertTrue(html.contains("name=\"availableDCString\" value=\"DynCluster\""));
         // the server chosen two steps back is still chosen
-        html = post("createHealthClassAppServers.do", "");
+        html = Running.open("createHealthClassAppServers.do", "");
         assertTrue(html.contains("name=\"selectedAPString\" value=\"node1/web1,node2/web2\""));
         assertTrue(html.contains("name=\"availableAPString\" value=\"node1/gsm1,node1/dyn1,node2/gsm2,node2/dyn2"));
     }
 
     @Test
     public void confirmationSummarizesACustomCondition() throws Exception {
-        post("createHealthClass.do?name=customPolicy", null);
-        String html = post("createHealthClassConditionProperties.do", "conditionType=CUSTOM&type=AGE");
+        Running.open("createHealthClass.do?name=customPolicy", null);
+        String html = Running.open("createHealthClassConditionProperties.do", "conditionType=CUSTOM&type=AGE");
         assertTrue(html.contains("id=\"customExpression\""));
-        post("createHealthClassAppServers.do", "customExpression=cpu+%3E+90&reactionMode=REACTION_MODE_AUTOMATIC");
-        post("createHealthClassClusters.do", "selectedAPString=node1/dyn1");
-        html = post("confirmHealthClassCreate.do", "selectedDCString=DynCluster");
+        Running.open("createHealthClassAppServers.do", "customExpression=cpu+%3E+90&reactionMode=REACTION_MODE_AUTOMATIC");
+        Running.open("createHealthClassClusters.do", "selectedAPString=node1/dyn1");
+        html = Running.open("confirmHealthClassCreate.do", "selectedDCString=DynCluster");
         assertTrue(html.contains("customPolicy"));
         assertTrue(html.contains("cpu &#62; 90"));
         assertTrue(html.contains("Automatic"));
@@ -65,10 +58,10 @@ public class HealthConfigScreensTest {
     public void actionPlanTableMovesAndRemovesSteps() throws Exception {
         String html = startWizard("leakPolicy", "MEMORYLEAK");
         assertTrue(html.indexOf("Take JVM heap dump") < html.indexOf("Restart server"));
-        html = post("createHealthClassAppServers.do", "installAction=Move+down&checkBoxes=0");
+        html = Running.open("createHealthClassAppServers.do", "installAction=Move+down&checkBoxes=0");
         assertTrue(html.indexOf("Restart server") < html.indexOf("Take JVM heap dump"));
         // with every step removed, the table says there is none
-        html = post("createHealthClassAppServers.do", "installAction=Remove&checkBoxes=0&checkBoxes=1");
+        html = Running.open("createHealthClassAppServers.do", "installAction=Remove&checkBoxes=0&checkBoxes=1");
         assertFalse(html.contains("Take JVM heap dump"));
         assertTrue(html.contains("<td colspan='5'>None</td>"));
     }
@@ -76,17 +69,17 @@ public class HealthConfigScreensTest {
     @Test
     public void actionPlanWizardAddsANewCustomActionOfTheCell() throws Exception {
         startWizard("agePolicy", "AGE");
-        String html = post("createHealthClassAppServers.do", "installAction=Add");
-        html = post("CreateHealthActionPlanTarget.do",
+        String html = Running.open("createHealthClassAppServers.do", "installAction=Add");
+        html = Running.open("CreateHealthActionPlanTarget.do",
                 "actionType=Custom&selectedCustomAction=healthclass.customAction.selectAction.newcustomAction");
         assertTrue(html.contains("action=\"/ibm/console/DefineHealthCustomAction.do\""));
-        html = post("DefineHealthCustomAction.do", "selectedHealthCustomActionType=non-Java+action");
+        html = Running.open("DefineHealthCustomAction.do", "selectedHealthCustomActionType=non-Java+action");
         assertTrue(html.contains("id=\"executableTargetType\""));
-        html = post("finishHealthCustomAction.do", "name=pageOps&executableName=/bin/page");
+        html = Running.open("finishHealthCustomAction.do", "name=pageOps&executableName=/bin/page");
         assertTrue(html.contains("<option value=\"pageOps\" selected=\"selected\">pageOps</option>"));
-        html = post("CreateHealthActionPlanTarget.do?installAction=update&updatednode=node2", null);
+        html = Running.open("CreateHealthActionPlanTarget.do?installAction=update&updatednode=node2", null);
         assertTrue(html.contains("<option value=\"web2\">web2</option>"));
-        html = post("finishHealthActionPlan.do", "actionType=Custom&selectedCustomAction=pageOps&selectedTargetNode=node2");
+        html = Running.open("finishHealthActionPlan.do", "actionType=Custom&selectedCustomAction=pageOps&selectedTargetNode=node2");
         assertTrue(html.contains(">pageOps</td>"));
         assertTrue(html.contains(">node2</td>"));
     }
@@ -94,16 +87,16 @@ public class HealthConfigScreensTest {
     @Test
     public void detailShowsTheNewHealthClassAndChangesItsMembers() throws Exception {
         startWizard("slowPolicy", "RESPONSE");
-        post("createHealthClassAppServers.do", "responseTime=250&responseTimeUnits=UNITS_MILLISECONDS");
-        post("createHealthClassClusters.do", "selectedAPString=node1/web1");
-        String html = post("finishHealthClassCreate.do", "");
+        Running.open("createHealthClassAppServers.do", "responseTime=250&responseTimeUnits=UNITS_MILLISECONDS");
+        Running.open("createHealthClassClusters.do", "selectedAPString=node1/web1");
+        String html = Running.open("finishHealthClassCreate.do", "");
         assertTrue(html.contains("action=\"/ibm/console/HealthClassDetail.do\""));
         assertTrue(html.contains("name=\"responseTime\" size=\"25\" value=\"250\""));
         assertTrue(html.contains("<option value=\"UNITS_MILLISECONDS\" selected=\"selected\">"));
-        html = post("HealthClassDetail.do?selectedType=healthclass.member.cluster&AddClicked=true&stringToAdd=WebCluster", null);
+        html = Running.open("HealthClassDetail.do?selectedType=healthclass.member.cluster&AddClicked=true&stringToAdd=WebCluster", null);
         assertTrue(html.contains("<option value=\"Cluster WebCluster\">"));
         assertTrue(html.contains("<option value=\"GenericCluster\">"));
-        html = post("HealthClassDetailView.do", null);
+        html = Running.open("HealthClassDetailView.do", null);
         assertTrue(html.contains("disabled=\"disabled\" id=\"responseTime\""));
         assertTrue(html.contains("Application server node1/web1"));
     }

@@ -1,6 +1,5 @@
 package com.ibm.ws.console.hmm;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,12 +14,6 @@ public class HealthMonitoringScreensTest {
         Running.logIn("tester");
     }
 
-    private static String open(String path, String post) throws Exception {
-        String[] page = Running.fetch(path, post);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     @Test
     public void postedSettingsAndRestartTimesShowAgainWithoutTheBlankOrRemovedRows() throws Exception {
         String row = "&constraint%5B0%5D.startHour=07&constraint%5B0%5D.startMinute=30&constraint%5B0%5D.endHour=09"
@@ -29,7 +22,7 @@ public class HealthMonitoringScreensTest {
                 + "&constraint%5B1%5D.endMinute=00&constraint%5B1%5D.friday=on&constraint%5B1%5D.remove=on"
                 + "&constraint%5B2%5D.startHour=00&constraint%5B2%5D.startMinute=00&constraint%5B2%5D.endHour=00"
                 + "&constraint%5B2%5D.endMinute=00";
-        String html = open("HMMDetail.do", "perspective=tab.configuration&enabled=on&controlCycleLength=7"
+        String html = Running.open("HMMDetail.do", "perspective=tab.configuration&enabled=on&controlCycleLength=7"
                 + "&minRestartInterval=2&timeInterval=UNITS_HOURS" + row);
         assertTrue(html.contains("name=\"controlCycleLength\" size=\"30\" value=\"7\""));
         assertTrue(html.contains("<option value=\"UNITS_HOURS\" selected=\"selected\">hours</option>"));
@@ -41,12 +34,12 @@ public class HealthMonitoringScreensTest {
 
     @Test
     public void runtimeTabOfADisabledControllerShowsOnlyTheSwitchesAndTheNotice() throws Exception {
-        String html = open("HMMDetail.do", "perspective=tab.runtime&controlCycleLength=7");
+        String html = Running.open("HMMDetail.do", "perspective=tab.runtime&controlCycleLength=7");
         assertTrue(html.contains("The health controller is disabled."));
         assertTrue(html.contains("name=\"enabled\" value=\"on\" id=\"enabled\""));
         assertTrue(html.contains("name=\"saveToRepos\""));
         assertFalse(html.contains("controlCycleLength"));
-        html = open("HMMDetail.do", "perspective=tab.runtime&enabled=on");
+        html = Running.open("HMMDetail.do", "perspective=tab.runtime&enabled=on");
         assertFalse(html.contains("The health controller is disabled."));
         assertTrue(html.contains("value=\"7\""));
     }

@@ -19,12 +19,6 @@ public class MiddlewareAppsScreensTest {
         Running.logIn("tester");
     }
 
-    private static String open(String path, String post) throws Exception {
-        String[] page = Running.fetch(path, post);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     private static List<String> rows(String html) {
         List<String> out = new ArrayList<>();
         Matcher m = Pattern.compile("name=\"selectedObjectIds\" value=\"([^\"]*)\"").matcher(html);
@@ -34,38 +28,38 @@ public class MiddlewareAppsScreensTest {
 
     @Test
     public void tableShowsTheEditionsSortedFilteredAndTheirComputedDeploymentStatus() throws Exception {
-        String html = open("middlewareAppsCollection.do", "searchFilter=name&searchPattern=*&selectedStatusFilter=*");
+        String html = Running.open("middlewareAppsCollection.do", "searchFilter=name&searchPattern=*&selectedStatusFilter=*");
         assertEquals(List.of("MiddlewareApp_billing_3.1", "MiddlewareApp_shop_1.0", "MiddlewareApp_shop_2.0", "MiddlewareApp_wiki"), rows(html));
         // shop 2.0 failed on one of its two targets; shop 1.0 succeeded everywhere and shows no status
         assertTrue(html.contains("id=\"deploymentStatusTextMiddlewareApp_shop_2.0\" class=\"collection-table-text\" style=\"color: #000000\">Partial deployment error<"));
         assertFalse(html.contains("deploymentStatusTextMiddlewareApp_shop_1.0"));
         assertTrue(html.contains("Community edition application"));
-        html = open("middlewareAppsCollection.do?SortAction=true&col=name&order=DSC", null);
+        html = Running.open("middlewareAppsCollection.do?SortAction=true&col=name&order=DSC", null);
         assertEquals("MiddlewareApp_wiki", rows(html).get(0));
-        html = open("middlewareAppsCollection.do", "selectedStatusFilter=INACTIVE&middlewareserver.button.modeAction=Show");
+        html = Running.open("middlewareAppsCollection.do", "selectedStatusFilter=INACTIVE&middlewareserver.button.modeAction=Show");
         assertEquals(List.of("MiddlewareApp_shop_1.0"), rows(html));
         assertTrue(html.contains("<option value=\"INACTIVE\" selected=\"selected\">Inactive</option>"));
-        html = open("middlewareAppsCollection.do", "selectedStatusFilter=*&searchFilter=type&searchPattern=*community*");
+        html = Running.open("middlewareAppsCollection.do", "selectedStatusFilter=*&searchFilter=type&searchPattern=*community*");
         assertEquals(List.of("MiddlewareApp_shop_1.0", "MiddlewareApp_shop_2.0"), rows(html));
     }
 
     @Test
     public void searchMatchingNothingSaysNone() throws Exception {
-        String html = open("middlewareAppsCollection.do", "selectedStatusFilter=*&searchFilter=name&searchPattern=nothing*");
+        String html = Running.open("middlewareAppsCollection.do", "selectedStatusFilter=*&searchFilter=name&searchPattern=nothing*");
         assertTrue(rows(html).isEmpty());
         assertTrue(html.contains("<tr class='table-row'><td>None</td></tr>"));
     }
 
     @Test
     public void editionPageLinksToTheApplicationsEditionsExceptForCommunityEdition() throws Exception {
-        String html = open("middlewareAppsDetail.do?refId=MiddlewareApp_billing_3.1", null);
+        String html = Running.open("middlewareAppsDetail.do?refId=MiddlewareApp_billing_3.1", null);
         assertTrue(html.contains("value=\"billing\""));
         assertTrue(html.contains("value=\"Java EE application\""));
         assertTrue(html.contains("parentRefId=MiddlewareApp_billing_3.1"));
-        html = open("middlewareAppsDetail.do?refId=MiddlewareApp_shop_2.0", null);
+        html = Running.open("middlewareAppsDetail.do?refId=MiddlewareApp_shop_2.0", null);
         assertTrue(html.contains("value=\"2.0\""));
         assertFalse(html.contains("parentRefId="));
-        html = open("middlewareAppsCollection.do?searchPattern=*&selectedStatusFilter=*&parentRefId=MiddlewareApp_shop_2.0", null);
+        html = Running.open("middlewareAppsCollection.do?searchPattern=*&selectedStatusFilter=*&parentRefId=MiddlewareApp_shop_2.0", null);
         assertEquals(List.of("MiddlewareApp_shop_1.0", "MiddlewareApp_shop_2.0"), rows(html));
     }
 }

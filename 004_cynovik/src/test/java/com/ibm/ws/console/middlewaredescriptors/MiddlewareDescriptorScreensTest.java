@@ -1,6 +1,5 @@
 package com.ibm.ws.console.middlewaredescriptors;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,40 +14,34 @@ public class MiddlewareDescriptorScreensTest {
         Running.logIn("tester");
     }
 
-    private static String open(String path, String post) throws Exception {
-        String[] page = Running.fetch(path, post);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     @Test
     public void descriptorShowsItsDiscoveryAndVersionsAndKeepsTheIntervalApplied() throws Exception {
-        String html = open("middlewareDescriptorDetail.do?refId=tomcat", null);
+        String html = Running.open("middlewareDescriptorDetail.do?refId=tomcat", null);
         assertTrue(html.contains("value=\"tomcat\""));
         assertTrue(html.contains("<option value=\"300\" SELECTED>Every 5 minutes</option>"));
         assertTrue(html.contains("middlewareDescriptorVersion.do?EditAction=true&amp;refId=6.0&amp;contextId=cells:xdCell&amp;platform=tomcat"));
         assertTrue(html.contains("name=\"apply\""));
-        html = open("middlewareDescriptorDetail.do", "discoveryInterval=60&apply=Apply");
+        html = Running.open("middlewareDescriptorDetail.do", "discoveryInterval=60&apply=Apply");
         assertTrue(html.contains("<option value=\"60\" SELECTED>Every minute</option>"));
     }
 
     @Test
     public void descriptorWithoutDiscoveryButWithAnIntervalIsReadOnlyAndOneWithoutVersionsSaysNone() throws Exception {
-        String html = open("middlewareDescriptorDetail.do?refId=php", null);
+        String html = Running.open("middlewareDescriptorDetail.do?refId=php", null);
         assertTrue(html.contains("DISABLED"));
         assertFalse(html.contains("name=\"apply\""));
-        html = open("middlewareDescriptorDetail.do?refId=jboss", null);
+        html = Running.open("middlewareDescriptorDetail.do?refId=jboss", null);
         assertTrue(html.contains("<td colspan='5'>None</td>"));
     }
 
     @Test
     public void versionShowsItsPropertiesAndGroupsAndKeepsWhatIsPosted() throws Exception {
-        String html = open("middlewareDescriptorVersion.do?platform=tomcat&refId=6.0", null);
+        String html = Running.open("middlewareDescriptorVersion.do?platform=tomcat&refId=6.0", null);
         assertTrue(html.contains("name=\"Property_installRoot|installRoot\" size=\"60\" value=\"/opt/tomcat6\""));
         assertTrue(html.contains("Ports"));
         assertTrue(html.contains("name=\"Property_httpPort|httpPort\" size=\"60\" value=\"8080\""));
         assertTrue(html.contains("value=\"true\" checked>"));
-        html = open("middlewareDescriptorVersion.do", "Property_installRoot%7CinstallRoot=/srv/tomcat"
+        html = Running.open("middlewareDescriptorVersion.do", "Property_installRoot%7CinstallRoot=/srv/tomcat"
                 + "&Property_secure%7Csecure=false&Property_httpPort%7ChttpPort=9090&Property_shutdownPort%7CshutdownPort=8005");
         assertTrue(html.contains("value=\"/srv/tomcat\""));
         assertTrue(html.contains("value=\"9090\""));

@@ -1,6 +1,5 @@
 package com.ibm.ws.console.middlewarenodes;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,21 +14,15 @@ public class MiddlewareNodeScreensTest {
         Running.logIn("tester");
     }
 
-    private static String open(String path, String post) throws Exception {
-        String[] page = Running.fetch(path, post);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     @Test
     public void collectionListsTheCellsNodesSortedAndFiltered() throws Exception {
-        String html = open("MiddlewareNodeCollection.do?col=name&order=DSC&searchPattern=*", null);
+        String html = Running.open("MiddlewareNodeCollection.do?col=name&order=DSC&searchPattern=*", null);
         assertTrue(html.indexOf("node2&nbsp;") < html.indexOf("node1&nbsp;"));
         assertTrue(html.contains("value=\"node1\""));
         assertTrue(html.contains("6.1.0.21&nbsp;"));
         assertTrue(html.contains("/ibm/console/status?type=server&node=node1&name=nodeagent"));
         assertTrue(html.contains("Adding a middleware node"));
-        html = open("MiddlewareNodeCollection.do?searchFilter=name&searchPattern=*2", null);
+        html = Running.open("MiddlewareNodeCollection.do?searchFilter=name&searchPattern=*2", null);
         assertTrue(html.contains("node2&nbsp;"));
         assertFalse(html.contains("node1&nbsp;"));
         assertTrue(html.contains("Filtered total: 1"));
@@ -38,19 +31,19 @@ public class MiddlewareNodeScreensTest {
     @Test
     public void buttonsConfirmOnTheCheckedNodesAndWarnWhenANodeGroupIsLeftEmpty() throws Exception {
         String bar = "collectionButton.do";
-        String html = open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node1&selectedObjectIds=node2"
+        String html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node1&selectedObjectIds=node2"
                 + "&adminAction=removeNode&button.admin=Administer");
         assertTrue(html.contains("action=\"/ibm/console/removeMiddlewareNode.do\""));
         assertTrue(html.contains("<li CLASS=\"black-bullet\">node2</li>"));
-        html = open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node2&modeAction=maintenanceMode&button.mode=x");
+        html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node2&modeAction=maintenanceMode&button.mode=x");
         assertTrue(html.contains("Put these nodes in maintenance mode: node2"));
         assertFalse(html.contains("DefaultNodeGroup"));
-        html = open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node1&selectedObjectIds=node2"
+        html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node1&selectedObjectIds=node2"
                 + "&modeAction=maintenanceMode&button.mode=x");
         assertTrue(html.contains("all the nodes of node group DefaultNodeGroup"));
         // the confirmation goes back to the collection; without a checked row a button stays there
-        assertTrue(open("middlewareNodeMaintenanceMode.do?button.start=x", null).contains("name=\"button.admin\""));
-        html = open(bar, "formAction=MiddlewareNodeCollection.do&adminAction=removeNode&button.admin=Administer");
+        assertTrue(Running.open("middlewareNodeMaintenanceMode.do?button.start=x", null).contains("name=\"button.admin\""));
+        html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&adminAction=removeNode&button.admin=Administer");
         assertTrue(html.contains("name=\"button.admin\""));
     }
 }

@@ -1,6 +1,5 @@
 package com.ibm.ws.console.middlewareserver;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,47 +14,41 @@ public class MiddlewareServerScreensTest {
         Running.logIn("mwsadmin");
     }
 
-    private static String open(String path, String body) throws Exception {
-        String[] page = Running.fetch(path, body);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     @Test
     public void createWizardOffersTheCellsTemplatesOfTheTypeAndKeepsWhatWasTyped() throws Exception {
-        String html = open("createMiddlewareServer.do", null);
+        String html = Running.open("createMiddlewareServer.do", null);
         assertTrue(html.contains("<option value=\"TOMCAT_SERVER\">TOMCAT_SERVER</option>"));
-        html = open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=APPLICATION_SERVER");
+        html = Running.open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=APPLICATION_SERVER");
         assertTrue(html.contains("value=\"defaultXD\""));
         assertTrue(html.contains("Application server, default configuration"));
         assertFalse(html.contains("value=\"tomcat_server\""));
-        html = open("createMiddlewareServerProperties.do", "searchTemplateFilter=name&searchTemplatePattern=*XD&searchTemplateAction=Go");
+        html = Running.open("createMiddlewareServerProperties.do", "searchTemplateFilter=name&searchTemplatePattern=*XD&searchTemplateAction=Go");
         assertTrue(html.contains("value=\"defaultXD\""));
         assertFalse(html.contains("value=\"default\""));
-        html = open("createMiddlewareServerProperties.do", "templateName=defaultXD");
+        html = Running.open("createMiddlewareServerProperties.do", "templateName=defaultXD");
         assertTrue(html.contains("action=\"/ibm/console/confirmCreateMiddlewareServer.do\""));
-        html = open("confirmCreateMiddlewareServer.do", "serverName=web9&selectedNode=node1");
+        html = Running.open("confirmCreateMiddlewareServer.do", "serverName=web9&selectedNode=node1");
         assertTrue(html.contains("Middleware server web9 on node node1"));
-        assertTrue(open("createMiddlewareServerProperties.do", "").contains("name=\"serverName\" size=\"30\" value=\"web9\""));
+        assertTrue(Running.open("createMiddlewareServerProperties.do", "").contains("name=\"serverName\" size=\"30\" value=\"web9\""));
     }
 
     @Test
     public void summaryTellsWhyTheServerCannotBeCreated() throws Exception {
-        open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=TOMCAT_SERVER");
-        String html = open("confirmCreateMiddlewareServer.do", "templateName=tomcat_server&serverName=web9&selectedNode=node9");
+        Running.open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=TOMCAT_SERVER");
+        String html = Running.open("confirmCreateMiddlewareServer.do", "templateName=tomcat_server&serverName=web9&selectedNode=node9");
         assertTrue(html.contains("The cell has no node node9, so server web9 cannot be made on it."));
-        html = open("confirmCreateMiddlewareServer.do", "serverName=extweb1&selectedNode=node2");
+        html = Running.open("confirmCreateMiddlewareServer.do", "serverName=extweb1&selectedNode=node2");
         assertTrue(html.contains("Node node2 has a server extweb1 already."));
-        html = open("confirmCreateMiddlewareServerOps.do", "name=httpdOps&serverName=nosuch");
+        html = Running.open("confirmCreateMiddlewareServerOps.do", "name=httpdOps&serverName=nosuch");
         assertTrue(html.contains("The cell has no middleware server nosuch, so operations httpdOps cannot be made for it."));
     }
 
     @Test
     public void collectionSearchesAndDeleteConfirmsTheSelectedServersByNode() throws Exception {
-        String html = open("middlewareServerCollection.do", "searchFilter=node");
+        String html = Running.open("middlewareServerCollection.do", "searchFilter=node");
         assertTrue(html.contains("SELECTEDFilter = \"node\";"));
         assertTrue(html.contains("name=\"button.new\" value=\"New\""));
-        html = open("middlewareServerCollection.do", "button.delete=Delete"
+        html = Running.open("middlewareServerCollection.do", "button.delete=Delete"
                 + "&selectedObjectIds=cells:xdCell:nodes:node2:servers:extweb1&selectedObjectIds=cells:xdCell:nodes:node1:servers:gsm1");
         assertTrue(html.contains("node2/extweb1"));
         assertTrue(html.contains("node1/gsm1"));
@@ -64,7 +57,7 @@ public class MiddlewareServerScreensTest {
 
     @Test
     public void representedServerShowsItsPropertiesByGroupAsThePluginDescribesThem() throws Exception {
-        String html = open("middlewareServerDetail.do?contextId=cells:xdCell:nodes:node2:servers:extweb1", null);
+        String html = Running.open("middlewareServerDetail.do?contextId=cells:xdCell:nodes:node2:servers:extweb1", null);
         assertTrue(html.contains("name=\"Property_1|installRoot\" size=\"30\" value=\"/opt/httpd\""));
         assertTrue(html.contains("name=\"Property_2|monitoring.enabled\" value=\"true\" id=\"value\" checked"));
         assertTrue(html.contains("<input type=\"radio\" CHECKED name=\"Property_4|process.startMode\" value=\"manual\""));

@@ -1,6 +1,5 @@
 package com.ibm.ws.console.nodegroups;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,20 +14,14 @@ public class NodeGroupScreensTest {
         Running.logIn("tester");
     }
 
-    private static String open(String path, String post) throws Exception {
-        String[] page = Running.fetch(path, post);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     @Test
     public void placementAndRequestFlowSettingsShowTheValuesGiven() throws Exception {
-        String html = open("PlacementDetail.do?minTimeBetweenPlacementChange=30"
+        String html = Running.open("PlacementDetail.do?minTimeBetweenPlacementChange=30"
                 + "&minTimeBetweenPlacementChangeStringUnits=units.minutes&approvalTimeOut=12", null);
         assertTrue(html.contains("name=\"minTimeBetweenPlacementChange\" size=\"30\" value=\"30\""));
         assertTrue(html.contains("<option value=\"units.minutes\" selected=\"selected\">minutes</option>"));
         assertTrue(html.contains("action=\"/ibm/console/PlacementDetail.do\""));
-        html = open("ARFMDetail.do?aggregationPeriod=15&aggregationPeriodUnits=units.minutes"
+        html = Running.open("ARFMDetail.do?aggregationPeriod=15&aggregationPeriodUnits=units.minutes"
                 + "&rejectionPolicy=rejectionThreshold&rejectionThreshold=150", null);
         assertTrue(html.contains("name=\"aggregationPeriod\" size=\"10\" value=\"15\""));
         assertTrue(html.contains("value=\"rejectionThreshold\" checked=\"checked\""));
@@ -37,10 +30,10 @@ public class NodeGroupScreensTest {
 
     @Test
     public void maintenanceOfAllTheGroupsNodesWarnsThatTheGroupIsLeftEmpty() throws Exception {
-        String html = open("nodeGroupMaintenanceMode.do?name=DefaultNodeGroup", null);
+        String html = Running.open("nodeGroupMaintenanceMode.do?name=DefaultNodeGroup", null);
         assertTrue(html.contains("Put these nodes in maintenance mode: node1, node2"));
         assertTrue(html.contains("all the nodes of node group DefaultNodeGroup"));
-        html = open("nodeGroupMaintenanceMode.do?name=DefaultNodeGroup&selectedObjectIds=node2", null);
+        html = Running.open("nodeGroupMaintenanceMode.do?name=DefaultNodeGroup&selectedObjectIds=node2", null);
         assertTrue(html.contains("maintenance mode: node2"));
         assertFalse(html.contains("all the nodes of node group"));
         assertTrue(html.contains("action=\"nodeMaintenanceMode.do\""));

@@ -1,6 +1,5 @@
 package com.ibm.ws.console.xdoperations;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -14,21 +13,15 @@ public class OperationsScreensTest {
         Running.logIn("tester");
     }
 
-    private static String open(String path, String post) throws Exception {
-        String[] page = Running.fetch(path, post);
-        assertEquals(page[1], "200", page[0]);
-        return page[1];
-    }
-
     @Test
     public void postedPreferencesShowInTheirGroupsAndInTheTasksView() throws Exception {
-        String html = open("xdoperationsPreferences.do", "taskRefreshInterval=45&taskSortOrder=DSC&taskNotify=true");
+        String html = Running.open("xdoperationsPreferences.do", "taskRefreshInterval=45&taskSortOrder=DSC&taskNotify=true");
         assertTrue(html.contains("Task management view"));
         assertTrue(html.contains("name=\"taskRefreshInterval\" size=\"30\" value=\"45\""));
         assertTrue(html.contains("<option value=\"DSC\" SELECTED>"));
         assertTrue(html.contains("<option value=\"all\" SELECTED>All</option>"));
         assertTrue(html.contains("CHECKED name=\"taskNotify\" value=\"true\""));
-        html = open("TaskCollection.do?stateFilter=new&stateFilter=closed&severityFilter=critical", null);
+        html = Running.open("TaskCollection.do?stateFilter=new&stateFilter=closed&severityFilter=critical", null);
         assertTrue(html.contains("name=\"taskRefreshInterval\" value=\"45\""));
         assertTrue(html.contains("<OPTION VALUE=\"closed\" SELECTED=\"SELECTED\">"));
         assertTrue(html.contains("<OPTION VALUE=\"critical\" SELECTED=\"SELECTED\">"));
