@@ -161,7 +161,7 @@ out.write(_jsp_string2);
   if (_jspx_meth_tiles_insert_1(_jspx_table_0, _jspx_th_html_form_0, pageContext))
     return;
   // These three writes build one link. With a context path of "/ctx", the href is
-  // "/ctx/com.ibm.ws.console.centralizedinstallmanager.forwardCmd.do?forwardName=cimgr.installpackage.main".
+  // "/ctx/DownloadDescriptorCollection.do", the download screen that adds packages to the repository.
   // The link text comes from the bean:message written by _jspx_meth_bean_message_0.
   out.write(_jsp_string13);
         out.print(request.getContextPath());
@@ -1867,7 +1867,7 @@ private static final char[] _jsp_string14;
 static {
   // The path after the context path in the link href. It ends with the '>' that closes the
   // anchor's opening tag.
-  _jsp_string14 = "/com.ibm.ws.console.centralizedinstallmanager.forwardCmd.do?forwardName=cimgr.installpackage.main\">"
+  _jsp_string14 = "/DownloadDescriptorCollection.do\">"
       .toCharArray();
 }
 private static final char[] _jsp_string3;

@@ -20,9 +20,9 @@ public class InstallManagerScreensTest {
         Running.logIn("installer");
     }
 
-    /** Shows the install targets of the feature pack's feature and starts installing it on localhost. */
-    private static String startInstall(String feature) throws Exception {
-        Running.open("AvailInstallCollection.do", "selectedType=Feature+pack&selectedPackage=XDFP61&selectedFeature=" + feature
+    /** Shows the install targets of the package's feature and starts installing it on localhost. */
+    private static String startInstall(String type, String pkg, String feature) throws Exception {
+        Running.open("AvailInstallCollection.do", "selectedType=" + type + "&selectedPackage=" + pkg + "&selectedFeature=" + feature
                 + "&cimgr.availinstall.button.showinstall=x");
         return Running.open("collectionButton.do", "selectedObjectIds=localhost&cimgr.availinstall.button.install=Install"
                 + "&collectionFormAction=AvailInstallCollection.do");
@@ -30,7 +30,7 @@ public class InstallManagerScreensTest {
 
     @Test
     public void installWizardKeepsWhatIsTypedInAndSumsItUp() throws Exception {
-        String html = startInstall("odr");
+        String html = startInstall("Feature+pack", "XDFP61", "odr");
         assertTrue(html.contains("Extended edition feature pack 6.1.0.5"));
         assertTrue(html.contains("On-demand router"));
         Running.open("InstallWizard.do", "licenseAcceptanceChoice=accept&next=Next");
@@ -43,7 +43,7 @@ public class InstallManagerScreensTest {
         assertTrue(html.contains("value=\"/var/cache/xd\""));
         html = Running.open("InstallWizard.do", "additionalLocationTableByPage=/srv/cache&next=Next");
         assertTrue(html.contains("disabled=\"disabled\"") && html.contains("Set by the package."));
-        Running.open("InstallWizard.do", "additionalLocationTableByPage=/var/backup/xd&next=Next");
+        Running.open("InstallWizard.do", "additionalLocationTableByPage=/srv/elsewhere&next=Next");
         Running.open("InstallWizard.do", "paramMap(dbUser)=dba&paramMap(dbPassword)=secret&next=Next");
         html = Running.open("InstallWizard.do", "paramMap(traceInstall)=true&paramMap(traceInstall)=false&next=Next");
         assertTrue(html.contains("name=\"selectedNodeMap(0)\" value=\"node2\""));
@@ -53,7 +53,7 @@ public class InstallManagerScreensTest {
                 "logs /var/log/xd61", "cache /srv/cache, Directory for configuration backups /var/backup/xd, node node2", "dbUser = dba", "dbPassword = ********", "traceInstall = true", "Augment: localhost#node2"}) {
             assertTrue(line, html.contains(line));
         }
-        assertFalse(html.contains("secret"));
+        assertFalse(html.contains("secret") || html.contains("/srv/elsewhere"));
         Running.open("InstallWizard.do", "finish=Finish");
         html = Running.open("PendingInstallCollection.do?selectedObjectIds=PendingInstall_1", null);
         assertTrue(html.contains("Cancel these pending installs?"));
@@ -61,8 +61,18 @@ public class InstallManagerScreensTest {
     }
 
     @Test
+    public void aFixedInstallLocationStaysAsThePackageGivesIt() throws Exception {
+        startInstall("Refresh+pack", "ND6121", "6.1.0.21");
+        Running.open("InstallWizard.do", "licenseAcceptanceChoice=accept&next=Next");
+        Running.open("InstallWizard.do", "authenticationChoice=usernamepassword&next=Next");
+        Running.open("InstallWizard.do", "usernamePasswordChoice=common&commonUsername=deployer&next=Next");
+        String html = Running.open("InstallWizard.do", "installLocArray=/srv/elsewhere&workLocArray=/tmp/ndwork&next=Next");
+        assertTrue(html.contains("install location /opt/nd, working location /tmp/ndwork"));
+    }
+
+    @Test
     public void aLicenseNotAcceptedKeepsTheWizardOnTheLicense() throws Exception {
-        startInstall("core");
+        startInstall("Feature+pack", "XDFP61", "core");
         String html = Running.open("InstallWizard.do", "licenseAcceptanceChoice=notaccept&next=Next");
         assertTrue(html.contains("Accept the license agreement to install the package."));
         assertTrue(html.contains("name=\"licenseAcceptanceChoice\" value=\"notaccept\" checked=\"checked\""));
@@ -74,7 +84,7 @@ public class InstallManagerScreensTest {
 
     @Test
     public void aTargetLeftOutForWantOfItsSshKeyPostsItsFurtherLocationBackToTheFurtherLocations() throws Exception {
-        startInstall("core");
+        startInstall("Feature+pack", "XDFP61", "core");
         Running.open("InstallWizard.do", "licenseAcceptanceChoice=accept&next=Next");
         String html = Running.open("InstallWizard.do", "authenticationChoice=sshkey&next=Next");
         assertTrue(html.contains("These targets do not hold the SSH public key and are left out:"));
@@ -86,6 +96,7 @@ public class InstallManagerScreensTest {
     @Test
     public void collectionsListThePackagesTargetsAndADownloadSite() throws Exception {
         String html = Running.open("AvailInstallCollection.do", "selectedType=Refresh+pack&selectedPackage=");
+        assertTrue(html.contains("href=\"/ibm/console/DownloadDescriptorCollection.do\">Download install packages</a>"));
         assertTrue(html.contains("<option value=\"ND6121\" selected=\"selected\">Network deployment refresh pack 6.1.0.21</option>"));
         assertTrue(html.contains("<select name=\"selectedFeature\" id=\"selectedFeature\"><option value=\"6.1.0.21\">"));
         assertTrue(html.contains("value=\"Show uninstall targets\" disabled=\"disabled\""));
@@ -100,6 +111,19 @@ public class InstallManagerScreensTest {
         html = Running.open("DownloadCollection.do", "ftpURL=" + url + "&apar=&cimgr.download.button.go=Go");
         assertTrue(html.contains("DownloadCollection.do?EditAction=true&refId=" + url + "fixes"));
         assertTrue(html.contains("name=\"selectedObjectIds\" value=\"xd-image.zip\""));
+    }
+
+    /** Nothing is written: each download fails before its file is made. */
+    @Test
+    public void aDownloadFailureShowsItsMessageOnItsPage() throws Exception {
+        String html = Running.open("DownloadCollection.do", "ftpURL=zzz://nowhere/&apar=&cimgr.download.button.go=Go");
+        assertTrue(html.contains("The directory zzz://nowhere/ cannot be listed: java.net.MalformedURLException"));
+        String gone = site.getRoot().toURI() + "gone.zip";
+        html = Running.open("DownloadCollection.do", "ftpURL=" + site.getRoot().toURI() + "&selectedObjectIds=gone.zip&cimgr.installpackage.button.download=x");
+        assertTrue(html.contains("The file " + gone + " cannot be downloaded: java.io.FileNotFoundException"));
+        Running.open("InstallPlatformCollection.do?selectedPackage=XDFP61", null);
+        html = Running.open("InstallPlatformDownloadConfirm.do", "ftpPaths=" + gone + "&selectedObjectIds=linux&InstallPlatform=OK");
+        assertTrue(html.contains("The file " + gone + " cannot be downloaded: java.io.FileNotFoundException"));
     }
 
     @Test

@@ -4,13 +4,10 @@ import com.ibm.ws.console.centralizedinstallmanager.util.CentralizedInstallHelpe
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,6 +28,7 @@ import org.apache.struts.util.MessageResources;
  * "go" lists the URL typed in, "up" its parent, a directory's link (EditAction, refId) or a package's download URL
  * (ForwardAction, newURL) the directory named; "search" keeps the files whose names hold the fix (APAR) typed in;
  * download copies the selected files. A file: URL lists its directory; another lists the names its server sends.
+ * A directory that cannot be listed or a file that cannot be downloaded is named in a message above the site.
  * The download URLs offered are those of the package last shown (InstallPackageDetail.do), none before one is.
  */
 public class DownloadCollectionAction extends Action {
@@ -44,6 +42,7 @@ public class DownloadCollectionAction extends Action {
         f.setFtpLocalLocation(local.getAbsolutePath());
         f.setContextId("nocontext");
         f.setPerspective("tab.configuration");
+        ActionMessages errors = new ActionMessages();
         if (request.getSession().getAttribute(InstallPackageDetailForm.class.getName()) == null) {
             request.getSession().setAttribute(InstallPackageDetailForm.class.getName(), new InstallPackageDetailForm());
         }
@@ -57,9 +56,7 @@ public class DownloadCollectionAction extends Action {
             local.mkdirs();
             for (String name : f.getSelectedObjectIds()) {
                 if (name.contains("/") || name.contains("\\")) continue;
-                try (InputStream in = new URL(child(f.getFtpURL(), name)).openStream()) {
-                    Files.copy(in, new File(local, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
-                }
+                CentralizedInstallHelper.download(child(f.getFtpURL(), name), new File(local, name), errors);
             }
             f.setSelectedObjectIds(new String[0]);
         }
@@ -88,10 +85,9 @@ public class DownloadCollectionAction extends Action {
                 }
             }
         } catch (IOException | IllegalArgumentException e) {
-            ActionMessages errors = new ActionMessages();
             errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("cimgr.download.error.list", f.getFtpURL(), e.toString()));
-            saveErrors(request, errors);
         }
+        saveErrors(request, errors);
         return mapping.findForward("success");
     }
 

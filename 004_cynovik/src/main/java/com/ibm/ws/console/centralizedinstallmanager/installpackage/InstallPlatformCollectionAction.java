@@ -3,10 +3,6 @@ package com.ibm.ws.console.centralizedinstallmanager.installpackage;
 import com.ibm.ws.console.centralizedinstallmanager.util.CentralizedInstallHelper;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,13 +13,14 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessages;
 
 /**
  * A package's install images, one a platform (descriptor keys platforms, platform.<p> its file name and
  * platform.<p>.url where it is downloaded from). InstallPlatformCollection.do shows them (selectedPackage), applies
  * or resets the download URLs and asks to confirm downloading or removing the selected images;
  * InstallPlatformDownloadConfirm.do downloads them into the repository folder, InstallPlatformRemoveConfirm.do
- * deletes them there.
+ * deletes them there. An image that cannot be downloaded is named in a message above the images.
  */
 public class InstallPlatformCollectionAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -32,6 +29,7 @@ public class InstallPlatformCollectionAction extends Action {
         File repository = CentralizedInstallHelper.getRepository();
         f.setLocalLocation(repository.getAbsolutePath());
         boolean confirmed = !isCancelled(request) && request.getParameter("InstallPlatform") != null;
+        ActionMessages errors = new ActionMessages();
         List<String> chosen = Arrays.asList(f.getSelectedObjectIds() == null ? new String[0] : f.getSelectedObjectIds());
         if (request.getParameter("selectedPackage") != null || request.getParameter("button.reset") != null || f.getContents().isEmpty()) {
             Properties p = CentralizedInstallHelper.getPackage(f.getSelectedPackage());
@@ -56,12 +54,11 @@ public class InstallPlatformCollectionAction extends Action {
                 image.delete();
             } else if (confirmed && chosen.contains(row.getRefId()) && i < f.getFtpPaths().length) {
                 repository.mkdirs();
-                try (InputStream in = new URL(f.getFtpPaths()[i]).openStream()) {
-                    Files.copy(in, image.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                }
+                CentralizedInstallHelper.download(f.getFtpPaths()[i], image, errors);
             }
             row.setFileExist(image.isFile());
         }
+        saveErrors(request, errors);
         if (request.getParameter("cimgr.installpackage.button.download") != null) return mapping.findForward("downloadConfirm");
         if (request.getParameter("button.remove") != null) return mapping.findForward("removeConfirm");
         return mapping.findForward("success");

@@ -325,8 +325,9 @@ public class InstallWizardForm extends ActionForm {
         return installLocArray;
     }
 
+    /** A fixed install location (installLocation.fixed) stays as the package gives it. */
     public void setInstallLocArray(String[] installLocArray) {
-        this.installLocArray = installLocArray;
+        if (!disableInstallLoc) this.installLocArray = installLocArray;
     }
 
     public String[] getWorkLocArray() {
@@ -354,9 +355,13 @@ public class InstallWizardForm extends ActionForm {
         return additionalLocationTable;
     }
 
-    /** The further locations of the page shown last, as its fields post them. */
+    /** The further locations of the page shown last, as its fields post them; one the user may not change stays. */
     public void setAdditionalLocationTableByPage(String[] locations) {
-        if (parameterPage < additionalLocationTable.length) additionalLocationTable[parameterPage] = locations;
+        if (parameterPage >= additionalLocationTable.length) return;
+        for (int i = 0; i < Math.min(locations.length, additionalLocationTable[parameterPage].length); i++) {
+            InstallLocation.DefaultLocation d = installLocationObjects[parameterPage].getDefaultLocation(installTargetDetailFormList.get(i).getPlatform());
+            if (d == null || d.isUserModifiable()) additionalLocationTable[parameterPage][i] = locations[i];
+        }
     }
 
     public int getParameterPage() {

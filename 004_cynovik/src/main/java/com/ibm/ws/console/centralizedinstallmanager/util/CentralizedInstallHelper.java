@@ -11,6 +11,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,6 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
 
 /**
  * The install manager's repository and targets as the console screens use them. The repository is a directory
@@ -145,6 +150,15 @@ public class CentralizedInstallHelper {
             t.getNodeNames().add(c.getName());
         }
         return new ArrayList<>(targets.values());
+    }
+
+    /** Copies the file at a URL into a file; where it cannot be read, adds the message that says so. */
+    public static void download(String url, File file, ActionMessages errors) {
+        try (InputStream in = new URL(url).openStream()) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("cimgr.download.error.file", url, e.toString()));
+        }
     }
 
     /** A platform's name for display: linux gives Linux. */
