@@ -166,7 +166,15 @@ public final class ConfigRepository {
                 }
             }
         }
+        // 004_cynovik xdnodegroups: each node group's nodegroup.xml (settings nodegroups, nodegroup.<name>.nodes, default
+        // every node of the cell): a NodeGroupMember (nodeName) for each of its nodes
+        for (String group : list(cell.value("nodegroups", "DefaultNodeGroup"))) {
+            IdResource doc = add(root, root.uri + "/nodegroups/" + group, group).document("nodegroup.xml");
+            for (String n : list(cell.value("nodegroup." + group + ".nodes", String.join(",", cell.nodes())))) add(doc, NODE_GROUP_MEMBER, n);
+        }
     }
+
+    private static final EClass NODE_GROUP_MEMBER = eClass("NodeGroupMember", "nodeName");
 
     private static List<String> list(String values) {
         List<String> out = new ArrayList<>();

@@ -30,6 +30,10 @@ public class HealthMonitoringScreensTest {
         assertTrue(html.contains("<option value=\"05\"  SELECTED  >05</option>"));
         assertTrue(html.contains("id=\"constraint[0].monday\"  CHECKED"));
         assertFalse(html.contains("constraint[1]."));
+        // Cancel shows the settings as they were before the edit
+        html = Running.open("HMMDetail.do", "controlCycleLength=99&org.apache.struts.taglib.html.CANCEL=Cancel");
+        assertTrue(html.contains("name=\"controlCycleLength\" size=\"30\" value=\"7\""));
+        assertTrue(html.contains("name=\"enabled\" value=\"on\" checked=\"checked\""));
     }
 
     @Test

@@ -29,14 +29,33 @@ public class MiddlewareNodeScreensTest {
     }
 
     @Test
+    public void collectionShowsThePageAskedForWithTheRowsTheMaximumRowsPreferenceSays() throws Exception {
+        Running.open("MiddlewareNodeCollection.do?col=name&order=ASC&searchPattern=*", null);
+        String html = Running.open("updatePreferences.do", "parent=MiddlewareNodeCollection.do&paging.visibleRows=1");
+        assertTrue(html.contains("name=\"paging.visibleRows\" value=\"1\""));
+        assertTrue(html.contains("Page: 1 of 2") && html.contains("node1&nbsp;") && !html.contains("node2&nbsp;"));
+        html = Running.open("MiddlewareNodeCollection.do?nextAction=Next", null);
+        assertTrue(html.contains("Page: 2 of 2") && html.contains("node2&nbsp;") && !html.contains("node1&nbsp;"));
+        html = Running.open("MiddlewareNodeCollection.do?previousAction=Previous", null);
+        assertTrue(html.contains("node1&nbsp;") && !html.contains("node2&nbsp;"));
+        // a page past the last shows the last; no number set shows 20 rows a page
+        assertTrue(Running.open("MiddlewareNodeCollection.do?pageNumber=7", null).contains("Page: 2 of 2"));
+        html = Running.open("updatePreferences.do", "parent=MiddlewareNodeCollection.do&paging.visibleRows=");
+        assertTrue(html.contains("node1&nbsp;") && html.contains("node2&nbsp;"));
+    }
+
+    @Test
     public void buttonsConfirmOnTheCheckedNodesAndWarnWhenANodeGroupIsLeftEmpty() throws Exception {
         String bar = "collectionButton.do";
         String html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node1&selectedObjectIds=node2"
                 + "&adminAction=removeNode&button.admin=Administer");
         assertTrue(html.contains("action=\"/ibm/console/removeMiddlewareNode.do\""));
         assertTrue(html.contains("<li CLASS=\"black-bullet\">node2</li>"));
+        html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node1&modeAction=maintenanceMode&button.mode=x");
+        assertTrue(html.contains("Put these nodes in maintenance mode: node1"));
+        assertFalse(html.contains("all the nodes of node group"));
         html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node2&modeAction=maintenanceMode&button.mode=x");
-        assertTrue(html.contains("Put these nodes in maintenance mode: node2"));
+        assertTrue(html.contains("all the nodes of node group EdgeGroup"));
         assertFalse(html.contains("DefaultNodeGroup"));
         html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node1&selectedObjectIds=node2"
                 + "&modeAction=maintenanceMode&button.mode=x");

@@ -21,6 +21,8 @@ public class NodeGroupScreensTest {
         assertTrue(html.contains("name=\"minTimeBetweenPlacementChange\" size=\"30\" value=\"30\""));
         assertTrue(html.contains("<option value=\"units.minutes\" selected=\"selected\">minutes</option>"));
         assertTrue(html.contains("action=\"/ibm/console/PlacementDetail.do\""));
+        html = Running.open("PlacementDetail.do", "minTimeBetweenPlacementChange=99&org.apache.struts.taglib.html.CANCEL=Cancel");
+        assertTrue(html.contains("name=\"minTimeBetweenPlacementChange\" size=\"30\" value=\"30\""));
         html = Running.open("ARFMDetail.do?aggregationPeriod=15&aggregationPeriodUnits=units.minutes"
                 + "&rejectionPolicy=rejectionThreshold&rejectionThreshold=150", null);
         assertTrue(html.contains("name=\"aggregationPeriod\" size=\"10\" value=\"15\""));
@@ -29,7 +31,7 @@ public class NodeGroupScreensTest {
     }
 
     @Test
-    public void maintenanceOfAllTheGroupsNodesWarnsThatTheGroupIsLeftEmpty() throws Exception {
+    public void maintenanceListsTheGroupsNodesFromTheCellAndWarnsWhenAllAreChosen() throws Exception {
         String html = Running.open("nodeGroupMaintenanceMode.do?name=DefaultNodeGroup", null);
         assertTrue(html.contains("Put these nodes in maintenance mode: node1, node2"));
         assertTrue(html.contains("all the nodes of node group DefaultNodeGroup"));
@@ -37,5 +39,8 @@ public class NodeGroupScreensTest {
         assertTrue(html.contains("maintenance mode: node2"));
         assertFalse(html.contains("all the nodes of node group"));
         assertTrue(html.contains("action=\"nodeMaintenanceMode.do\""));
+        html = Running.open("nodeGroupMaintenanceMode.do?name=EdgeGroup", null);
+        assertTrue(html.contains("maintenance mode: node2"));
+        assertTrue(html.contains("all the nodes of node group EdgeGroup"));
     }
 }

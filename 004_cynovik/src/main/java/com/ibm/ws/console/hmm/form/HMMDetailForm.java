@@ -88,6 +88,10 @@ public class HMMDetailForm extends AbstractDetailForm {
         return prohibitedRestartTimes;
     }
 
+    public void setProhibitedRestartTimes(ArrayList prohibitedRestartTimes) {
+        this.prohibitedRestartTimes = prohibitedRestartTimes;
+    }
+
     /**
      * Before a request's values are taken: a posted screen sends its check boxes only when checked, so they start
      * unchecked; the time constraints it posts (rows constraint[n].startHour ... .saturday) replace the list, leaving

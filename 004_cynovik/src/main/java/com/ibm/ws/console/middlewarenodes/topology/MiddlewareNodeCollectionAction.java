@@ -11,8 +11,10 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.function.Consumer;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -23,9 +25,9 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * The middleware nodes collection: lists the cell's nodes from the configuration (sorted on the column asked for,
- * filtered by the search pattern) and takes the button bar's buttons, each with the action chosen in its selection,
- * to their confirmations: removing nodes ("removeNode"), acting on their agents ("authenticate"), maintenance mode
- * ("confirmMaintMode", or "confirmAllMaintMode" where the nodes are all of a node group's).
+ * filtered by the search pattern, a page at a time) and takes the button bar's buttons, each with the action chosen in
+ * its selection, to their confirmations: removing nodes ("removeNode"), acting on their agents ("authenticate"),
+ * maintenance mode ("confirmMaintMode", or "confirmAllMaintMode" where the nodes are all of a node group's).
  */
 public class MiddlewareNodeCollectionAction extends Action {
     private static final String[] COLUMNS = {"name", "hostName", "version"};
@@ -103,11 +105,47 @@ public class MiddlewareNodeCollectionAction extends Action {
         }
         Comparator<Object> order = Comparator.comparing(r -> valueOf(r, nodes.getColumn()));
         rows.sort("DSC".equals(nodes.getOrder()) ? order.reversed() : order);
-        nodes.setContents(rows);
+        nodes.setContents(page(rows, nodes.getPageNumber(), request, visibleRows(session, "MiddlewareNodeCollection.do", "paging.visibleRows"), nodes::setPageNumber));
         nodes.setNodeKinds(agents, dmgrs);
         nodes.setContextId(ConfigFileHelper.encodeContextUri(cell.getURI()));
         nodes.setTotalRows(String.valueOf(total));
         nodes.setFilteredRows(String.valueOf(rows.size()));
+    }
+
+    /**
+     * The rows a page of the view holds: the user's preference "paging.visibleRows" of the view (its collection page's
+     * path), 20 where none or no number is set, all rows for 0; put in the session under the key its paging layout reads.
+     */
+    public static int visibleRows(HttpSession session, String view, String key) {
+        Map stored = (Map) session.getAttribute(view + ".preferences");
+        int rows;
+        try {
+            rows = Integer.parseInt(String.valueOf(stored == null ? null : stored.get("paging.visibleRows")).trim());
+        } catch (NumberFormatException e) {
+            rows = 20;
+        }
+        if (rows < 0) rows = 20;
+        session.setAttribute(key, String.valueOf(rows));
+        return rows;
+    }
+
+    /**
+     * The rows of the page shown: the current page (a page number posted as pageNumber), one on with nextAction, one
+     * back with previousAction, kept within the pages the rows fill; the page shown goes to setPage.
+     */
+    public static List page(List rows, String current, HttpServletRequest request, int visibleRows, Consumer<String> setPage) {
+        int pages = visibleRows == 0 ? 1 : Math.max(1, (rows.size() + visibleRows - 1) / visibleRows);
+        int page;
+        try {
+            page = Integer.parseInt(current.trim());
+        } catch (RuntimeException e) {
+            page = 1;
+        }
+        if (request.getParameter("nextAction") != null) page++;
+        if (request.getParameter("previousAction") != null) page--;
+        page = Math.max(1, Math.min(page, pages));
+        setPage.accept(String.valueOf(page));
+        return visibleRows == 0 ? rows : new ArrayList(rows.subList((page - 1) * visibleRows, Math.min(rows.size(), page * visibleRows)));
     }
 
     private static String valueOf(Object row, String column) {

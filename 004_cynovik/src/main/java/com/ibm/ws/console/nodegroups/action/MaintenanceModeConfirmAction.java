@@ -13,6 +13,8 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
  * Asks to confirm maintenance mode for nodes of a node group (request parameters selectedObjectIds; none: all the
@@ -20,9 +22,6 @@ import org.apache.struts.action.ActionMapping;
  * nodes, warns that the group is left without a node (forward "confirmAll", else "confirm").
  */
 public class MaintenanceModeConfirmAction extends Action {
-    /** The node group that every cell has, holding all the cell's nodes. */
-    public static final String DEFAULT_NODE_GROUP = "DefaultNodeGroup";
-
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws WorkSpaceException {
         NodeGroupDetailForm group = (NodeGroupDetailForm) form;
@@ -35,13 +34,15 @@ public class MaintenanceModeConfirmAction extends Action {
         return mapping.findForward(all ? "confirmAll" : "confirm");
     }
 
-    /** The names of the cell's nodes in the node group (none for a group the cell does not have). */
+    /** The names of the nodes in the node group (its nodegroup.xml in the cell's configuration; none for a group the cell does not have). */
     public static List nodesOf(RepositoryContext cell, String nodeGroup) throws WorkSpaceException {
         List out = new ArrayList();
-        if (!DEFAULT_NODE_GROUP.equals(nodeGroup)) return out;
         for (Object o : cell.getChildren()) {
             RepositoryContext c = (RepositoryContext) o;
-            if (c.getURI().startsWith(cell.getURI() + "/nodes/")) out.add(c.getName());
+            if (!c.getURI().equals(cell.getURI() + "/nodegroups/" + nodeGroup)) continue;
+            for (Resource doc : c.getResourceSet().getResources()) {
+                for (EObject member : doc.getContents()) out.add(member.eGet(member.eClass().getEStructuralFeature("nodeName")));
+            }
         }
         return out;
     }
@@ -49,8 +50,12 @@ public class MaintenanceModeConfirmAction extends Action {
     /** The node groups that have no node left outside the given nodes. */
     public static List nodeGroupsLeftEmpty(RepositoryContext cell, Collection nodes) throws WorkSpaceException {
         List out = new ArrayList();
-        List members = nodesOf(cell, DEFAULT_NODE_GROUP);
-        if (!members.isEmpty() && nodes.containsAll(members)) out.add(DEFAULT_NODE_GROUP);
+        for (Object o : cell.getChildren()) {
+            RepositoryContext c = (RepositoryContext) o;
+            if (!c.getURI().startsWith(cell.getURI() + "/nodegroups/")) continue;
+            List members = nodesOf(cell, c.getName());
+            if (!members.isEmpty() && nodes.containsAll(members)) out.add(c.getName());
+        }
         return out;
     }
 }
