@@ -35,6 +35,40 @@ public class SmallModulesTest {
     }
 
     @Test
+    public void aTabNotOfferedFallsBackToTheConfigurationTab() throws Exception {
+        Running.open("odrDetail.do?mbeanId=edge5&perspective=tab.runtime", null);
+        assertTrue(Running.open("odrDetail.do?mbeanId=", null).contains("id=\"enableResponseCompression\""));
+        // PayCL has no DWLM MBean, so its runtime tab is not offered
+        Running.open("dwlmDetail.do?perspective=tab.runtime&clusterName=PayCL", null);
+        assertTrue(Running.open("dwlmDetail.do", null).contains("value=\"PayCL\""));
+    }
+
+    @Test
+    public void compressionLeftUncheckedInAPostIsTurnedOffExceptFromTheReadOnlyRuntimeTab() throws Exception {
+        Running.open("odrDetail.do?perspective=tab.runtime&mbeanId=odr1&enableResponseCompression=on", null);
+        assertTrue(Running.open("odrDetail.do", "responseCompression=gzip").contains("value=\"on\" checked=\"checked\""));
+        Running.open("odrDetail.do?perspective=tab.configuration", null);
+        assertFalse(Running.open("odrDetail.do", "responseCompression=gzip").contains("value=\"on\" checked=\"checked\""));
+    }
+
+    @Test
+    public void underSecurityEachRequestAnswersForTheLoggedInUserAndItsRoles() throws Exception {
+        System.setProperty("security.enabled", "true");
+        System.setProperty("user.mona.roles", "monitor");
+        try {
+            Running.logIn("tester");
+            assertTrue(Running.open("odrDetail.do?mbeanId=odr1&perspective=tab.configuration", null).contains(">Runtime</a>"));
+            Running.logIn("mona");
+            assertTrue(Running.open("HealthClassDetail.do?name=x&type=AGE", null).contains("disabled=\"disabled\" id=\"age\""));
+            assertFalse(Running.open("middlewareDescriptorDetail.do?refId=tomcat", null).contains("name=\"apply\""));
+        } finally {
+            System.clearProperty("security.enabled");
+            System.clearProperty("user.mona.roles");
+            Running.logIn("tester");
+        }
+    }
+
+    @Test
     public void checkpointDocumentShowsTheDocumentEscaped() throws Exception {
         String html = Running.open("checkpointDocument.do?refId=Checkpoint_7&contents=%3Ccell%20name%3D%22xdCell%22%2F%3E", null);
         assertTrue(html.contains("Document: Checkpoint_7"));

@@ -1,15 +1,19 @@
 // Stand-in for the console's log-in: /login.do takes the user name typed in (an empty one is refused with a message)
 // and sets up the session as the console core does (workspace, cell context, roles, breadcrumbs, CSRF token,
-// descriptions switch, Struts locale); other pages and actions need a logged-in session. At start it loads the
-// console modules' plug-in registry from the web app.
+// descriptions switch, Struts locale); other pages and actions need a logged-in session, and each of its requests
+// answers for its user as the host's security does (remote user, principal, roles from "user.<name>.roles").
+// At start it loads the console modules' plug-in registry from the web app.
 package standin;
 
 import com.ibm.ws.console.core.Constants;
+import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.wsspi.IPluginRegistryFactory;
 import java.io.IOException;
 import java.math.BigInteger;
+import java.security.Principal;
 import java.security.SecureRandom;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -18,6 +22,7 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import org.apache.struts.Globals;
@@ -51,11 +56,31 @@ public class ConsoleLogin implements Filter {
         }
         boolean page = path.endsWith(".do") || (path.endsWith(".jsp") && !path.equals("/logon.jsp") && !path.equals("/index.jsp"));
         HttpSession session = req.getSession(false);
-        if (page && (session == null || session.getAttribute("workspace") == null)) {
+        boolean in = session != null && session.getAttribute("workspace") != null;
+        if (page && !in) {
             resp.sendRedirect(req.getContextPath() + "/login.do");
             return;
         }
-        chain.doFilter(request, response);
+        chain.doFilter(in ? asUser(req, session) : request, response);
+    }
+
+    /** The request as the logged-in user of the session makes it. */
+    private static HttpServletRequest asUser(HttpServletRequest req, HttpSession session) {
+        String user = ((WorkSpace) session.getAttribute("workspace")).getUserName();
+        List<String> roles = Arrays.asList((String[]) session.getAttribute("userRoles"));
+        return new HttpServletRequestWrapper(req) {
+            public String getRemoteUser() {
+                return user;
+            }
+
+            public Principal getUserPrincipal() {
+                return () -> user;
+            }
+
+            public boolean isUserInRole(String role) {
+                return roles.contains(role);
+            }
+        };
     }
 
     private static void logIn(HttpServletRequest req, String user) {
