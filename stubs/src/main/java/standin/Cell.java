@@ -46,10 +46,12 @@ public final class Cell {
         return out;
     }
 
-    /** The settings whose keys start with the prefix, by the rest of the key. */
+    /** The settings whose keys start with the prefix, by the rest of the key (the file's and the system properties'). */
     public Map<String, String> values(String prefix) {
         Map<String, String> out = new LinkedHashMap<>();
-        for (String k : props.stringPropertyNames()) {
+        java.util.Set<String> keys = new java.util.TreeSet<>(props.stringPropertyNames());
+        keys.addAll(System.getProperties().stringPropertyNames());
+        for (String k : keys) {
             if (k.startsWith(prefix)) out.put(k.substring(prefix.length()), value(k, null));
         }
         return out;
