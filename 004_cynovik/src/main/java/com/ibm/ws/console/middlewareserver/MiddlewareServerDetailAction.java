@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.resource.Resource;
  * custom properties, from its server.xml, a property named "<group>.<name>" in its group (groups nest). How a
  * property is shown comes from the console's form extensions for context type "ForeignServer": a <field> whose
  * attribute is the property's name, a <category> whose id is the group's name; a property or group without one is
- * shown as a custom one.
+ * shown as a custom one. The page's context type is "MiddlewareServer" (the links of that type).
  */
 public class MiddlewareServerDetailAction extends Action {
     private static final String POINT = "com.ibm.websphere.wsc.form";
@@ -39,6 +39,7 @@ public class MiddlewareServerDetailAction extends Action {
         detail.setResourceUri("server.xml");
         detail.setRefId(server.getName());
         detail.setAction("Edit");
+        request.setAttribute("contextType", "MiddlewareServer");
         Map<String, IConfigurationElement> fields = new HashMap<>();
         for (IExtension ext : IPluginRegistryFactory.getPluginRegistry().getExtensions(POINT,
                 new ConfigurationElementSelector("ForeignServer", POINT))) {

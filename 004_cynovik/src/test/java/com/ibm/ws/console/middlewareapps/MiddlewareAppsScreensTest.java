@@ -56,6 +56,8 @@ public class MiddlewareAppsScreensTest {
         assertTrue(html.contains("value=\"billing\""));
         assertTrue(html.contains("value=\"Java EE application\""));
         assertTrue(html.contains("parentRefId=MiddlewareApp_billing_3.1"));
+        // only the links of the edition's context type, none of the dynamic cluster's or the middleware server's
+        assertFalse(html.contains("forwardCmd.do") || html.contains("createMiddlewareServerOps.do"));
         html = Running.open("middlewareAppsDetail.do?refId=MiddlewareApp_shop_2.0", null);
         assertTrue(html.contains("value=\"2.0\""));
         assertFalse(html.contains("parentRefId="));

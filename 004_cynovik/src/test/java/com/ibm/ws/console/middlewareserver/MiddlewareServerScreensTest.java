@@ -63,5 +63,8 @@ public class MiddlewareServerScreensTest {
         assertTrue(html.contains("<input type=\"radio\" CHECKED name=\"Property_4|process.startMode\" value=\"manual\""));
         assertTrue(html.contains("Process"));
         assertTrue(html.contains("MiddlewareServerExtConfigServCollection.do?viewType=log&resourceUri=server.xml&parentRefId=extweb1"));
+        // the server's links are on its pages only, and the dynamic cluster's are not on them
+        assertFalse(html.contains("forwardCmd.do"));
+        assertFalse(Running.open("dynamicClusterDetail.do?name=DynCluster", null).contains("createMiddlewareServerOps.do"));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the console core's configuration-element selector: takes the elements of an extension point that
-// apply to a context type (an element without a "contextType" attribute applies to every context type; with one,
-// to those it lists, comma-separated).
+// apply to a page's context type (an element without a "contextType" attribute applies to pages that name no context
+// type; with one, to pages of the types it lists, comma-separated).
 package com.ibm.ws.console.core.selector;
 
 import com.ibm.wsspi.IConfigurationElement;
@@ -17,6 +17,7 @@ public class ConfigurationElementSelector {
 
     public boolean select(IConfigurationElement element) {
         String types = element.getAttributeValue("contextType");
-        return types == null || (contextType != null && Arrays.asList(types.split("\\s*,\\s*")).contains(contextType));
+        return types == null ? contextType == null
+                : contextType != null && Arrays.asList(types.split("\\s*,\\s*")).contains(contextType);
     }
 }
