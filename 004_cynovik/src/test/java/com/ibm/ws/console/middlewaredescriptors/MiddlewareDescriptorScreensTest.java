@@ -1,5 +1,6 @@
 package com.ibm.ws.console.middlewaredescriptors;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -26,12 +27,13 @@ public class MiddlewareDescriptorScreensTest {
     }
 
     @Test
-    public void descriptorWithoutDiscoveryButWithAnIntervalIsReadOnlyAndOneWithoutVersionsSaysNone() throws Exception {
+    public void descriptorWithoutDiscoveryButWithAnIntervalIsReadOnlyOneWithoutVersionsSaysNoneAndOneTheCellLacksIsNotFound() throws Exception {
         String html = Running.open("middlewareDescriptorDetail.do?refId=php", null);
         assertTrue(html.contains("DISABLED"));
         assertFalse(html.contains("name=\"apply\""));
-        html = Running.open("middlewareDescriptorDetail.do?refId=jboss", null);
+        html = Running.open("middlewareDescriptorDetail.do?refId=nginx", null);
         assertTrue(html.contains("<td colspan='5'>None</td>"));
+        assertEquals("404", Running.fetch("middlewareDescriptorDetail.do?refId=jboss", null)[0]);
     }
 
     @Test

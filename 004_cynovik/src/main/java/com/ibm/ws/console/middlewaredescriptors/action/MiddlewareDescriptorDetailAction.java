@@ -5,6 +5,7 @@ import com.ibm.ws.console.middlewaredescriptors.form.MiddlewareDescriptorDetailF
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import javax.servlet.http.HttpServletRequest;
@@ -21,16 +22,21 @@ import org.eclipse.emf.ecore.resource.Resource;
  * Opens a middleware descriptor's page: with a ref id (the descriptor's name), on cancel, or where the session's form
  * holds no descriptor yet, it reads the descriptor
  * from the session's workspace (document middlewaredescriptor.xml of context cells/&lt;cell&gt;/middlewaredescriptors/&lt;name&gt;:
- * its MiddlewareDescriptor's discoverySupported and discoveryInterval, its VersionDescriptors);
+ * its MiddlewareDescriptor's discoverySupported and discoveryInterval, its VersionDescriptors; a name the cell lacks
+ * is not found);
  * a post (apply, OK) keeps the values typed in. The pages read the context from the request.
  */
 public class MiddlewareDescriptorDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-            HttpServletResponse response) {
+            HttpServletResponse response) throws IOException {
         MiddlewareDescriptorDetailForm f = (MiddlewareDescriptorDetailForm) form;
         String name = request.getParameter("refId");
         if (name != null || isCancelled(request) || f.getRefId() == null) {
-            load(f, name != null ? name : f.getRefId() != null ? f.getRefId() : "", request);
+            name = name != null ? name : f.getRefId() != null ? f.getRefId() : "";
+            if (!load(f, name, request)) {
+                response.sendError(HttpServletResponse.SC_NOT_FOUND, "The cell has no middleware descriptor " + name);
+                return null;
+            }
         }
         request.setAttribute("contextType", "MiddlewareDescriptor");
         request.setAttribute("contextId", f.getContextId());
@@ -38,10 +44,13 @@ public class MiddlewareDescriptorDetailAction extends Action {
         return mapping.findForward("success");
     }
 
-    static void load(MiddlewareDescriptorDetailForm f, String name, HttpServletRequest request) {
+    /** Reads the descriptor into the form; false where the cell has no descriptor of the name. */
+    static boolean load(MiddlewareDescriptorDetailForm f, String name, HttpServletRequest request) {
         String supported = "false", interval = "-1";
         List versions = new ArrayList();
-        for (EObject o : objects(request, name)) {
+        List<EObject> objects = objects(request, name);
+        if (objects.isEmpty()) return false;
+        for (EObject o : objects) {
             if (o.eClass().getName().equals("MiddlewareDescriptor")) {
                 supported = value(o, "discoverySupported");
                 interval = value(o, "discoveryInterval");
@@ -59,6 +68,7 @@ public class MiddlewareDescriptorDetailAction extends Action {
         f.setResourceUri("middlewaredescriptors.xml");
         f.setPerspective("tab.configuration");
         f.setAction("Edit");
+        return true;
     }
 
     static List list(String values) {
