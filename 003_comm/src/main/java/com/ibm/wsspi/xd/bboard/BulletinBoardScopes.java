@@ -9,11 +9,11 @@ import java.util.Map;
  * peer reachable from this node. The runtime hands it out as its bulletin-board scopes service.
  */
 public interface BulletinBoardScopes {
-    BulletinBoardScope getPublicScope();
+	BulletinBoardScope getPublicScope();
 
-    /** The peers reachable from this node: peer name to its access point. */
-    Map getPeerAccessPointsMap();
+	/** The peers reachable from this node: peer name to its access point. */
+	Map getPeerAccessPointsMap();
 
-    /** The remote scope of the peer named by props' "peerName"; rejected where no such peer is reachable. */
-    BulletinBoardScope getRemoteScope(Map props) throws HAParameterRejectedException;
+	/** The remote scope of the peer named by props' "peerName"; rejected where no such peer is reachable. */
+	BulletinBoardScope getRemoteScope(Map props) throws HAParameterRejectedException;
 }
