@@ -28,10 +28,12 @@ public class SmallModulesTest {
 
     @Test
     public void dwlmTabsShowTheClusterAndHideRuntimeWithoutItsMBean() throws Exception {
-        String html = Running.open("dwlmDetail.do?perspective=tab.configuration&clusterName=DynCluster", null);
+        String html = Running.open("dwlmDetail.do?perspective=tab.configuration&clusterName=OtherCluster", null);
         assertTrue(html.contains("Cluster name"));
-        assertTrue(html.contains("value=\"DynCluster\""));
+        assertTrue(html.contains("value=\"OtherCluster\""));
         assertFalse(html.contains("Runtime"));
+        // the start's DWLM of a cluster of the cell
+        assertTrue(Running.open("dwlmDetail.do?perspective=tab.configuration&clusterName=DynCluster", null).contains("Runtime"));
     }
 
     @Test

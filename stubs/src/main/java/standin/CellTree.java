@@ -1,5 +1,7 @@
 // Part of the start's stand-in for the application server: fills the stand-in ODC tree "target" from the cell
-// settings: the cell under the cell group, its nodes, its clusters (with their type) and their members.
+// settings: the cell under the cell group, its nodes, its clusters (with their type) and their members (with their
+// configured weight, setting cluster.<cluster>.weight.<member>, default 2); and starts, stops and changes members and
+// clusters while running, as the cell's other processes do (see Dwlm).
 package standin;
 
 import com.ibm.ws.xd.odc.XDODCHelper;
@@ -25,11 +27,9 @@ public final class CellTree {
                     cellNode.addChild(tree.createNode(x.node, n));
                 }
                 for (String c : cell.clusters()) {
-                    ODCNode cluster = tree.createNode(x.cluster, c);
-                    cluster.setProperty(x.clusterType, cell.clusterType(c));
-                    cellNode.addChild(cluster);
+                    ODCNode cluster = addCluster(cellNode, c, cell.clusterType(c));
                     for (Map.Entry<String, String> m : cell.members(c).entrySet()) {
-                        cluster.addChild(server(x, cellNode, m.getValue(), m.getKey()));
+                        startMember(cell, cluster, m.getValue(), m.getKey());
                     }
                 }
                 server(x, cellNode, cell.serverNode(), cell.serverName());
@@ -40,8 +40,38 @@ public final class CellTree {
         }
     }
 
-    /** The server of that node, made there on first use: a cluster member's configured weight is 2. */
+    /** A new cluster of that type in the cell, without members. */
+    public static ODCNode addCluster(ODCNode cellNode, String name, String type) throws ODCException {
+        XDODCHelper x = XDODCHelper.getXDInstance();
+        ODCNode cluster = cellNode.getTree().createNode(x.cluster, name);
+        cluster.setProperty(x.clusterType, type);
+        cellNode.addChild(cluster);
+        return cluster;
+    }
+
+    /** A member of the cluster starts on its node: it joins the tree with its configured weight. */
+    public static ODCNode startMember(Cell cell, ODCNode cluster, String node, String name) throws ODCException {
+        XDODCHelper x = XDODCHelper.getXDInstance();
+        int weight = Integer.parseInt(cell.value("cluster." + cluster.getName() + ".weight." + name, "2"));
+        ODCNode s = server(x, cluster.getParent(x.cell), node, name, weight);
+        cluster.addChild(s);
+        return s;
+    }
+
+    /** A member of the cluster stops: it leaves the cluster and its node. */
+    public static void stopMember(ODCNode cluster, ODCNode member) throws ODCException {
+        XDODCHelper x = XDODCHelper.getXDInstance();
+        cluster.removeChild(member);
+        member.getParent(x.node).removeChild(member);
+    }
+
+    /** The server of that node, made there on first use with a configured weight of 2. */
     public static ODCNode server(XDODCHelper x, ODCNode cellNode, String node, String name) throws ODCException {
+        return server(x, cellNode, node, name, 2);
+    }
+
+    /** The server of that node, made there on first use: its weight starts at its configured weight. */
+    private static ODCNode server(XDODCHelper x, ODCNode cellNode, String node, String name, int weight) throws ODCException {
         ODCNode nodeNode = cellNode.getNode(x.node, node);
         if (nodeNode == null) {
             nodeNode = cellNode.getTree().createNode(x.node, node);
@@ -50,7 +80,8 @@ public final class CellTree {
         ODCNode s = nodeNode.getNode(x.server, name);
         if (s == null) {
             s = cellNode.getTree().createNode(x.server, name);
-            s.setProperty(x.serverStaticWeight, 2);
+            s.setProperty(x.serverStaticWeight, weight);
+            s.setProperty(x.serverWeight, weight);
             s.setProperty(x.serverReachable, Boolean.TRUE);
             nodeNode.addChild(s);
         }

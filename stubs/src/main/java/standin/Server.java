@@ -59,6 +59,7 @@ public final class Server {
                         .queryNames(new javax.management.ObjectName("WebSphere:type=XdCommMBean,*"), null));
         // 002_gsc: the ODC tree and alarm manager, then DWLMNotificationListenerGSC
         CellTree.fill(cell);
+        Dwlm.register(cell);
         startComponent(new com.ibm.ws.dwlm.gsc.DWLMNotificationListenerGSC(),
                 () -> "following the ODC tree of cell " + cell.cellName());
         // 001_ws: the session rebalancer for this server's web module

@@ -1,7 +1,8 @@
 // Part of the start's stand-in for the application server, for the session rebalancer (001_ws): the web containers'
 // entries in the ODC tree (clone ids, session persistence, the console's web module), each member of this server's
 // cluster as a process of its own (the others in class loaders of their own, so each has its own rebalancer) in the
-// HA group, the web container's session hooks, and the DWLM, whose move requests reach every member (MBean standin:type=DWLM).
+// HA group, with the MBean of each server it runs (WebSphere:type=Server,..), the web container's session hooks, and the
+// DWLM's move requests (see Dwlm), which reach every member.
 package standin;
 
 import com.ibm.ws.webcontainer.httpsession.RebalancerSessionMgr61;
@@ -69,11 +70,7 @@ public final class SessionRebalancer {
         console.setProperty(x.webModuleContextRoot, contextRoot);
         vhost.addChild(console);
         if (cluster != null) cellNode.getNode(x.cluster, cluster).addChild(console);
-        CellTree.server(x, cellNode, cell.serverNode(), cell.serverName()).addChild(console);
-        ObjectName name = new ObjectName("standin:type=DWLM");
-        if (!ManagementFactory.getPlatformMBeanServer().isRegistered(name)) {
-            ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean(new Dwlm(), DwlmMBean.class), name);
-        }
+        for (Member m : members) CellTree.server(x, cellNode, m.node, m.server).addChild(console);
     }
 
     /** The member of that server name, or null. */
@@ -84,16 +81,14 @@ public final class SessionRebalancer {
         return null;
     }
 
-    public interface DwlmMBean {
-        /** The DWLM asks to move count sessions of a cluster from one server to another ("node/server"). */
-        void moveSessions(String cluster, String from, String to, long count) throws Exception;
+    /** The DWLM asks to move count sessions of a cluster from one server to another ("node/server"). */
+    public static void moveSessions(String cluster, String from, String to, long count) throws Exception {
+        long id = dwlmMessages.incrementAndGet();
+        for (Member m : members) m.moveRequest(id, cluster, from, to, count);
     }
 
-    public static final class Dwlm implements DwlmMBean {
-        public void moveSessions(String cluster, String from, String to, long count) throws Exception {
-            long id = dwlmMessages.incrementAndGet();
-            for (Member m : members) m.moveRequest(id, cluster, from, to, count);
-        }
+    public interface ServerMBean {
+        String getName();
     }
 
     /** One member of the cluster as a process: its rebalancer (of its own class loader) in the HA group. */
@@ -114,6 +109,11 @@ public final class SessionRebalancer {
                     .getMethod("getInstance", String.class, String.class, String.class)
                     .invoke(null, cell.cellName(), node, server);
             join();
+            ObjectName name = new ObjectName("WebSphere:type=Server,name=" + server + ",cell=" + cell.cellName() + ",node=" + node
+                    + ",process=" + server);
+            if (!ManagementFactory.getPlatformMBeanServer().isRegistered(name)) {
+                ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean(() -> server, ServerMBean.class), name);
+            }
         }
 
         /** Joins the group, as the listener's activation does. */

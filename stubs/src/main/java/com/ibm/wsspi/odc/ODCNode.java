@@ -103,6 +103,16 @@ public final class ODCNode {
         }
     }
 
+    /** Parts a child from this node, as its edge type's listeners are told. */
+    public void removeChild(ODCNode child) throws ODCException {
+        synchronized (tree) {
+            ODCEdgeType et = tree.getManager().findEdgeType(type, child.type);
+            if (!children.remove(child)) return;
+            child.parents.remove(this);
+            if (isInTree()) tree.fire(new ODCEventEdgeChange(new ODCEdge(et, this, child), false));
+        }
+    }
+
     public Object getProperty(ODCPropertyDescriptor d) throws ODCException {
         synchronized (tree) {
             return properties.get(d);

@@ -67,7 +67,7 @@ public class RebalancerODCListener61Test {
         String top = ((HitCount) mgr.getTopSessionCandidates(1).get(0)).sid;
         String web2Clone = RebalancerODCListener61.getInstance(null, null, null).getCloneId("xdCell", "node2", "web2");
 
-        new SessionRebalancer.Dwlm().moveSessions("WebCluster", "node1/web1", "node2/web2", 1);
+        SessionRebalancer.moveSessions("WebCluster", "node1/web1", "node2/web2", 1);
 
         Object there = null;
         for (int i = 0; i < 100 && there == null; i++, Thread.sleep(50)) {

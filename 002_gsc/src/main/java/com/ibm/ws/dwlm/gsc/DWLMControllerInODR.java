@@ -51,8 +51,10 @@ class DWLMControllerInODR extends DWLMController {
         weights.putAll(serverWeights);
     }
 
+    /** Called after refreshServerWeightCache: prints the members' weights and reachability as they now are. */
     synchronized void updateServerReachabilityStatus(Map<Identity, Boolean> serverReachability) {
         reachability.putAll(serverReachability);
+        Tr.info(tc, "DWLM controller of generic cluster " + clusterName + " has new weights: " + this);
     }
 
     /** The cluster is gone from the cell: this controller stops. */

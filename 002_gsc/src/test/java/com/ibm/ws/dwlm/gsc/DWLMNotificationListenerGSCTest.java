@@ -5,14 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.ws.exception.ComponentDisabledException;
-import com.ibm.ws.xd.odc.XDODCHelper;
-import com.ibm.wsspi.odc.ODCNode;
-import com.ibm.wsspi.odc.ODCTree;
+import java.lang.management.ManagementFactory;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+import javax.management.JMX;
+import javax.management.ObjectName;
 import org.junit.Test;
-import standin.Cell;
-import standin.CellTree;
+import standin.DwlmMBean;
 import standin.Running;
 
 public class DWLMNotificationListenerGSCTest {
@@ -31,28 +31,32 @@ public class DWLMNotificationListenerGSCTest {
         assertTrue(c.toString(), c.containsKey("GenericCluster"));
         assertFalse(c.containsKey("WebCluster"));
         assertFalse(c.containsKey("DynCluster"));
-        assertTrue(c.get("GenericCluster").toString(), c.get("GenericCluster").toString().contains("node2/gsm2 weight 2"));
+        assertTrue(c.get("GenericCluster").toString(), c.get("GenericCluster").toString().contains("node1/gsm1 weight 3 reachable, node2/gsm2 weight 2"));
+    }
+
+    private static DwlmMBean dwlm(String cluster) throws Exception {
+        return JMX.newMBeanProxy(ManagementFactory.getPlatformMBeanServer(), new ObjectName("WebSphere:type=DWLM,cluster=" + cluster),
+                DwlmMBean.class);
+    }
+
+    private static void await(Map<?, ?> controllers, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) Thread.sleep(100);
+        assertTrue(controllers.toString(), done.getAsBoolean());
     }
 
     @Test
-    public void clustersAndMembersAddedToTheTreeArePickedUpAtTheAlarm() throws Exception {
+    public void changesMadeThroughTheDwlmMBeansAreAppliedAtTheAlarm() throws Exception {
         Map<?, ?> c = controllers();
-        XDODCHelper x = XDODCHelper.getXDInstance();
-        ODCTree tree = x.mgr.getTree("target");
-        synchronized (tree) {
-            ODCNode cell = tree.getRoot().getNode(x.cell, Cell.get().cellName());
-            ODCNode added = tree.createNode(x.cluster, "AddedGeneric");
-            added.setProperty(x.clusterType, "generic");
-            cell.addChild(added);
-            added.addChild(CellTree.server(x, cell, "node2", "gsm3"));
-            cell.getNode(x.cluster, "GenericCluster").addChild(CellTree.server(x, cell, "node1", "gsm4"));
-        }
+        dwlm("GenericCluster").addCluster("AddedGeneric", "generic", "node2/gsm3");
+        dwlm("GenericCluster").startMember("node1/gsm4");
         assertFalse("applied before the alarm", c.containsKey("AddedGeneric"));
-        for (int i = 0; i < 60 && !(c.containsKey("AddedGeneric") && c.get("GenericCluster").toString().contains("gsm4")); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(c.toString(), c.containsKey("AddedGeneric"));
-        assertTrue(c.get("GenericCluster").toString(), c.get("GenericCluster").toString().contains("node1/gsm4 weight"));
+        await(c, () -> c.containsKey("AddedGeneric") && c.get("GenericCluster").toString().contains("node1/gsm4 weight 2 reachable"));
+        dwlm("AddedGeneric").setWeight("node2/gsm3", 7);
+        dwlm("AddedGeneric").setReachable("node2/gsm3", false);
+        await(c, () -> c.get("AddedGeneric").toString().equals("enabled, node2/gsm3 weight 7 unreachable"));
+        dwlm("GenericCluster").stopMember("node1/gsm4");
+        dwlm("AddedGeneric").removeCluster();
+        await(c, () -> !c.containsKey("AddedGeneric") && !c.get("GenericCluster").toString().contains("gsm4"));
     }
 
     @Test
