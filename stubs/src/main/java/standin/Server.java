@@ -82,6 +82,10 @@ public final class Server {
 
     private String serveConsole(int port) throws Exception {
         jetty = new org.eclipse.jetty.server.Server(new InetSocketAddress("localhost", port));
+        // 001_ws: the session cookies carry this server's clone id
+        org.eclipse.jetty.server.session.DefaultSessionIdManager ids = new org.eclipse.jetty.server.session.DefaultSessionIdManager(jetty);
+        ids.setWorkerName(SessionRebalancer.cloneId(cell.serverNode(), cell.serverName()));
+        jetty.setSessionIdManager(ids);
         WebAppContext ctx = new WebAppContext();
         ctx.setContextPath(CONTEXT_PATH);
         ctx.setBaseResource(new ResourceCollection(Resource.newResource("004_cynovik/src/main/webapp"),

@@ -7,7 +7,9 @@ package standin;
 
 import com.ibm.ws.webcontainer.httpsession.RebalancerSessionMgr61;
 import com.ibm.ws.xd.admin.utils.ServerKey;
+import com.ibm.ws.xd.odc.RebalancerODCListener61;
 import com.ibm.ws.xd.odc.XDODCHelper;
+import com.ibm.ws.xd.webcontainer.extensions.WebAppMoveSessionTableEntry61;
 import com.ibm.wsspi.hamanager.GroupMemberId;
 import com.ibm.wsspi.hamanager.GroupName;
 import com.ibm.wsspi.hamanager.HAGroup;
@@ -33,6 +35,8 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
+import org.eclipse.jetty.http.HttpCookie;
+import org.eclipse.jetty.server.Request;
 
 public final class SessionRebalancer {
     private static final List<Member> members = new CopyOnWriteArrayList<>();
@@ -49,7 +53,7 @@ public final class SessionRebalancer {
         String cluster = null;
         for (ODCNode node : cellNode.getNodes(x.node)) {
             for (ODCNode s : node.getNodes(x.server)) {
-                s.setProperty(x.serverCloneId, Integer.toHexString((node.getName() + "/" + s.getName()).hashCode()));
+                s.setProperty(x.serverCloneId, cloneId(node.getName(), s.getName()));
                 s.setProperty(x.sessionPersistenceMode, cell.value("session.persistence", "NONE"));
                 ODCNode c = s.getParent(x.cluster);
                 if (node.getName().equals(cell.serverNode()) && s.getName().equals(cell.serverName()) && c != null) {
@@ -71,6 +75,11 @@ public final class SessionRebalancer {
         vhost.addChild(console);
         if (cluster != null) cellNode.getNode(x.cluster, cluster).addChild(console);
         for (Member m : members) CellTree.server(x, cellNode, m.node, m.server).addChild(console);
+    }
+
+    /** A server's clone id: its web container's id in the session cookies it sets. */
+    static String cloneId(String node, String server) {
+        return Integer.toHexString((node + "/" + server).hashCode());
     }
 
     /** The member of that server name, or null. */
@@ -173,33 +182,61 @@ public final class SessionRebalancer {
     }
 
     /**
-     * The web container's part: each request of a session is a hit of it, and the session is active while the
-     * request runs (a session made by the request is counted when it ends).
+     * The web container's part. The session's affinity, the clone id in its session cookie, names the member whose
+     * session manager counts its requests (this server's where it names none): each request of a session is a hit of
+     * it, and the session is active while the request runs (a session made by the request is counted when it ends;
+     * where the request changed its session id, the new id takes over the old one's ranking). The next request of a
+     * session that the member's queued move chose is handed to a destination member, whose clone id becomes its
+     * affinity, until each destination's count is met; then the entry is removed.
      */
     public static final class Hits implements Filter {
-        private final RebalancerSessionMgr61 mgr;
+        private final ServerKey self;
 
         Hits(Cell cell) {
-            mgr = RebalancerSessionMgr61.getInstance(new ServerKey(cell.cellName(), cell.serverNode(), cell.serverName()));
+            self = new ServerKey(cell.cellName(), cell.serverNode(), cell.serverName());
         }
 
         public void init(FilterConfig config) {
         }
 
         public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
-            HttpSession s = ((HttpServletRequest) req).getSession(false);
+            HttpServletRequest r = (HttpServletRequest) req;
+            RebalancerODCListener61 odc = RebalancerODCListener61.getInstance(null, null, null);
+            HttpSession s = r.getSession(false);
             String id = s == null ? null : s.getId();
+            String affinity = r.getRequestedSessionId() == null ? null
+                    : r.getRequestedSessionId().substring(r.getRequestedSessionId().lastIndexOf('.') + 1);
+            ServerKey at = affinity == null || odc.cloneIdToServerTran(affinity) == null ? self : odc.cloneIdToServerTran(affinity);
+            RebalancerSessionMgr61 mgr = RebalancerSessionMgr61.getInstance(at);
             if (id != null) {
+                WebAppMoveSessionTableEntry61 move = mgr.getSessionsToMove();
+                if (move != null && mgr.isSelected(id, move.getSessions())) {
+                    String to = move.takeClone();
+                    if (move.isDone()) mgr.removeSessionsToMove(move);
+                    if (to != null && odc.cloneIdToServerTran(to) != null) {
+                        at = odc.cloneIdToServerTran(to);
+                        mgr = RebalancerSessionMgr61.getInstance(at);
+                        affinity = to;
+                        System.out.println("session " + id + " of cluster " + move.getClusterName() + " handed to "
+                                + at.getNodeName() + "/" + at.getServerName() + " (clone id " + to + ")");
+                    }
+                }
+                if (!at.equals(self)) {
+                    Request.getBaseRequest(req).getResponse().replaceCookie(
+                            new HttpCookie("JSESSIONID", id + "." + affinity, null, r.getContextPath()));
+                }
                 mgr.updateLists(id);
                 mgr.markActive(id);
             }
             try {
                 chain.doFilter(req, res);
             } finally {
+                HttpSession now = r.getSession(false);
                 if (id != null) {
                     mgr.markInactive(id);
-                } else if ((s = ((HttpServletRequest) req).getSession(false)) != null) {
-                    mgr.updateLists(s.getId());
+                    if (now != null && !now.getId().equals(id)) mgr.swapIds(id, now.getId());
+                } else if (now != null) {
+                    mgr.updateLists(now.getId());
                 }
             }
         }

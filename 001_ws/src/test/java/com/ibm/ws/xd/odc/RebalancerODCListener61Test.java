@@ -3,11 +3,13 @@ package com.ibm.ws.xd.odc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ws.webcontainer.httpsession.HitCount;
 import com.ibm.ws.webcontainer.httpsession.RebalancerSessionMgr61;
 import com.ibm.ws.xd.admin.utils.ServerKey;
+import java.lang.management.ManagementFactory;
 import java.net.CookieManager;
 import java.net.HttpCookie;
 import java.net.URI;
@@ -15,8 +17,11 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
+import javax.management.JMX;
+import javax.management.ObjectName;
 import org.junit.Test;
 import standin.Cell;
+import standin.DwlmMBean;
 import standin.Running;
 import standin.SessionRebalancer;
 import standin.SessionRebalancer.Member;
@@ -29,17 +34,26 @@ public class RebalancerODCListener61Test {
         return RebalancerSessionMgr61.getInstance(new ServerKey(c.cellName(), c.serverNode(), c.serverName()));
     }
 
-    /** A new console session with that many requests; returns its id. */
-    private static String session(int hits) throws Exception {
-        CookieManager cookies = new CookieManager();
+    /** That many requests of the console session of these cookies; returns its session cookie (id.clone id). */
+    private static String hits(CookieManager cookies, int hits) throws Exception {
         HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).build();
         for (int i = 0; i < hits; i++) {
             client.send(HttpRequest.newBuilder(URI.create(Running.url())).build(), HttpResponse.BodyHandlers.discarding());
         }
         for (HttpCookie k : cookies.getCookieStore().getCookies()) {
-            if (k.getName().equals("JSESSIONID")) return k.getValue().replaceAll("\\.[^.]*$", "");
+            if (k.getName().equals("JSESSIONID")) return k.getValue();
         }
         throw new AssertionError("no session cookie");
+    }
+
+    /** A new console session with that many requests; returns its id. */
+    private static String session(int hits) throws Exception {
+        return hits(new CookieManager(), hits).replaceAll("\\.[^.]*$", "");
+    }
+
+    private static void moveSessions(String from, String to, long count) throws Exception {
+        JMX.newMBeanProxy(ManagementFactory.getPlatformMBeanServer(), new ObjectName("WebSphere:type=DWLM,cluster=WebCluster"),
+                DwlmMBean.class).moveSessions(from, to, count);
     }
 
     private static int rank(List<?> ranking, String sid) {
@@ -67,7 +81,7 @@ public class RebalancerODCListener61Test {
         String top = ((HitCount) mgr.getTopSessionCandidates(1).get(0)).sid;
         String web2Clone = RebalancerODCListener61.getInstance(null, null, null).getCloneId("xdCell", "node2", "web2");
 
-        SessionRebalancer.moveSessions("WebCluster", "node1/web1", "node2/web2", 1);
+        moveSessions("node1/web1", "node2/web2", 1);
 
         Object there = null;
         for (int i = 0; i < 100 && there == null; i++, Thread.sleep(50)) {
@@ -76,6 +90,26 @@ public class RebalancerODCListener61Test {
         assertNotNull("web2 queued no entry", there);
         assertEquals("(cluster=WebCluster,sessions=[" + top + "],clones={" + web2Clone + "=1})", there.toString());
         assertTrue(mgr.getSessionsToMove().toString().contains("sessions=[" + top + "="));
+    }
+
+    @Test
+    public void aQueuedMoveHandsTheSessionsNextRequestToTheDestination() throws Exception {
+        RebalancerSessionMgr61 mgr = consoleSessions();
+        List<?> ranking = mgr.getTopSessionCandidates(1);
+        CookieManager cookies = new CookieManager();
+        String sid = hits(cookies, ranking.isEmpty() ? 1 : ((HitCount) ranking.get(0)).count + 1).replaceAll("\\.[^.]*$", "");
+        String web2Clone = RebalancerODCListener61.getInstance(null, null, null).getCloneId("xdCell", "node2", "web2");
+
+        moveSessions("node1/web1", "node2/web2", 1);
+        for (int i = 0; i < 100 && !String.valueOf(mgr.getSessionsToMove()).contains("sessions=[" + sid + "="); i++) Thread.sleep(50);
+        assertTrue(String.valueOf(mgr.getSessionsToMove()).contains("sessions=[" + sid + "="));
+
+        assertEquals(sid + "." + web2Clone, hits(cookies, 1));
+        assertNull("the count is met", mgr.getSessionsToMove());
+        // the session stays with web2, whose session manager counts its requests
+        assertEquals(sid + "." + web2Clone, hits(cookies, 1));
+        assertEquals(2, ((HitCount) RebalancerSessionMgr61.getInstance(new ServerKey("xdCell", "node2", "web2"))
+                .getTopSessionCandidates(1).get(0)).count);
     }
 
     @Test

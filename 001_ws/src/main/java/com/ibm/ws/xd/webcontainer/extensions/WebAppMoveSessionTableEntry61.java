@@ -22,6 +22,27 @@ public class WebAppMoveSessionTableEntry61 {
         return clusterName;
     }
 
+    /** The sessions chosen to move. */
+    public ArrayList getSessions() {
+        return sessions;
+    }
+
+    /** One more session goes to a clone whose count is not met yet: returns that clone id, or null where all are met. */
+    public synchronized String takeClone() {
+        for (Map.Entry<String, Long> c : cloneCounts.entrySet()) {
+            if (c.getValue() > 0) {
+                c.setValue(c.getValue() - 1);
+                return c.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** True once every clone's count is met. */
+    public synchronized boolean isDone() {
+        return !cloneCounts.values().stream().anyMatch(n -> n > 0);
+    }
+
     /** Adds count sessions to move to the clone cloneID. */
     public void addCloneCount(String cloneID, long count) {
         cloneCounts.merge(cloneID, count, Long::sum);
