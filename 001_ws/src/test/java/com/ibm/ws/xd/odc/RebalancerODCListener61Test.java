@@ -108,8 +108,8 @@ public class RebalancerODCListener61Test {
         assertNull("the count is met", mgr.getSessionsToMove());
         // the session stays with web2, whose session manager counts its requests
         assertEquals(sid + "." + web2Clone, hits(cookies, 1));
-        assertEquals(2, ((HitCount) RebalancerSessionMgr61.getInstance(new ServerKey("xdCell", "node2", "web2"))
-                .getTopSessionCandidates(1).get(0)).count);
+        List<?> web2 = RebalancerSessionMgr61.getInstance(new ServerKey("xdCell", "node2", "web2")).getTopSessionCandidates(100000);
+        assertEquals(2, ((HitCount) web2.get(rank(web2, sid))).count);
     }
 
     @Test
