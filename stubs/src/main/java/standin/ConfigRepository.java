@@ -37,6 +37,8 @@ public final class ConfigRepository {
     /** A health policy custom action (cell document healthcustomactions.xml, setting health.customActions). */
     public static final EClass HEALTH_CUSTOM_ACTION = eClass("HealthCustomAction", "name", "type");
     public static final EClass SERVER = eClass("Server", "name", "description");
+    /** A server of a node and its type (the node's serverindex.xml): APPLICATION_SERVER, GENERIC_SERVER, MIDDLEWARE_SERVER, ... */
+    public static final EClass SERVER_ENTRY = eClass("ServerEntry", "serverName", "serverType");
     // 004_cynovik middlewaredescriptors, middlewareapps: the objects of middlewaredescriptor.xml and middlewareapp.xml
     public static final EClass MIDDLEWARE_DESCRIPTOR = eClass("MiddlewareDescriptor", "name", "discoverySupported", "discoveryInterval");
     public static final EClass VERSION_DESCRIPTOR = eClass("VersionDescriptor", "version");
@@ -75,6 +77,7 @@ public final class ConfigRepository {
                 doc.add("ClusterMember_" + (++n), o);
                 Context node = contexts.get(root.uri + "/nodes/" + m.getValue());
                 if (node != null) add(node, node.uri + "/servers/" + m.getKey(), m.getKey());
+                if (node != null) serverEntry(node, m.getKey(), cell.clusterType(cluster).equals("generic") ? "GENERIC_SERVER" : "APPLICATION_SERVER");
             }
         }
         IdResource actions = root.document("healthcustomactions.xml");
@@ -88,6 +91,7 @@ public final class ConfigRepository {
         Context node = contexts.get(root.uri + "/nodes/" + cell.serverNode());
         if (node != null && !contexts.containsKey(node.uri + "/servers/" + cell.serverName())) {
             add(node, node.uri + "/servers/" + cell.serverName(), cell.serverName());
+            serverEntry(node, cell.serverName(), cell.serverType());
         }
         // the dynamic clusters' own contexts, the core groups and the server templates of each server type (the
         // templates/servertypes context hangs under the cell: the cell stays the one top context)
@@ -120,6 +124,7 @@ public final class ConfigRepository {
             if (n == null) continue;
             String name = s.substring(s.indexOf('/') + 1).trim();
             IdResource doc = add(n, n.uri + "/servers/" + name, name).document("server.xml");
+            serverEntry(n, name, "MIDDLEWARE_SERVER");
             int i = 0;
             for (String key : new java.util.TreeSet<>(cell.values("middlewareserver." + name + ".property.").keySet())) {
                 Property p = new Property();
@@ -189,6 +194,12 @@ public final class ConfigRepository {
         EObject o = new DynamicEObjectImpl(c);
         for (int i = 0; i < values.length; i++) o.eSet(c.getEStructuralFeatures().get(i), values[i]);
         doc.add(c.getName() + "_" + (doc.getContents().size() + 1), o);
+    }
+
+    /** Adds the server and its type to the node's serverindex.xml. */
+    private static void serverEntry(Context node, String server, String type) {
+        Resource index = node.resources.getResource(URI.createURI("serverindex.xml"), false);
+        add(index == null ? node.document("serverindex.xml") : (IdResource) index, SERVER_ENTRY, server, type);
     }
 
     private Context add(Context parent, String uri, String name) {
