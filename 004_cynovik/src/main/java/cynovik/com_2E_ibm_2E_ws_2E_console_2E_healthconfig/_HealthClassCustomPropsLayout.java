@@ -3896,7 +3896,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
                     out.write(_jsp_string34);
                     if (message(tags, form, pageContext, type)) return;
                     out.write(_jsp_string35);
-                    if (condition(tags, form, pageContext, request, type, formName, formAction)) return;
+                    if (condition(tags, form, pageContext, request, type, formName, formName)) return;
                     out.write(_jsp_string87);
                     out.write(_jsp_string88);
                     if (membership(tags, form, pageContext, testForm, formName, application, request)) return;
@@ -4283,7 +4283,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
         return false;
     }
 
-    /** The action plan table of the detail form, which posts its buttons to the form's action. */
+    /** The action plan table of the detail form; its select-all links name the page's form (formName, passed as formAction). */
     private boolean actionPlan(HashMap tags, Tag form, PageContext pageContext, String formAction, Body callerType) throws Throwable {
         JspWriter out = pageContext.getOut();
         out.write(_jsp_string50);

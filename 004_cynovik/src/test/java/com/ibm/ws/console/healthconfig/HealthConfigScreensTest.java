@@ -36,7 +36,8 @@ public class HealthConfigScreensTest {
         // the server chosen two steps back is still chosen
         html = Running.open("createHealthClassAppServers.do", "");
         assertTrue(html.contains("name=\"selectedAPString\" value=\"node1/web1,node2/web2\""));
-        assertTrue(html.contains("name=\"availableAPString\" value=\"node1/gsm1,node1/dyn1,node2/gsm2,node2/dyn2"));
+        // only application servers: not the generic cluster's members nor the middleware server
+        assertTrue(html.contains("name=\"availableAPString\" value=\"node1/dyn1,node2/dyn2\""));
     }
 
     @Test
@@ -82,6 +83,16 @@ public class HealthConfigScreensTest {
         html = Running.open("finishHealthActionPlan.do", "actionType=Custom&selectedCustomAction=pageOps&selectedTargetNode=node2");
         assertTrue(html.contains(">pageOps</td>"));
         assertTrue(html.contains(">node2</td>"));
+    }
+
+    @Test
+    public void actionPlanTargetOffersTheSickServersNodeFirst() throws Exception {
+        startWizard("stuckPolicy", "STUCKREQUEST");
+        Running.open("createHealthClassAppServers.do", "installAction=Add");
+        String html = Running.open("CreateHealthActionPlanTarget.do", "actionType=Predefined");
+        assertTrue(html.contains("id=\"targetNode\"><option value=\"\" selected=\"selected\">(none)</option>"));
+        html = Running.open("finishHealthActionPlan.do", "selectedTargetNode=&selectedTargetServer=");
+        assertTrue(html.contains(">The node hosting the sick server</td>"));
     }
 
     @Test

@@ -93,7 +93,7 @@ public class HealthConfigAction extends Action {
             if (job.equals("step") && change != null) return mapping.findForward("condition");
             if (job.equals("detail")) {
                 if (health.getContextId() == null) health.setContextId("cells:" + workspace.getRootContext().getName());
-                if (health.getRefId() == null) health.setRefId(health.getName());
+                health.setRefId(health.getName());
                 changeMembers(health, request);
                 if (!editable(session)) return mapping.findForward("readOnly");
             }
@@ -123,7 +123,10 @@ public class HealthConfigAction extends Action {
         return mapping.findForward("success");
     }
 
-    /** The cell's members of each kind: application servers as node/server, clusters, dynamic clusters. */
+    /**
+     * The cell's members of each kind: application servers as node/server (by their type in the node's serverindex.xml),
+     * clusters, dynamic clusters.
+     */
     private static void members(HealthClassDetailForm form, RepositoryContext cell) {
         List<String> servers = new ArrayList<String>();
         List<String> clusters = new ArrayList<String>();
@@ -131,7 +134,12 @@ public class HealthConfigAction extends Action {
         for (Object o : cell.getChildren()) {
             RepositoryContext c = (RepositoryContext) o;
             if (c.getURI().endsWith("/nodes/" + c.getName())) {
-                for (Object s : c.getChildren()) servers.add(c.getName() + "/" + ((RepositoryContext) s).getName());
+                Resource index = c.getResourceSet().getResource(URI.createURI("serverindex.xml"), false);
+                for (EObject s : index == null ? Collections.<EObject>emptyList() : index.getContents()) {
+                    if (s.eGet(s.eClass().getEStructuralFeature("serverType")).equals("APPLICATION_SERVER")) {
+                        servers.add(c.getName() + "/" + s.eGet(s.eClass().getEStructuralFeature("serverName")));
+                    }
+                }
             } else if (c.getURI().endsWith("/dynamicclusters/" + c.getName())) {
                 dynamicClusters.add(c.getName());
             } else if (c.getURI().endsWith("/clusters/" + c.getName())) {
@@ -188,9 +196,9 @@ public class HealthConfigAction extends Action {
         return roles.contains("administrator") || roles.contains("configurator");
     }
 
-    /** The cell's nodes and the servers of the node chosen; the page itself offers "" for the sick server's own. */
+    /** The cell's nodes, first "" for the sick server's own, and the servers of the node chosen. */
     private static void targets(CreateHealthActionPlanWizardForm plan, RepositoryContext cell) {
-        List<String> nodes = new ArrayList<String>();
+        List<String> nodes = new ArrayList<String>(Collections.singletonList(""));
         List<String> servers = new ArrayList<String>();
         for (Object o : cell.getChildren()) {
             RepositoryContext c = (RepositoryContext) o;
