@@ -1,6 +1,7 @@
 // Part of the start's stand-in for the application server: the cell's configuration repository, built from the cell
 // settings, as a tree of repository contexts (cell, nodes, servers, clusters) whose configuration documents are
 // EMF resources of objects with ids (cluster.xml: a cluster's ClusterMember objects, dynamiccluster.xml: its DynamicCluster).
+// A workspace adds and deletes contexts and writes documents; the host's ConfigRepository view tells its listeners.
 package standin;
 
 import com.ibm.websphere.models.config.dynamiccluster.DynamicCluster;
@@ -33,7 +34,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 public final class ConfigRepository {
     /** The model of the configuration objects. */
     public static final EPackage MODEL = EcoreFactory.eINSTANCE.createEPackage();
-    public static final EClass CLUSTER_MEMBER = eClass("ClusterMember", "memberName", "nodeName");
+    public static final EClass CLUSTER_MEMBER = eClass("ClusterMember", "memberName", "nodeName", "uniqueId");
     /** A health policy custom action (cell document healthcustomactions.xml, setting health.customActions). */
     public static final EClass HEALTH_CUSTOM_ACTION = eClass("HealthCustomAction", "name", "type");
     public static final EClass SERVER = eClass("Server", "name", "description");
@@ -52,6 +53,9 @@ public final class ConfigRepository {
     }
 
     private static ConfigRepository current;
+    private static final com.ibm.websphere.management.repository.ConfigRepository HOST =
+            com.ibm.websphere.management.repository.ConfigRepository.getConfigRepository();
+    private static final java.util.concurrent.atomic.AtomicLong UNIQUE_IDS = new java.util.concurrent.atomic.AtomicLong(System.currentTimeMillis());
 
     private final Map<String, Context> contexts = new HashMap<>();
 
@@ -92,8 +96,23 @@ public final class ConfigRepository {
         // the dynamic clusters' own contexts, the core groups and the server templates of each server type (the
         // templates/servertypes context hangs under the cell: the cell stays the one top context)
         for (String cluster : cell.clusters()) {
-            if (cell.clusterType(cluster).equals("dynamic")) add(root, root.uri + "/dynamicclusters/" + cluster, cluster)
-                    .document("dynamiccluster.xml").getContents().add(new DynamicCluster());
+            if (!cell.clusterType(cluster).equals("dynamic")) continue;
+            // its settings cluster.<name>.membershipPolicy, serverType, minInstances, numVerticalInstances,
+            // serverInactivityTime and its custom properties cluster.<name>.property.<property>
+            String key = "cluster." + cluster + ".";
+            DynamicCluster dc = new DynamicCluster();
+            dc.setMembershipPolicy(cell.value(key + "membershipPolicy", dc.getMembershipPolicy()));
+            dc.setServerType(cell.value(key + "serverType", dc.getServerType()));
+            dc.setMinInstances(Integer.parseInt(cell.value(key + "minInstances", "" + dc.getMinInstances())));
+            dc.setNumVerticalInstances(Integer.parseInt(cell.value(key + "numVerticalInstances", "" + dc.getNumVerticalInstances())));
+            dc.setServerInactivityTime(Integer.parseInt(cell.value(key + "serverInactivityTime", "" + dc.getServerInactivityTime())));
+            for (Entry<String, String> e : cell.values(key + "property.").entrySet()) {
+                Property p = new Property();
+                p.setName(e.getKey());
+                p.setValue(e.getValue());
+                dc.getProperties().add(p);
+            }
+            add(root, root.uri + "/dynamicclusters/" + cluster, cluster).document("dynamiccluster.xml").getContents().add(dc);
         }
         for (String group : cell.value("coregroups", "DefaultCoreGroup").split("\\s*,\\s*")) {
             add(root, root.uri + "/coregroups/" + group, group);
@@ -172,9 +191,36 @@ public final class ConfigRepository {
             IdResource doc = add(root, root.uri + "/nodegroups/" + group, group).document("nodegroup.xml");
             for (String n : list(cell.value("nodegroup." + group + ".nodes", String.join(",", cell.nodes())))) add(doc, NODE_GROUP_MEMBER, n);
         }
+        serverIndex(cell, root);
     }
 
     private static final EClass NODE_GROUP_MEMBER = eClass("NodeGroupMember", "nodeName");
+    private static final EClass SERVER_ENTRY = eClass("ServerEntry", "serverName", "serverType");
+
+    /**
+     * Each node's serverindex.xml: a ServerEntry (serverName, serverType) for each of its servers: GENERIC_SERVER for
+     * the members of a generic cluster, APPLICATION_SERVER for the other members, FOREIGN_SERVER for the middleware
+     * servers, and this server's type for this server where it is no member.
+     */
+    private void serverIndex(Cell cell, Context root) {
+        Map<String, String> types = new HashMap<>();
+        types.put(cell.serverName(), cell.serverType());
+        for (String c : cell.clusters()) {
+            for (String m : cell.members(c).keySet()) types.put(m, cell.clusterType(c).equals("generic") ? "GENERIC_SERVER" : "APPLICATION_SERVER");
+        }
+        for (String s : list(cell.value("middlewareservers", ""))) types.put(s.substring(s.indexOf('/') + 1).trim(), "FOREIGN_SERVER");
+        for (Object n : root.getChildren()) {
+            Context node = (Context) n;
+            if (!node.uri.equals(root.uri + "/nodes/" + node.name)) continue;
+            IdResource doc = node.document("serverindex.xml");
+            for (RepositoryContext s : node.children) add(doc, SERVER_ENTRY, s.getName(), types.getOrDefault(s.getName(), "APPLICATION_SERVER"));
+        }
+    }
+
+    /** A new cluster member, with a unique id. */
+    public static ClusterMember createClusterMember() {
+        return new Member();
+    }
 
     private static List<String> list(String values) {
         List<String> out = new ArrayList<>();
@@ -243,7 +289,7 @@ public final class ConfigRepository {
         return c;
     }
 
-    static final class Context implements RepositoryContext {
+    final class Context implements RepositoryContext {
         private final Context parent;
         private final String uri;
         private final String name;
@@ -255,6 +301,26 @@ public final class ConfigRepository {
             this.uri = uri;
             this.name = name;
             if (parent != null) parent.children.add(this);
+            resources.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", (Resource.Factory) IdResource::new);
+        }
+
+        public RepositoryContext create(String type, String name) {
+            return add(this, uri + "/" + type + "/" + name, name);
+        }
+
+        public void delete() {
+            for (Object c : getChildren()) ((RepositoryContext) c).delete();
+            for (Resource r : resources.getResources()) {
+                if (!r.getContents().isEmpty()) HOST.changed(uri + "/" + r.getURI(), r.getContents().get(0), null);
+            }
+            contexts.remove(uri);
+            if (parent != null) parent.children.remove(this);
+        }
+
+        public void notifyChanged(int kind, String file) {
+            List<EObject> doc = ConfigRepository.this.document(uri + "/" + file);
+            EObject o = doc == null || doc.isEmpty() ? null : doc.get(0);
+            HOST.changed(uri + "/" + file, kind == ADDED ? null : o, o);
         }
 
         public Collection getChildren() {
@@ -292,6 +358,18 @@ public final class ConfigRepository {
             super(uri);
         }
 
+        /** An object added without an id gets "<class>_<n>". */
+        public void attached(EObject o) {
+            super.attached(o);
+            int n = getContents().size();
+            while (!ids.containsValue(o) && ids.putIfAbsent(o.eClass().getName() + "_" + n, o) != null) n++;
+        }
+
+        public void detached(EObject o) {
+            super.detached(o);
+            ids.values().remove(o);
+        }
+
         void add(String id, EObject o) {
             ids.put(id, o);
             getContents().add(o);
@@ -312,6 +390,19 @@ public final class ConfigRepository {
     static final class Member extends DynamicEObjectImpl implements ClusterMember {
         Member() {
             super(CLUSTER_MEMBER);
+            eSet(CLUSTER_MEMBER.getEStructuralFeature("uniqueId"), Long.toString(UNIQUE_IDS.incrementAndGet()));
+        }
+
+        public void setMemberName(String memberName) {
+            eSet(CLUSTER_MEMBER.getEStructuralFeature("memberName"), memberName);
+        }
+
+        public void setNodeName(String nodeName) {
+            eSet(CLUSTER_MEMBER.getEStructuralFeature("nodeName"), nodeName);
+        }
+
+        public String getUniqueId() {
+            return (String) eGet(CLUSTER_MEMBER.getEStructuralFeature("uniqueId"));
         }
 
         public String getMemberName() {

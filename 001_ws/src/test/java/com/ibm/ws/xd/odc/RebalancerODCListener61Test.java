@@ -113,6 +113,14 @@ public class RebalancerODCListener61Test {
     }
 
     @Test
+    public void aDynamicClusterSwitchedOffByItsCustomPropertyIsNotRebalanced() throws Exception {
+        consoleSessions();
+        // cell setting cluster.DynCluster.property.HttpSessionRebalanceOff=true
+        assertTrue(RebalancerODCListener61.getInstance(null, null, null).isRebalancingDisabled("DynCluster"));
+        assertFalse(RebalancerODCListener61.getInstance(null, null, null).isRebalancingDisabled("WebCluster"));
+    }
+
+    @Test
     public void theLongestJoinedMemberIsPrimaryWhenTheOtherLeaves() throws Exception {
         consoleSessions();
         Member web1 = SessionRebalancer.member("web1"), web2 = SessionRebalancer.member("web2");

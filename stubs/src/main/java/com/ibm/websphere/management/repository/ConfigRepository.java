@@ -1,6 +1,6 @@
 // Stand-in for the host's configuration repository: a view over standin.ConfigRepository, each document by its URI
-// (e.g. cells/<cell>/dynamicclusters/<name>/dynamiccluster.xml) as its top-level model object. Nothing in this process
-// writes the configuration, so its listeners are registered but never told of a change.
+// (e.g. cells/<cell>/dynamicclusters/<name>/dynamiccluster.xml) as its top-level model object; its listeners are told
+// of each document that a workspace adds, changes or deletes (RepositoryContext.notifyChanged, delete).
 package com.ibm.websphere.management.repository;
 
 import com.ibm.websphere.management.exception.RepositoryException;
@@ -30,5 +30,10 @@ public final class ConfigRepository {
 
     public void addListener(Listener l) {
         listeners.add(l);
+    }
+
+    /** Tells the listeners of a document written or deleted. */
+    public void changed(String docURI, EObject before, EObject after) {
+        for (Listener l : listeners) l.documentChanged(docURI, before, after);
     }
 }

@@ -6,5 +6,12 @@ import org.eclipse.emf.ecore.EObject;
 public interface ClusterMember extends EObject {
     String getMemberName();
 
+    void setMemberName(String memberName);
+
     String getNodeName();
+
+    void setNodeName(String nodeName);
+
+    /** Given by the repository when the member is made. */
+    String getUniqueId();
 }
