@@ -119,9 +119,9 @@ public String  getVersionInformation()
     // used by the iterate tag and passed to the layout as "bean".
     actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
 
-      // The script hides the element with id "name" only for "APPLICATION_SERVER" and shows it for
-      // any other type. The select below calls it on click and key press.
-      out.write("\r\n\r\n<script language=\"JavaScript\">\r\nfunction dynamicClusterServerTypeChanged() {\r\n  //When the server type is changed show/hide name.\r\n  var selectedServerType = document.forms[0].dynamicClusterServerType.value\r\n\r\n  if (selectedServerType == \"APPLICATION_SERVER\") {\r\n      document.getElementById(\"name\").style.display = \"none\";\r\n  } else {\r\n      document.getElementById(\"name\").style.display = \"block\";\r\n  }\r\n}\r\n</script>\r\n\r\n");
+      // The script shows the element with id "name" for every type: no later step asks for the name.
+      // The select below calls it on click and key press.
+      out.write("\r\n\r\n<script language=\"JavaScript\">\r\nfunction dynamicClusterServerTypeChanged() {\r\n  //When the server type is changed show/hide name.\r\n  var selectedServerType = document.forms[0].dynamicClusterServerType.value\r\n\r\n  {\r\n      document.getElementById(\"name\").style.display = \"block\";\r\n  }\r\n}\r\n</script>\r\n\r\n");
 
    java.lang.String pluginId = "";
    java.lang.String pluginContextRoot = "";
@@ -369,12 +369,8 @@ if (!type.equals("")){
     //  html:select
       out.write("\t\t\r\n\t\t   ");
 // The initial visibility of the "name" block must match dynamicClusterServerTypeChanged: shown for
-// a foreign server, hidden otherwise. The element id "name" is shared with that script.
-if (_isForeignServer) {
+// every server type. The element id "name" is shared with that script.
       out.write("\r\n   \t\t   <tbody id=\"name\" style=\"display:block\">\r\n   \t\t   ");
-} else {
-      out.write("\r\n   \t\t   <tbody id=\"name\" style=\"display:none\">\r\n   \t\t   ");
-}
       out.write("\r\n   \t\t    <tr>\r\n\t\t     ");
 
     org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_tagHandler_lookup.get("_jspx_th_tiles_insert_0");

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.management.ManagementFactory;
+import java.util.concurrent.Callable;
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
 import org.junit.BeforeClass;
@@ -16,6 +19,21 @@ public class DynamicClusterScreensTest {
     @BeforeClass
     public static void logIn() throws Exception {
         Running.logIn("dcadmin");
+    }
+
+    /** What the session rebalancer traces while the step runs. */
+    private static String rebalancerTrace(Callable<?> step) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream trace = new ByteArrayOutputStream();
+        System.setProperty("xd.trace", "com.ibm.ws.xd.odc.RebalancerODCListener61");
+        System.setOut(new PrintStream(trace, true));
+        try {
+            step.call();
+        } finally {
+            System.setOut(out);
+            System.clearProperty("xd.trace");
+        }
+        return trace.toString();
     }
 
     @Test
@@ -34,8 +52,31 @@ public class DynamicClusterScreensTest {
         for (String cell : new String[] {"PHP server", "ShopCluster", "node_nodegroup = &#39;Shop&#39;", "PHP_SERVER/php_server"}) {
             assertTrue(cell, html.contains("<td class=\"collection-table-text\">" + cell + " </td>"));
         }
-        html = Running.open("dynamicClusterWizardFinish.do", "");
+        String trace = rebalancerTrace(() -> Running.open("dynamicClusterWizardFinish.do", ""));
+        assertTrue(trace.contains("dynamicClusterAdded [cells/xdCell, ShopCluster,"));
+        // read back from the cell's repository: its settings, and the health policy wizard's dynamic clusters
+        html = Running.open("dynamicClusterDetail.do?name=ShopCluster", null);
         assertTrue(html.contains("value=\"ShopCluster\" disabled=\"disabled\" id=\"name\""));
+        assertTrue(html.contains(">node_nodegroup = &#39;Shop&#39;</textarea>"));
+        Running.open("createHealthClass.do?name=dcList", null);
+        assertTrue(Running.open("createHealthClassDynClusters.do", "").contains("value=\"DynCluster,ShopCluster\""));
+        Running.open("dynamicClusterDelete.do?selectedObjectIds=ShopCluster", null);
+        trace = rebalancerTrace(() -> Running.open("com.ibm.ws.console.dynamiccluster.dynamicClusterDeleteConf.do", "deleteServer=OK"));
+        assertTrue(trace.contains("dynamicClusterRemoved [cells/xdCell, ShopCluster]"));
+        assertTrue(Running.open("createHealthClassDynClusters.do", "").contains("value=\"DynCluster\""));
+    }
+
+    @Test
+    public void applicationServerClusterIsNamedAndMadeOfApplicationServersOnly() throws Exception {
+        String[] steps = {"dynamicClusterWizard.do?membershipType=Manual", null, "<tbody id=\"name\" style=\"display:block\">", "",
+            "dynamicClusterWizardType.do", "dynamicClusterServerType=APPLICATION_SERVER&name=ConvCluster", "<option value=\"WebCluster\">", "GenericCluster",
+            "dynamicClusterWizardMembership.do", "staticClusterName=WebCluster", "xdCell/node2/web2", "gsm1|extweb1",
+            "dynamicClusterWizardTemplate.do", "radioButton=default", "<td class=\"collection-table-text\">ConvCluster </td>", ""};
+        // the name asked for and summed up; only clusters of application servers to convert, application servers to copy
+        for (int i = 0; i < steps.length; i += 4) {
+            String html = Running.open(steps[i], steps[i + 1]);
+            assertTrue(steps[i + 2], html.contains(steps[i + 2]) && !(steps[i + 3].length() > 0 && html.matches("(?s).*(" + steps[i + 3] + ").*")));
+        }
     }
 
     @Test
@@ -50,12 +91,28 @@ public class DynamicClusterScreensTest {
         html = Running.open("dynamicClusterWizardMembership.do", "checkBoxes=0&installAction=Remove");
         assertFalse(html.contains("tom1"));
         assertTrue(html.contains("<td colspan='4'>None</td>"));
+        // a member of the new cluster deleted, then the cluster
+        Running.open("dynamicClusterWizardMembership.do", "memberName=tom2&selectedNodeFirst=node2&installAction=Add+member");
+        Running.open("dynamicClusterWizardMembership.do", "");
+        Running.open("dynamicClusterWizardTemplate.do", "radioButton=default");
+        Running.open("dynamicClusterWizardFinish.do", "");
+        assertTrue(Running.open("dynamicClusterMemberDetail.do?memberName=tom2", null).contains("value=\"node2\""));
+        assertTrue(Running.open("dynamicClusterMemberDelete.do?selectedObjectIds=ClusterMember_1", null).contains("node2/tom2"));
+        Running.open("com.ibm.ws.console.dynamiccluster.dynamicClusterMemberDeleteConf.do", "deleteServer=OK");
+        assertFalse(Running.open("dynamicClusterMemberDetail.do?memberName=tom2", null).contains("value=\"node2\""));
+        Running.open("dynamicClusterDelete.do?selectedObjectIds=TomCluster", null);
+        Running.open("com.ibm.ws.console.dynamiccluster.dynamicClusterDeleteConf.do", "deleteServer=OK");
     }
 
     @Test
     public void detailShowsTheClusterSettingsAndLeadsToItsServerTemplate() throws Exception {
-        String html = Running.open("dynamicClusterDetail.do?name=DynCluster&membershipPolicy=node_nodegroup%3D%27A%27"
-                + "&selectedMinInstances=MINIMUM_INSTANCES_MULTIPLE&selectedMinimumNumberInstances=3&selectedVerticalStackingInstances=true", null);
+        // the cluster's settings from the repository (the cell settings), not the request's; Apply writes them there
+        String html = Running.open("dynamicClusterDetail.do?name=DynCluster&membershipPolicy=zzz", null);
+        assertTrue(html.contains(">node_nodegroup = &#39;DefaultNodeGroup&#39;</textarea>"));
+        assertTrue(html.contains("name=\"selectedMinimumNumberInstances\" size=\"15\" value=\"2\""));
+        Running.open("dynamicClusterDetail.do", "membershipPolicy=node_nodegroup%3D%27A%27&selectedMinInstances=MINIMUM_INSTANCES_MULTIPLE"
+                + "&selectedMinimumNumberInstances=3&selectedVerticalStackingInstances=true&selectedVerticalStackingNumberInstances=2");
+        html = Running.open("dynamicClusterDetail.do?name=DynCluster", null);
         assertTrue(html.contains("value=\"DynCluster\" disabled=\"disabled\""));
         assertTrue(html.contains(">node_nodegroup=&#39;A&#39;</textarea>"));
         assertTrue(html.contains("value=\"MINIMUM_INSTANCES_MULTIPLE\" checked=\"checked\""));
@@ -64,6 +121,7 @@ public class DynamicClusterScreensTest {
         // the additional properties come from the module's plugin.xml
         String link = "com.ibm.ws.console.dynamiccluster.forwardCmd.do?forwardName=ServerTemplate.config.view&lastPage=dynamiccluster.detail.main&EditAction=true";
         assertTrue(html.replaceAll("\\s+", " ").contains(link.replace("&", "&amp;") + "\"> Server template"));
+        assertFalse(Running.open("middlewareAppsDetail.do?refId=MiddlewareApp_shop_2.0", null).contains("Server template"));
         html = Running.open(link + "&selectedComponents=*%3Dinfo%3Acom.ibm.ws.xd.*%3Dall", null);
         assertTrue(html.contains("id=\"selectedComponents\">*=info: com.ibm.ws.xd.*=all</textarea>"));
     }
@@ -74,7 +132,7 @@ public class DynamicClusterScreensTest {
         assertTrue(html.contains("<TITLE>Delete dynamic clusters</TITLE>"));
         assertTrue(html.contains("action=\"/ibm/console/com.ibm.ws.console.dynamiccluster.dynamicClusterDeleteConf.do\""));
         assertTrue(html.matches("(?s).*DynCluster\\s*</td>.*WebCluster\\s*</td>.*"));
-        assertEquals("200", Running.fetch("com.ibm.ws.console.dynamiccluster.dynamicClusterDeleteConf.do", "deleteServer=OK")[0]);
+        assertEquals("200", Running.fetch("com.ibm.ws.console.dynamiccluster.dynamicClusterDeleteConf.do", "org.apache.struts.taglib.html.CANCEL=Cancel")[0]);
     }
 
     public interface ServerMBean {

@@ -1,12 +1,15 @@
 package com.ibm.ws.console.dynamiccluster.action;
 
+import com.ibm.websphere.models.config.dynamiccluster.DynamicCluster;
+import com.ibm.websphere.models.config.topology.cluster.ClusterFactory;
+import com.ibm.websphere.models.config.topology.cluster.ClusterMember;
 import com.ibm.ws.console.dynamiccluster.form.CreateDynamicClusterForm;
-import com.ibm.ws.console.dynamiccluster.form.DynamicClusterDetailForm;
 import com.ibm.ws.console.dynamiccluster.utils.Utils;
 import com.ibm.ws.console.middlewareserver.MiddlewareServerUtils;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -21,14 +24,16 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 import org.apache.struts.util.RequestUtils;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
  * The create-dynamic-cluster wizard. Each step's page posts to the mapping whose parameter names that step; the
  * action takes what was typed in (kept in the session's form) and shows the next step, filling what the step offers
  * from the cell's configuration: "start" (server types: those the cell has server templates for; nodes, static
  * clusters, core groups), "type" (then membership), "membership" (adds or removes a member typed in, or goes on to
- * the templates of the chosen server type and the cell's servers), "template" (then the summary) and "finish" (the
- * new cluster's settings).
+ * the templates of the chosen server type and the cell's application servers), "template" (then the summary) and
+ * "finish" (writes the new cluster to the cell's repository, its listeners told, and opens its settings).
  */
 public class CreateDynamicClusterAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm, HttpServletRequest request,
@@ -46,7 +51,7 @@ public class CreateDynamicClusterAction extends Action {
             session.setAttribute(mapping.getAttribute(), form);
             form.setDynamicClusterServerTypes(names(workspace.findContext("templates/servertypes").getChildren()));
             form.setNodePath(Utils.childNames(cell, "nodes"));
-            List staticClusters = Utils.childNames(cell, "clusters");
+            List staticClusters = Utils.applicationServerClusters(cell);
             staticClusters.removeAll(Utils.childNames(cell, "dynamicclusters"));
             form.setStaticClusterNames(staticClusters);
             form.setCoreGroupList(Utils.childNames(cell, "coregroups"));
@@ -110,14 +115,34 @@ public class CreateDynamicClusterAction extends Action {
             form.setSummary(summary);
             return mapping.findForward("confirm");
         }
-        DynamicClusterDetailForm detail = new DynamicClusterDetailForm();
-        detail.setName(form.getName());
-        detail.setServerType(form.getDynamicClusterServerType());
-        detail.setMembershipPolicy(form.getMembershipPolicy());
-        detail.setContextId("cells:" + cell.getName() + ":dynamicclusters:" + form.getName());
-        session.setAttribute("DynamicClusterDetailForm", detail);
+        // the cluster (cluster.xml: its members, those of a static cluster converted or those typed in) and the
+        // dynamic cluster (dynamiccluster.xml: membership policy and server type)
+        List names = new ArrayList(form.getColumn0()), nodes = new ArrayList(form.getColumn1());
+        if (form.isWASServer() && !form.getMembershipType().equals(CreateDynamicClusterForm.AUTOMATIC)) {
+            RepositoryContext from = workspace.findContext(cell.getURI() + "/clusters/" + form.getStaticClusterName());
+            for (Iterator it = Utils.document(from, "cluster.xml").iterator(); it.hasNext();) {
+                ClusterMember m = (ClusterMember) it.next();
+                names.add(m.getMemberName());
+                nodes.add(m.getNodeName());
+            }
+        }
+        RepositoryContext cluster = cell.create("clusters", form.getName());
+        Resource doc = cluster.getResourceSet().createResource(URI.createURI("cluster.xml"));
+        for (int i = 0; i < names.size(); i++) {
+            ClusterMember m = ClusterFactory.eINSTANCE.createClusterMember();
+            m.setMemberName((String) names.get(i));
+            m.setNodeName((String) nodes.get(i));
+            doc.getContents().add(m);
+        }
+        cluster.notifyChanged(RepositoryContext.ADDED, "cluster.xml");
+        DynamicCluster dc = new DynamicCluster();
+        dc.setMembershipPolicy(form.getMembershipPolicy());
+        dc.setServerType(form.getDynamicClusterServerType());
+        RepositoryContext dynamicCluster = cell.create("dynamicclusters", form.getName());
+        dynamicCluster.getResourceSet().createResource(URI.createURI("dynamiccluster.xml")).getContents().add(dc);
+        dynamicCluster.notifyChanged(RepositoryContext.ADDED, "dynamiccluster.xml");
         session.removeAttribute(mapping.getAttribute());
-        return mapping.findForward("finish");
+        return new ActionForward(mapping.findForward("finish").getPath() + "?name=" + URLEncoder.encode(form.getName(), "UTF-8"), true);
     }
 
     private static List names(java.util.Collection contexts) {
