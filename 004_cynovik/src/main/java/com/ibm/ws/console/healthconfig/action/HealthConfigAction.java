@@ -1,5 +1,6 @@
 package com.ibm.ws.console.healthconfig.action;
 
+import com.ibm.ws.console.dynamiccluster.utils.Utils;
 import com.ibm.ws.console.healthconfig.form.CreateHealthActionPlanWizardForm;
 import com.ibm.ws.console.healthconfig.form.CreateHealthClassWizardForm;
 import com.ibm.ws.console.healthconfig.form.HealthClassDetailForm;
@@ -134,11 +135,9 @@ public class HealthConfigAction extends Action {
         for (Object o : cell.getChildren()) {
             RepositoryContext c = (RepositoryContext) o;
             if (c.getURI().endsWith("/nodes/" + c.getName())) {
-                Resource index = c.getResourceSet().getResource(URI.createURI("serverindex.xml"), false);
-                for (EObject s : index == null ? Collections.<EObject>emptyList() : index.getContents()) {
-                    if (s.eGet(s.eClass().getEStructuralFeature("serverType")).equals("APPLICATION_SERVER")) {
-                        servers.add(c.getName() + "/" + s.eGet(s.eClass().getEStructuralFeature("serverName")));
-                    }
+                for (Object s : c.getChildren()) {
+                    String server = ((RepositoryContext) s).getName();
+                    if (Utils.isApplicationServer(cell, c.getName(), server)) servers.add(c.getName() + "/" + server);
                 }
             } else if (c.getURI().endsWith("/dynamicclusters/" + c.getName())) {
                 dynamicClusters.add(c.getName());
