@@ -4,13 +4,14 @@ import java.io.Serializable;
 
 /**
  * A session's hit count in RebalancerSessionMgr61's ranking: its id, requests counted, whether a
- * request of it is in progress, the time of its last request and its place in the ranking.
+ * request of it is in progress, the time of its last request (at first the time the entry is made) and its place
+ * in the ranking.
  */
 public class HitCount implements Serializable {
     public String sid;
     public int count;
     public boolean active;
-    public long lastHit;
+    public long lastHit = System.currentTimeMillis();
     public int ranking;
 
     /**

@@ -75,6 +75,24 @@ public class RebalancerODCListener61Test {
     }
 
     @Test
+    public void aLoggedInSessionKeepsItsHitsWhenAnotherSessionIsHit() throws Exception {
+        RebalancerSessionMgr61 mgr = consoleSessions();
+        CookieManager other = new CookieManager(), user = new CookieManager();
+        hits(other, 1);
+        String old = hits(user, 3).replaceAll("\\.[^.]*$", "");
+        HttpClient.newBuilder().cookieHandler(user).build().send(HttpRequest.newBuilder(URI.create(Running.url() + "login.do"))
+                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString("username=carol")).build(),
+                HttpResponse.BodyHandlers.discarding());
+        String now = hits(user, 0).replaceAll("\\.[^.]*$", "");
+        assertFalse("log-in changes the session id", now.equals(old));
+        hits(other, 1);
+        List<?> ranking = mgr.getTopSessionCandidates(100000);
+        assertEquals(-1, rank(ranking, old));
+        assertTrue("the new id keeps its place", rank(ranking, now) >= 0);
+        assertTrue(((HitCount) ranking.get(rank(ranking, now))).count >= 3);
+    }
+
+    @Test
     public void moveRequestReachesTheOtherMemberAndQueuesTheEntry() throws Exception {
         RebalancerSessionMgr61 mgr = consoleSessions();
         session(5);

@@ -41,7 +41,7 @@ public class OperationsScreensTest {
         // the tasks view's preferences panel: all states, the highest type first, one row a page
         html = Running.open("updatePreferences.do", "parent=TaskCollection.do&taskDefaultState=all&taskSortOrder=DSC&paging.visibleRows=1");
         assertTrue(html.contains("name=\"paging.visibleRows\" value=\"1\""));
-        assertTrue(html.contains("taskId=t3&type=state") && !html.contains("taskId=t1&") && html.contains("Page: 1 of 3"));
+        assertTrue(html.contains("taskId=t3&type=state") && !html.contains("taskId=t1&") && html.replaceAll("(?s)<!--.*?-->", "").contains("Page: 1 of 3"));
         html = Running.open("TaskCollection.do?nextAction=Next", null);
         assertTrue(html.contains("taskId=t1&type=state") && !html.contains("taskId=t3&"));
         Running.open("updatePreferences.do", "parent=TaskCollection.do&paging.visibleRows=");
