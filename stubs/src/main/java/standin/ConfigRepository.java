@@ -37,7 +37,7 @@ public final class ConfigRepository {
     public static final EClass CLUSTER_MEMBER = eClass("ClusterMember", "memberName", "nodeName", "uniqueId");
     /** A health policy custom action (cell document healthcustomactions.xml, setting health.customActions). */
     public static final EClass HEALTH_CUSTOM_ACTION = eClass("HealthCustomAction", "name", "type");
-    public static final EClass SERVER = eClass("Server", "name", "description");
+    public static final EClass SERVER = eClass("Server", "name", "description", "serverType");
     /** A server of a node and its type (the node's serverindex.xml): APPLICATION_SERVER, GENERIC_SERVER, MIDDLEWARE_SERVER, ... */
     public static final EClass SERVER_ENTRY = eClass("ServerEntry", "serverName", "serverType");
     // 004_cynovik middlewaredescriptors, middlewareapps: the objects of middlewaredescriptor.xml and middlewareapp.xml

@@ -11,6 +11,8 @@ import com.ibm.wsspi.IExtension;
 import com.ibm.wsspi.IPluginRegistryFactory;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -25,7 +27,9 @@ import org.eclipse.emf.ecore.resource.Resource;
  * custom properties, from its server.xml, a property named "<group>.<name>" in its group (groups nest). How a
  * property is shown comes from the console's form extensions for context type "ForeignServer": a <field> whose
  * attribute is the property's name, a <category> whose id is the group's name; a property or group without one is
- * shown as a custom one. The page's context type is "MiddlewareServer" (the links of that type).
+ * shown as a custom one. The page's context type is "MiddlewareServer" (the links of that type). Its form's POST
+ * (OK) writes the values posted ("<refId>|<name>"; a check box not posted: "false") to the server's documents, the
+ * repository's listeners told.
  */
 public class MiddlewareServerDetailAction extends Action {
     private static final String POINT = "com.ibm.websphere.wsc.form";
@@ -50,6 +54,7 @@ public class MiddlewareServerDetailAction extends Action {
         }
         PropGroupDetailForm top = new PropGroupDetailForm();
         Map<String, PropGroupDetailForm> groups = new HashMap<>();
+        Set<String> changed = new TreeSet<>();
         for (Resource doc : server.getResourceSet().getResources()) {
             for (EObject o : doc.getContents()) {
                 if (!(o instanceof Property)) continue;
@@ -70,16 +75,24 @@ public class MiddlewareServerDetailAction extends Action {
                     }
                     group = sub;
                 }
+                PropertyItem item = item(fields.get("field:" + p.getName()));
+                String posted = request.getParameter(doc.getURIFragment(p) + "|" + p.getName());
+                if (posted == null && item.getType().equalsIgnoreCase("checkbox") && !item.getReadOnly().matches("(?i)true|yes")) posted = "false";
+                if (request.getMethod().equals("POST") && posted != null && !posted.equals(p.getValue())) {
+                    p.setValue(posted);
+                    changed.add(doc.getURI().toString());
+                }
                 PropertiesDetailForm property = new PropertiesDetailForm();
                 property.setName(p.getName());
                 property.setValue(p.getValue());
                 property.setRefId(doc.getURIFragment(p));
                 property.setContextId(detail.getContextId());
                 property.setPerspective(detail.getPerspective());
-                property.getPropertyItems().add(item(fields.get("field:" + p.getName())));
+                property.getPropertyItems().add(item);
                 group.getProperties().add(property);
             }
         }
+        for (String file : changed) server.notifyChanged(RepositoryContext.CHANGED, file);
         detail.setProperties(top.getProperties());
         detail.setPropGroups(top.getPropGroups());
         return mapping.findForward("detail");

@@ -65,4 +65,13 @@ public class MiddlewareNodeScreensTest {
         html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&adminAction=removeNode&button.admin=Administer");
         assertTrue(html.contains("name=\"button.admin\""));
     }
+
+    @Test
+    public void removeNodeOkTakesTheCheckedNodesOutOfTheCell() throws Exception {
+        standin.ConfigRepository.get().workSpace("tester").findContext("cells/xdCell").create("nodes", "node7");
+        assertTrue(Running.open("MiddlewareNodeCollection.do", null).contains("node7&nbsp;"));
+        Running.open("collectionButton.do", "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node7&adminAction=removeNode&button.admin=x");
+        String html = Running.open("removeMiddlewareNode.do", "remove.middlewarenode.confirmation=OK");
+        assertTrue(html.contains("node1&nbsp;") && !html.contains("node7&nbsp;"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.ibm.ws.console.middlewareserver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -66,5 +67,37 @@ public class MiddlewareServerScreensTest {
         // the server's links are on its pages only, and the dynamic cluster's are not on them
         assertFalse(html.contains("forwardCmd.do"));
         assertFalse(Running.open("dynamicClusterDetail.do?name=DynCluster", null).contains("createMiddlewareServerOps.do"));
+    }
+
+    @Test
+    public void finishCreatesTheServerItsOperationsAreStoredWithItAndDeleteRemovesIt() throws Exception {
+        Running.open("createMiddlewareServer.do", null);
+        Running.open("createMiddlewareServerTemplate.do", "selectedMiddlewareServerClass=SERVER&selectedMiddlewareServerType=TOMCAT_SERVER");
+        Running.open("confirmCreateMiddlewareServer.do", "templateName=tomcat_server&serverName=edge9&selectedNode=node2");
+        assertTrue(Running.open("finishCreateMiddlewareServer.do", "").contains("name=\"button.new\""));
+        String detail = "middlewareServerDetail.do?contextId=cells:xdCell:nodes:node2:servers:edge9";
+        assertTrue(Running.open(detail, null).contains("parentRefId=edge9"));
+        String html = Running.open("confirmCreateMiddlewareServer.do", "templateName=tomcat_server&serverName=edge9&selectedNode=node2");
+        assertTrue(html.contains("Node node2 has a server edge9 already."));
+        Running.open("createMiddlewareServerOpsProcDef.do", "selectedMiddlewareServerOpsType=nonjava");
+        Running.open("confirmCreateMiddlewareServerOps.do", "name=edgeOps&serverName=edge9&executableName=/opt/edge/bin/start");
+        Running.open("finishCreateMiddlewareServerOps.do", "");
+        org.eclipse.emf.ecore.EObject ops = standin.ConfigRepository.get().document("cells/xdCell/nodes/node2/servers/edge9/operations.xml").get(0);
+        assertEquals("/opt/edge/bin/start", ops.eGet(ops.eClass().getEStructuralFeature("executableName")));
+        Running.open("middlewareServerCollection.do", "button.delete=Delete&selectedObjectIds=cells:xdCell:nodes:node2:servers:edge9");
+        Running.open("com.ibm.ws.console.middlewareserver.deleteMiddlewareServerConf.do", "DeleteMiddlewareServer=OK");
+        assertEquals("500", Running.fetch(detail, null)[0]);
+    }
+
+    @Test
+    public void detailOkWritesThePostedPropertiesThatANewLogInShows() throws Exception {
+        String detail = "middlewareServerDetail.do?contextId=cells:xdCell:nodes:node2:servers:extweb1";
+        Running.open(detail, null);
+        Running.open("middlewareServerDetail.do", "Property_1%7CinstallRoot=/srv/httpd&Property_4%7Cprocess.startMode=manual");
+        Running.logIn("mwsadmin2");
+        String html = Running.open(detail, null);
+        assertTrue(html.contains("name=\"Property_1|installRoot\" size=\"30\" value=\"/srv/httpd\""));
+        assertTrue(html.contains("name=\"Property_2|monitoring.enabled\" value=\"true\" id=\"value\">"));
+        Running.open("middlewareServerDetail.do", "Property_1%7CinstallRoot=/opt/httpd&Property_2%7Cmonitoring.enabled=true");
     }
 }
