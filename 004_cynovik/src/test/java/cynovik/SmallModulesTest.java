@@ -60,6 +60,8 @@ public class SmallModulesTest {
         try {
             Running.logIn("tester");
             assertTrue(Running.open("odrDetail.do?mbeanId=odr1&perspective=tab.configuration", null).contains(">Runtime</a>"));
+            Running.open("createHealthClass.do?name=x", null);
+            Running.open("finishHealthClassCreate.do", "");
             Running.logIn("mona");
             assertTrue(Running.open("HealthClassDetail.do?name=x&type=AGE", null).contains("disabled=\"disabled\" id=\"age\""));
             assertFalse(Running.open("middlewareDescriptorDetail.do?refId=tomcat", null).contains("name=\"apply\""));

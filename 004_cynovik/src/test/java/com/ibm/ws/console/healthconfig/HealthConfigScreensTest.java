@@ -1,5 +1,6 @@
 package com.ibm.ws.console.healthconfig;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -110,5 +111,25 @@ public class HealthConfigScreensTest {
         html = Running.open("HealthClassDetailView.do", null);
         assertTrue(html.contains("disabled=\"disabled\" id=\"responseTime\""));
         assertTrue(html.contains("Application server node1/web1"));
+    }
+
+    @Test
+    public void finishAndApplyWriteThePolicyToTheCell() throws Exception {
+        startWizard("agePol", "AGE");
+        Running.open("createHealthClassAppServers.do", "age=91&ageUnits=UNITS_DAYS");
+        Running.open("finishHealthClassCreate.do", "");
+        Running.logIn("tester");
+        String html = Running.open("HealthClassDetail.do?name=agePol", null);
+        assertTrue(html.contains("name=\"age\" size=\"25\" value=\"91\""));
+        // Apply writes the values, the members added and the action plan without its removed step
+        Running.open("HealthClassDetail.do?selectedType=healthclass.member.cluster&AddClicked=true&stringToAdd=WebCluster", null);
+        Running.open("HealthClassDetail.do", "installAction=Remove&checkBoxes=0");
+        Running.open("HealthClassDetail.do", "age=30&ageUnits=UNITS_DAYS&apply=Apply");
+        Running.logIn("tester");
+        html = Running.open("HealthClassDetailView.do?name=agePol", null);
+        assertTrue(html.contains("value=\"30\" disabled=\"disabled\" id=\"age\""));
+        assertTrue(html.contains("Cluster WebCluster"));
+        assertTrue(html.contains("<td colspan=\"4\">None</td>"));
+        assertEquals("404", Running.fetch("HealthClassDetail.do?name=noPolicy", null)[0]);
     }
 }

@@ -9,6 +9,7 @@ import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,6 +18,8 @@ import java.util.Locale;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
+import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -28,11 +31,11 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
@@ -40,8 +43,10 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * names under which the pages of that step read the mapping's form:
  * "start" the health class wizard's first step (a new health class, with the request's values), "step" a step of
  * the health class wizard (its action plan buttons, the cell's members to choose from),
- * "finish" the wizard's end (the new health class opens in its detail), "detail" the health class detail (members
- * added or removed, action plan buttons), "planTarget" and "planFinish" the steps of the action plan wizard,
+ * "finish" the wizard's end (the new health class is written to the cell's healthclasses.xml and opens in its
+ * detail), "detail" the health class detail (the cell's health class of ?name= opens, again on Reset and Cancel; a
+ * name the cell lacks is not found; members added or removed and action plan buttons change the session's form,
+ * Apply/OK writes it to the cell), "planTarget" and "planFinish" the steps of the action plan wizard,
  * "customActionFinish" the end of the custom action wizard (the action is added to the cell).
  */
 public class HealthConfigAction extends Action {
@@ -51,19 +56,28 @@ public class HealthConfigAction extends Action {
     static final String NEW_CUSTOM_ACTION = "healthclass.customAction.selectAction.newcustomAction";
     static final String SEPARATOR = "-------------------------------------------";
 
-    /** The model of the custom actions this console adds to the cell. */
-    private static final EClass CUSTOM_ACTION = EcoreFactory.eINSTANCE.createEClass();
+    /** The model of the custom actions and the health policies this console writes to the cell. */
+    private static final EPackage MODEL = EcoreFactory.eINSTANCE.createEPackage();
+    private static final EClass CUSTOM_ACTION = eClass("HealthCustomAction", "name", "type", "executableName",
+            "executableArguments", "workingDirectory", "executableTargetType");
+    /** A step of a health policy's action plan. */
+    private static final EClass HEALTH_ACTION = eClass("HealthAction", "action", "targetServer", "targetNode");
+    /**
+     * A health policy (the cell's healthclasses.xml): the form's values, its members of each kind (attributes named
+     * as the last part of the kind's key: appServer, cluster, dynamicCluster) and its action plan's steps.
+     */
+    private static final EClass HEALTH_CLASS = eClass("HealthClass", "name", "description", "type", "reactionMode",
+            "age", "ageUnits", "totalRequests", "totalMemory", "timeOverThreshold", "timeUnits", "responseTime",
+            "responseTimeUnits", "timeoutPercent", "stormDrainConditionLevel", "memoryLeakConditionLevel", "customExpression");
+    private static final EReference ACTION_PLAN = EcoreFactory.eINSTANCE.createEReference();
 
     static {
-        CUSTOM_ACTION.setName("HealthCustomAction");
-        for (String a : new String[] {"name", "type", "executableName", "executableArguments", "workingDirectory",
-                "executableTargetType"}) {
-            EAttribute at = EcoreFactory.eINSTANCE.createEAttribute();
-            at.setName(a);
-            at.setEType(EcorePackage.Literals.ESTRING);
-            CUSTOM_ACTION.getEStructuralFeatures().add(at);
-        }
-        EcoreFactory.eINSTANCE.createEPackage().getEClassifiers().add(CUSTOM_ACTION);
+        for (Object[] kind : new HealthClassDetailForm().kinds()) attributes(HEALTH_CLASS, -1, memberAttribute(kind));
+        ACTION_PLAN.setName("actionPlan");
+        ACTION_PLAN.setEType(HEALTH_ACTION);
+        ACTION_PLAN.setContainment(true);
+        ACTION_PLAN.setUpperBound(-1);
+        HEALTH_CLASS.getEStructuralFeatures().add(ACTION_PLAN);
     }
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -75,12 +89,24 @@ public class HealthConfigAction extends Action {
             for (String alias : parameter[1].split(",")) session.setAttribute(alias, form);
         }
         WorkSpace workspace = (WorkSpace) session.getAttribute("workspace");
+        RepositoryContext cell = workspace.getRootContext();
+        EObject policy = null;
+        if (job.equals("detail")) {
+            HealthClassDetailForm health = (HealthClassDetailForm) form;
+            String opened = request.getParameter("name"), name = opened != null ? opened : health.getName();
+            policy = healthClass(cell, name);
+            if (policy == null) {
+                response.sendError(HttpServletResponse.SC_NOT_FOUND, "The cell has no health policy " + name);
+                return null;
+            }
+            if (opened != null || isCancelled(request) || "true".equals(request.getParameter("ResetClicked"))) read(policy, health);
+        }
         if (job.equals("start")) {
             form = new CreateHealthClassWizardForm();
             RequestUtils.populate(form, request);
             session.setAttribute(WIZARD, form);
         }
-        if (form instanceof HealthClassDetailForm) members((HealthClassDetailForm) form, workspace.getRootContext());
+        if (form instanceof HealthClassDetailForm) members((HealthClassDetailForm) form, cell);
         if (job.equals("step") || job.equals("detail")) {
             HealthClassDetailForm health = (HealthClassDetailForm) form;
             String change = actionPlanButton(health, request);
@@ -97,17 +123,21 @@ public class HealthConfigAction extends Action {
                 health.setRefId(health.getName());
                 changeMembers(health, request);
                 if (!editable(session)) return mapping.findForward("readOnly");
+                if (request.getParameter("apply") != null || request.getParameter("save") != null) write(health, policy, cell);
             }
         } else if (job.equals("finish")) {
-            session.setAttribute(DETAIL, form);
+            HealthClassDetailForm health = (HealthClassDetailForm) form;
+            policy = healthClass(cell, health.getName());
+            write(health, policy != null ? policy : EcoreUtil.create(HEALTH_CLASS), cell);
             session.removeAttribute(WIZARD);
+            return new ActionForward(mapping.findForward("success").getPath() + "?name=" + URLEncoder.encode(health.getName(), "UTF-8"), true);
         } else if (job.equals("planTarget")) {
             CreateHealthActionPlanWizardForm plan = (CreateHealthActionPlanWizardForm) form;
             if ("Custom".equals(plan.getActionType()) && NEW_CUSTOM_ACTION.equals(plan.getSelectedCustomAction())) {
                 return mapping.findForward("customAction");
             }
             if (request.getParameter("updatednode") != null) plan.setSelectedTargetNode(request.getParameter("updatednode"));
-            targets(plan, workspace.getRootContext());
+            targets(plan, cell);
         } else if (job.equals("planFinish")) {
             CreateHealthActionPlanWizardForm plan = (CreateHealthActionPlanWizardForm) form;
             HealthClassDetailForm caller = (HealthClassDetailForm) session.getAttribute(plan.getCaller());
@@ -115,7 +145,7 @@ public class HealthConfigAction extends Action {
             session.removeAttribute(PLAN);
             return mapping.findForward(plan.getCaller().equals(WIZARD) ? "condition" : "detail");
         } else if (job.equals("customActionFinish")) {
-            String name = addCustomAction((DynaActionForm) form, workspace.getRootContext());
+            String name = addCustomAction((DynaActionForm) form, cell);
             session.setAttribute("NEW_CUSTOM_HEALTH_POLICY_ACTION_NAME", name);
             session.removeAttribute(mapping.getName());
             CreateHealthActionPlanWizardForm plan = (CreateHealthActionPlanWizardForm) session.getAttribute(PLAN);
@@ -215,18 +245,92 @@ public class HealthConfigAction extends Action {
 
     /** Adds the custom action of the wizard to the cell's custom actions document; returns its name. */
     private static String addCustomAction(DynaActionForm form, RepositoryContext cell) {
-        ResourceSet resources = cell.getResourceSet();
-        Resource doc = resources.getResource(URI.createURI(HealthUtils.CUSTOM_ACTIONS), false);
-        if (doc == null) {
-            doc = new ResourceImpl(URI.createURI(HealthUtils.CUSTOM_ACTIONS));
-            resources.getResources().add(doc);
-        }
         EObject action = EcoreUtil.create(CUSTOM_ACTION);
         for (EAttribute a : CUSTOM_ACTION.getEAllAttributes()) {
             Object value = form.get(a.getName().equals("type") ? "selectedHealthCustomActionType" : a.getName());
             action.eSet(a, value == null ? "" : value.toString().trim());
         }
-        doc.getContents().add(action);
+        store(action, cell, HealthUtils.CUSTOM_ACTIONS);
         return (String) action.eGet(CUSTOM_ACTION.getEStructuralFeature("name"));
+    }
+
+    /** The cell's health policy of the name, from its healthclasses.xml; null where it has none. */
+    private static EObject healthClass(RepositoryContext cell, String name) {
+        for (Object o : Utils.document(cell, HealthUtils.HEALTH_CLASSES)) {
+            EObject policy = (EObject) o;
+            if (name.equals(policy.eGet(HEALTH_CLASS.getEStructuralFeature("name")))) return policy;
+        }
+        return null;
+    }
+
+    /** Fills the form with the stored health policy: its values, members and action plan. */
+    private static void read(EObject policy, HealthClassDetailForm form) throws Exception {
+        for (EAttribute a : HEALTH_CLASS.getEAttributes()) {
+            if (!a.isMany()) BeanUtils.setProperty(form, a.getName(), policy.eGet(a));
+        }
+        for (Object[] kind : form.kinds()) {
+            List<String> members = (List<String>) kind[1];
+            members.clear();
+            members.addAll((List<String>) policy.eGet(HEALTH_CLASS.getEStructuralFeature(memberAttribute(kind))));
+        }
+        List<String[]> plan = new ArrayList<String[]>();
+        for (EObject step : (List<EObject>) policy.eGet(ACTION_PLAN)) {
+            String[] values = new String[3];
+            for (int i = 0; i < values.length; i++) values[i] = (String) step.eGet(HEALTH_ACTION.getEAttributes().get(i));
+            plan.add(values);
+        }
+        form.setupActionPlan(plan);
+    }
+
+    /** Writes the form's values, members and action plan to the health policy, a new one added to the cell. */
+    private static void write(HealthClassDetailForm form, EObject policy, RepositoryContext cell) throws Exception {
+        for (EAttribute a : HEALTH_CLASS.getEAttributes()) {
+            if (a.isMany()) continue;
+            Object value = PropertyUtils.getSimpleProperty(form, a.getName());
+            policy.eSet(a, value == null ? "" : value.toString());
+        }
+        for (Object[] kind : form.kinds()) policy.eSet(HEALTH_CLASS.getEStructuralFeature(memberAttribute(kind)), kind[1]);
+        List<EObject> steps = (List<EObject>) policy.eGet(ACTION_PLAN);
+        steps.clear();
+        for (String[] values : form.getActionPlan()) {
+            EObject step = EcoreUtil.create(HEALTH_ACTION);
+            for (int i = 0; i < values.length; i++) step.eSet(HEALTH_ACTION.getEAttributes().get(i), values[i]);
+            steps.add(step);
+        }
+        store(policy, cell, HealthUtils.HEALTH_CLASSES);
+    }
+
+    /** Adds the object to the cell's document (made where the cell has none yet) and tells the repository's listeners. */
+    private static void store(EObject o, RepositoryContext cell, String file) {
+        Resource doc = cell.getResourceSet().getResource(URI.createURI(file), false);
+        boolean added = doc == null;
+        if (added) doc = cell.getResourceSet().createResource(URI.createURI(file));
+        if (o.eResource() == null) doc.getContents().add(o);
+        cell.notifyChanged(added ? RepositoryContext.ADDED : RepositoryContext.CHANGED, file);
+    }
+
+    /** The policy attribute of a member kind: the last part of its key (e.g. cluster). */
+    private static String memberAttribute(Object[] kind) {
+        String key = (String) kind[0];
+        return key.substring(key.lastIndexOf('.') + 1);
+    }
+
+    private static EClass eClass(String name, String... attributes) {
+        EClass c = EcoreFactory.eINSTANCE.createEClass();
+        c.setName(name);
+        MODEL.getEClassifiers().add(c);
+        return attributes(c, 1, attributes);
+    }
+
+    /** Adds string attributes of the upper bound (-1: a list) to the class. */
+    private static EClass attributes(EClass c, int upperBound, String... names) {
+        for (String name : names) {
+            EAttribute a = EcoreFactory.eINSTANCE.createEAttribute();
+            a.setName(name);
+            a.setEType(EcorePackage.Literals.ESTRING);
+            a.setUpperBound(upperBound);
+            c.getEStructuralFeatures().add(a);
+        }
+        return c;
     }
 }

@@ -12,6 +12,8 @@ import org.eclipse.emf.ecore.resource.Resource;
 public final class HealthUtils {
     /** The cell document that holds the health policy custom actions. */
     public static final String CUSTOM_ACTIONS = "healthcustomactions.xml";
+    /** The cell document that holds the health policies. */
+    public static final String HEALTH_CLASSES = "healthclasses.xml";
 
     private HealthUtils() {
     }
