@@ -1,5 +1,6 @@
 package cynovik;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -71,13 +72,6 @@ public class SmallModulesTest {
     }
 
     @Test
-    public void checkpointDocumentShowsTheDocumentEscaped() throws Exception {
-        String html = Running.open("checkpointDocument.do?refId=Checkpoint_7&contents=%3Ccell%20name%3D%22xdCell%22%2F%3E", null);
-        assertTrue(html.contains("Document: Checkpoint_7"));
-        assertTrue(html.contains("&lt;cell name=&quot;xdCell&quot;/&gt;"));
-    }
-
-    @Test
     public void visualizationTraceShowsTheLogSettings() throws Exception {
         String html = Running.open("visTrace.do?fileLocation=/tmp/vis.log&rolloverSize=20&writeInterval=5&writeIntervalUnits=UNITS_HOURS", null);
         assertTrue(html.contains("name=\"fileLocation\" size=\"40\" value=\"/tmp/vis.log\""));
@@ -91,5 +85,20 @@ public class SmallModulesTest {
         assertTrue(html.contains("<option value=\"shop-1.0\">shop-1.0</option>"));
         assertTrue(html.contains("<option value=\"shop-2.0\" selected=\"selected\">shop-2.0</option>"));
         assertTrue(html.contains("Application edition"));
+    }
+
+    @Test
+    public void checkpointDocumentShowsTheDocumentAsTheStartMadeItAndNamesOneItLacks() throws Exception {
+        String doc = "cells/xdCell/middlewaredescriptors/tomcat/middlewaredescriptor.xml";
+        Running.open("middlewareDescriptorVersion.do?platform=tomcat&refId=5.5", null);
+        Running.open("middlewareDescriptorVersion.do", "Property_installRoot%7CinstallRoot=/srv/tomcat55");
+        String html = Running.open("checkpointDocument.do?refId=" + doc + "&contents=%3Cx%2F%3E", null);
+        assertTrue(html.contains("Document: " + doc));
+        assertTrue(html.contains("&lt;DescriptorProperty id=&quot;DescriptorProperty_3&quot; version=&quot;5.5&quot; group=&quot;&quot; "
+                + "name=&quot;installRoot&quot; type=&quot;Text&quot; value=&quot;/opt/tomcat55&quot; choices=&quot;&quot;/&gt;"));
+        assertFalse(html.contains("&lt;x/&gt;"));
+        String[] missing = Running.fetch("checkpointDocument.do?refId=cells/xdCell/none.xml", null);
+        assertEquals("404", missing[0]);
+        assertTrue(missing[1].contains("The checkpoint has no document cells/xdCell/none.xml"));
     }
 }

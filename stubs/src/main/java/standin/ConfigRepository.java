@@ -63,8 +63,53 @@ public final class ConfigRepository {
 
     /** The repository of the cell this process plays. */
     public static synchronized ConfigRepository get() {
-        if (current == null) current = new ConfigRepository(Cell.get());
+        if (current == null) current = new ConfigRepository(Cell.get()).checkpoint();
         return current;
+    }
+
+    // 004_cynovik repositorycheckpoint: the repository's checkpoint, the text of each document as the start made it
+    private final Map<String, String> checkpoint = new HashMap<>();
+
+    private ConfigRepository checkpoint() {
+        for (Context c : contexts.values()) {
+            for (Resource r : c.resources.getResources()) {
+                StringBuilder text = new StringBuilder();
+                for (EObject o : r.getContents()) text(text, r.getURIFragment(o), o, "");
+                checkpoint.put(c.uri + "/" + r.getURI(), text.toString());
+            }
+        }
+        return this;
+    }
+
+    /** The text of a document (e.g. cells/c/dynamicclusters/d/dynamiccluster.xml) in the checkpoint, or null. */
+    public String checkpointDocument(String docURI) {
+        return checkpoint.get(docURI);
+    }
+
+    /** An object as an element of its class: its attributes (a plain model object's bean properties), lists as child elements. */
+    private static void text(StringBuilder out, String id, EObject o, String indent) {
+        Map<String, Object> values = new java.util.LinkedHashMap<>();
+        for (EAttribute a : o.eClass().getEAllAttributes()) values.put(a.getName(), o.eGet(a));
+        String element = values.isEmpty() ? o.getClass().getSimpleName() : o.eClass().getName();
+        try {
+            if (values.isEmpty()) {
+                for (java.beans.PropertyDescriptor p : java.beans.Introspector.getBeanInfo(o.getClass(),
+                        org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container.class).getPropertyDescriptors()) {
+                    values.put(p.getName(), p.getReadMethod().invoke(o));
+                }
+            }
+        } catch (ReflectiveOperationException | java.beans.IntrospectionException e) {
+            throw new IllegalStateException(e);
+        }
+        out.append(indent).append('<').append(element).append(id == null ? "" : " id=\"" + id + "\"");
+        List<EObject> children = new ArrayList<>();
+        for (Entry<String, Object> v : values.entrySet()) {
+            if (v.getValue() instanceof Collection) children.addAll((Collection<EObject>) v.getValue());
+            else out.append(' ').append(v.getKey()).append("=\"").append(String.valueOf(v.getValue()).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")).append('"');
+        }
+        out.append(children.isEmpty() ? "/>\n" : ">\n");
+        for (EObject child : children) text(out, null, child, indent + "  ");
+        if (!children.isEmpty()) out.append(indent).append("</").append(element).append(">\n");
     }
 
     public ConfigRepository(Cell cell) {

@@ -8,7 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Running;
 
-/** A middleware descriptor's page and a version's page, from the cell settings, through the running console. */
+/** A middleware descriptor's page and a version's page, read from and written to the cell's repository, through the running console. */
 public class MiddlewareDescriptorScreensTest {
     @BeforeClass
     public static void logIn() throws Exception {
@@ -16,13 +16,16 @@ public class MiddlewareDescriptorScreensTest {
     }
 
     @Test
-    public void descriptorShowsItsDiscoveryAndVersionsAndKeepsTheIntervalApplied() throws Exception {
+    public void descriptorShowsItsDiscoveryAndVersionsAndWritesTheIntervalApplied() throws Exception {
         String html = Running.open("middlewareDescriptorDetail.do?refId=tomcat", null);
         assertTrue(html.contains("value=\"tomcat\""));
         assertTrue(html.contains("<option value=\"300\" SELECTED>Every 5 minutes</option>"));
         assertTrue(html.contains("middlewareDescriptorVersion.do?EditAction=true&amp;refId=6.0&amp;contextId=cells:xdCell&amp;platform=tomcat"));
         assertTrue(html.contains("name=\"apply\""));
         html = Running.open("middlewareDescriptorDetail.do", "discoveryInterval=60&apply=Apply");
+        assertTrue(html.contains("<option value=\"60\" SELECTED>Every minute</option>"));
+        Running.logIn("tester");
+        html = Running.open("middlewareDescriptorDetail.do?refId=tomcat", null);
         assertTrue(html.contains("<option value=\"60\" SELECTED>Every minute</option>"));
     }
 
@@ -37,7 +40,7 @@ public class MiddlewareDescriptorScreensTest {
     }
 
     @Test
-    public void versionShowsItsPropertiesAndGroupsAndKeepsWhatIsPosted() throws Exception {
+    public void versionShowsItsPropertiesAndGroupsAndWritesWhatIsPosted() throws Exception {
         String html = Running.open("middlewareDescriptorVersion.do?platform=tomcat&refId=6.0", null);
         assertTrue(html.contains("name=\"Property_installRoot|installRoot\" size=\"60\" value=\"/opt/tomcat6\""));
         assertTrue(html.contains("Ports"));
@@ -50,6 +53,11 @@ public class MiddlewareDescriptorScreensTest {
         // every choice of the radio property, the posted one checked; the check box not posted is cleared
         assertTrue(html.contains("<input type=\"radio\" CHECKED name=\"Property_secure|secure\" value=\"false\""));
         assertTrue(html.contains("<input type=\"radio\"  name=\"Property_secure|secure\" value=\"true\""));
+        assertTrue(html.contains("id=\"Property_autoStart|autoStart\" value=\"true\">"));
+        Running.logIn("tester");
+        html = Running.open("middlewareDescriptorVersion.do?platform=tomcat&refId=6.0", null);
+        assertTrue(html.contains("value=\"/srv/tomcat\""));
+        assertTrue(html.contains("value=\"9090\""));
         assertTrue(html.contains("id=\"Property_autoStart|autoStart\" value=\"true\">"));
     }
 }

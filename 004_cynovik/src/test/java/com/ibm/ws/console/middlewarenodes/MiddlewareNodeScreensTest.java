@@ -1,5 +1,6 @@
 package com.ibm.ws.console.middlewarenodes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -64,5 +65,12 @@ public class MiddlewareNodeScreensTest {
         assertTrue(Running.open("middlewareNodeMaintenanceMode.do?button.start=x", null).contains("name=\"button.admin\""));
         html = Running.open(bar, "formAction=MiddlewareNodeCollection.do&adminAction=removeNode&button.admin=Administer");
         assertTrue(html.contains("name=\"button.admin\""));
+    }
+
+    @Test
+    public void statusLinksAnswerWhetherTheServerRuns() throws Exception {
+        assertTrue(Running.open("MiddlewareNodeCollection.do", null).contains("href=\"/ibm/console/status?text=true&type=server&node=node1&name=nodeagent\""));
+        assertEquals("stopped", Running.open("status?text=true&type=server&node=node1&name=nodeagent", null));
+        assertEquals("running", Running.open("xdagentstatus?text=true&type=server&node=node1&name=web1", null));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host's configuration repository: a view over standin.ConfigRepository, each document by its URI
 // (e.g. cells/<cell>/dynamicclusters/<name>/dynamiccluster.xml) as its top-level model object; its listeners are told
-// of each document that a workspace adds, changes or deletes (RepositoryContext.notifyChanged, delete).
+// of each document that a workspace adds, changes or deletes (RepositoryContext.notifyChanged, delete); its checkpoint
+// holds the documents' text as the start made them.
 package com.ibm.websphere.management.repository;
 
 import com.ibm.websphere.management.exception.RepositoryException;
@@ -26,6 +27,13 @@ public final class ConfigRepository {
         List<EObject> doc = standin.ConfigRepository.get().document(docURI);
         if (doc == null || doc.isEmpty()) throw new RepositoryException("no document " + docURI);
         return doc.get(0);
+    }
+
+    /** A document's text as the repository's checkpoint (the documents as the start made them) holds it. */
+    public String extractCheckpoint(String docURI) throws RepositoryException {
+        String text = standin.ConfigRepository.get().checkpointDocument(docURI);
+        if (text == null) throw new RepositoryException("The checkpoint has no document " + docURI);
+        return text;
     }
 
     public void addListener(Listener l) {

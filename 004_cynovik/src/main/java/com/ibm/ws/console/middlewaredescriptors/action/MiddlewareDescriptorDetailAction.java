@@ -24,7 +24,8 @@ import org.eclipse.emf.ecore.resource.Resource;
  * from the session's workspace (document middlewaredescriptor.xml of context cells/&lt;cell&gt;/middlewaredescriptors/&lt;name&gt;:
  * its MiddlewareDescriptor's discoverySupported and discoveryInterval, its VersionDescriptors; a name the cell lacks
  * is not found);
- * a post (apply, OK) keeps the values typed in. The pages read the context from the request.
+ * a post (apply, OK) writes the discovery interval posted to the MiddlewareDescriptor there, the repository's
+ * listeners told. The pages read the context from the request.
  */
 public class MiddlewareDescriptorDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -37,6 +38,12 @@ public class MiddlewareDescriptorDetailAction extends Action {
                 response.sendError(HttpServletResponse.SC_NOT_FOUND, "The cell has no middleware descriptor " + name);
                 return null;
             }
+        } else if (request.getMethod().equals("POST")) {
+            for (EObject o : objects(request, f.getRefId())) {
+                if (!o.eClass().getName().equals("MiddlewareDescriptor")) continue;
+                o.eSet(o.eClass().getEStructuralFeature("discoveryInterval"), String.valueOf(f.getDiscoveryInterval()));
+            }
+            changed(request, f.getRefId());
         }
         request.setAttribute("contextType", "MiddlewareDescriptor");
         request.setAttribute("contextId", f.getContextId());
@@ -82,14 +89,25 @@ public class MiddlewareDescriptorDetailAction extends Action {
     /** The objects of the descriptor's documents in the session's workspace; none for a descriptor the cell lacks. */
     static List<EObject> objects(HttpServletRequest request, String name) {
         List<EObject> out = new ArrayList<>();
+        RepositoryContext c = context(request, name);
+        for (Resource doc : c == null ? new ArrayList<Resource>() : c.getResourceSet().getResources()) out.addAll(doc.getContents());
+        return out;
+    }
+
+    /** The descriptor's context in the session's workspace, or null where the cell lacks it. */
+    private static RepositoryContext context(HttpServletRequest request, String name) {
         WorkSpace workspace = (WorkSpace) request.getSession().getAttribute("workspace");
         try {
-            RepositoryContext c = workspace.findContext(workspace.getRootContext().getURI() + "/middlewaredescriptors/" + name);
-            for (Resource doc : c.getResourceSet().getResources()) out.addAll(doc.getContents());
+            return workspace.findContext(workspace.getRootContext().getURI() + "/middlewaredescriptors/" + name);
         } catch (WorkSpaceException e) {
-            // no such descriptor
+            return null;
         }
-        return out;
+    }
+
+    /** Tells the repository's listeners that the descriptor's middlewaredescriptor.xml was written. */
+    static void changed(HttpServletRequest request, String name) {
+        RepositoryContext c = context(request, name);
+        if (c != null) c.notifyChanged(RepositoryContext.CHANGED, "middlewaredescriptor.xml");
     }
 
     static String value(EObject o, String attribute) {

@@ -6,6 +6,7 @@ import com.ibm.ws.console.middlewaredescriptors.form.PropGroupDetailForm;
 import com.ibm.ws.console.middlewaredescriptors.form.PropertiesDetailForm;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +23,7 @@ import org.eclipse.emf.ecore.EObject;
  * version's properties and property groups from the descriptor's document in the session's workspace (the version's
  * PropertyGroups and DescriptorProperties: a property's group, type, value and choices, comma-separated, the type being
  * a field type of the properties page (Text, Radio, checkbox, ...) or Hidden); a post sets each property from its field
- * "refId|name" (a check box that is not posted is false).
+ * "refId|name" (a check box that is not posted is false) and writes the values to the version's properties there.
  */
 public class MiddlewareVersionDescriptorDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -32,7 +33,16 @@ public class MiddlewareVersionDescriptorDetailAction extends Action {
         if (platform != null && request.getParameter("refId") != null) {
             load(f, platform, request.getParameter("refId"), request);
         } else if (request.getMethod().equals("POST")) {
-            apply(f.getProperties(), f.getPropGroups(), request);
+            Map<String, String> values = new HashMap<>();
+            apply(f.getProperties(), f.getPropGroups(), request, values);
+            for (EObject o : MiddlewareDescriptorDetailAction.objects(request, f.getParentRefId())) {
+                String name = MiddlewareDescriptorDetailAction.value(o, "name");
+                if (o.eClass().getName().equals("DescriptorProperty") && f.getRefId().equals(MiddlewareDescriptorDetailAction.value(o, "version"))
+                        && values.containsKey(name)) {
+                    o.eSet(o.eClass().getEStructuralFeature("value"), values.get(name));
+                }
+            }
+            MiddlewareDescriptorDetailAction.changed(request, f.getParentRefId());
         }
         request.setAttribute("contextType", "MiddlewareVersionDescriptor");
         return mapping.findForward("success");
@@ -93,17 +103,18 @@ public class MiddlewareVersionDescriptorDetailAction extends Action {
         return p;
     }
 
-    private static void apply(Collection properties, Collection groups, HttpServletRequest request) {
+    private static void apply(Collection properties, Collection groups, HttpServletRequest request, Map<String, String> values) {
         for (Iterator it = properties.iterator(); it.hasNext();) {
             PropertiesDetailForm p = (PropertiesDetailForm) it.next();
             String v = request.getParameter(p.getRefId() + "|" + p.getName());
             String type = ((PropertyItem) p.getPropertyItems().get(0)).getType();
             if (v != null) p.setValue(v);
             else if (type.equalsIgnoreCase("checkbox")) p.setValue("false");
+            values.put(p.getName(), p.getValue());
         }
         for (Iterator it = groups.iterator(); it.hasNext();) {
             PropGroupDetailForm g = (PropGroupDetailForm) it.next();
-            apply(g.getProperties(), g.getPropGroups(), request);
+            apply(g.getProperties(), g.getPropGroups(), request, values);
         }
     }
 }
