@@ -1,5 +1,6 @@
 package com.ibm.ws.console.middlewarenodes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -73,5 +74,12 @@ public class MiddlewareNodeScreensTest {
         Running.open("collectionButton.do", "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node7&adminAction=removeNode&button.admin=x");
         String html = Running.open("removeMiddlewareNode.do", "remove.middlewarenode.confirmation=OK");
         assertTrue(html.contains("node1&nbsp;") && !html.contains("node7&nbsp;"));
+    }
+
+    @Test
+    public void statusLinksAnswerWhetherTheServerRuns() throws Exception {
+        assertTrue(Running.open("MiddlewareNodeCollection.do", null).contains("href=\"/ibm/console/status?text=true&type=server&node=node1&name=nodeagent\""));
+        assertEquals("stopped", Running.open("status?text=true&type=server&node=node1&name=nodeagent", null));
+        assertEquals("running", Running.open("xdagentstatus?text=true&type=server&node=node1&name=web1", null));
     }
 }
