@@ -1,5 +1,6 @@
 package cynovik;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,9 @@ import standin.Running;
 
 /** The small modules' screens, opened through their action mappings and tiles definitions. */
 public class SmallModulesTest {
+    /** The router that the start plays (this server, of type ONDEMAND_ROUTER). */
+    private static final String ROUTER = "contextId=cells:xdCell:nodes:node1:servers:web1";
+
     @BeforeClass
     public static void logIn() throws Exception {
         Running.logIn("tester");
@@ -16,9 +20,8 @@ public class SmallModulesTest {
 
     @Test
     public void odrTabsShowTheCompressionSettingsAndThePluginRuntimeTab() throws Exception {
-        String html = Running.open("odrDetail.do?perspective=tab.configuration&mbeanId=&enableResponseCompression=on&responseCompression=deflate", null);
-        assertTrue(html.contains("<option value=\"deflate\" selected=\"selected\">deflate</option>"));
-        assertTrue(html.contains("value=\"on\" checked=\"checked\""));
+        String html = Running.open("odrDetail.do?perspective=tab.configuration&mbeanId=&" + ROUTER, null);
+        assertTrue(html.contains("id=\"responseCompression\""));
         assertFalse(html.contains("perspective=tab.runtime"));
         // with an MBean, the runtime tab that the module's plugin.xml adds is offered; opened, it is read-only
         html = Running.open("odrDetail.do?mbeanId=odr1&perspective=tab.runtime", null);
@@ -32,13 +35,17 @@ public class SmallModulesTest {
         assertTrue(html.contains("Cluster name"));
         assertTrue(html.contains("value=\"OtherCluster\""));
         assertFalse(html.contains("Runtime"));
-        // the start's DWLM of a cluster of the cell
-        assertTrue(Running.open("dwlmDetail.do?perspective=tab.configuration&clusterName=DynCluster", null).contains("Runtime"));
+        // the start's DWLM of a cluster of the cell: its own runtime tab only (not the router's), showing its MBean
+        html = Running.open("dwlmDetail.do?perspective=tab.configuration&clusterName=DynCluster", null);
+        assertEquals(2, html.split("perspective=tab.runtime").length);
+        html = Running.open("dwlmDetail.do?perspective=tab.runtime&clusterName=DynCluster", null);
+        assertTrue(html.contains("value=\"WebSphere:type=DWLM,cluster=DynCluster\" disabled=\"disabled\" id=\"mbeanId\""));
+        assertFalse(html.contains("enableResponseCompression"));
     }
 
     @Test
     public void aTabNotOfferedFallsBackToTheConfigurationTab() throws Exception {
-        Running.open("odrDetail.do?mbeanId=edge5&perspective=tab.runtime", null);
+        Running.open("odrDetail.do?mbeanId=edge5&perspective=tab.runtime&" + ROUTER, null);
         assertTrue(Running.open("odrDetail.do?mbeanId=", null).contains("id=\"enableResponseCompression\""));
         // PayCL has no DWLM MBean, so its runtime tab is not offered
         Running.open("dwlmDetail.do?perspective=tab.runtime&clusterName=PayCL", null);
@@ -46,11 +53,18 @@ public class SmallModulesTest {
     }
 
     @Test
-    public void compressionLeftUncheckedInAPostIsTurnedOffExceptFromTheReadOnlyRuntimeTab() throws Exception {
-        Running.open("odrDetail.do?perspective=tab.runtime&mbeanId=odr1&enableResponseCompression=on", null);
-        assertTrue(Running.open("odrDetail.do", "responseCompression=gzip").contains("value=\"on\" checked=\"checked\""));
+    public void compressionIsTheRoutersConfigurationAndAPostWithoutTheCheckBoxTurnsItOff() throws Exception {
+        Running.open("odrDetail.do?perspective=tab.configuration&" + ROUTER, null);
+        Running.open("odrDetail.do", "enableResponseCompression=on&responseCompression=deflate");
+        Running.logIn("tester");
+        String html = Running.open("odrDetail.do?perspective=tab.runtime&mbeanId=odr1&" + ROUTER, null);
+        assertTrue(html.contains("<option value=\"deflate\" selected=\"selected\">deflate</option>"));
+        // a post from the read-only runtime tab keeps it; one from the configuration tab without the check box turns it off
+        assertTrue(Running.open("odrDetail.do", "responseCompression=deflate").contains("value=\"on\" checked=\"checked\""));
         Running.open("odrDetail.do?perspective=tab.configuration", null);
         assertFalse(Running.open("odrDetail.do", "responseCompression=gzip").contains("value=\"on\" checked=\"checked\""));
+        // a server that is no router
+        assertEquals("404", Running.fetch("odrDetail.do?contextId=cells:xdCell:nodes:node2:servers:web2", null)[0]);
     }
 
     @Test
@@ -59,7 +73,7 @@ public class SmallModulesTest {
         System.setProperty("user.mona.roles", "monitor");
         try {
             Running.logIn("tester");
-            assertTrue(Running.open("odrDetail.do?mbeanId=odr1&perspective=tab.configuration", null).contains(">Runtime</a>"));
+            assertTrue(Running.open("odrDetail.do?mbeanId=odr1&perspective=tab.configuration&" + ROUTER, null).contains(">Runtime</a>"));
             Running.logIn("mona");
             assertTrue(Running.open("HealthClassDetail.do?name=x&type=AGE", null).contains("disabled=\"disabled\" id=\"age\""));
             assertFalse(Running.open("middlewareDescriptorDetail.do?refId=tomcat", null).contains("name=\"apply\""));
@@ -78,8 +92,11 @@ public class SmallModulesTest {
     }
 
     @Test
-    public void visualizationTraceShowsTheLogSettings() throws Exception {
-        String html = Running.open("visTrace.do?fileLocation=/tmp/vis.log&rolloverSize=20&writeInterval=5&writeIntervalUnits=UNITS_HOURS", null);
+    public void visualizationTraceOpensOnTheCellsLogSettingsAndWhatIsPostedReachesANewLogIn() throws Exception {
+        assertTrue(Running.open("visTrace.do?fileLocation=/tmp/x.log", null).contains("name=\"fileLocation\" size=\"40\" value=\"logs/visualization\""));
+        Running.open("visTrace.do", "fileLocation=/tmp/vis.log&rolloverSize=20&writeInterval=5&writeIntervalUnits=UNITS_HOURS&apply=Apply");
+        Running.logIn("tester");
+        String html = Running.open("visTrace.do", null);
         assertTrue(html.contains("name=\"fileLocation\" size=\"40\" value=\"/tmp/vis.log\""));
         assertTrue(html.contains("name=\"rolloverSize\" size=\"15\" value=\"20\""));
         assertTrue(html.contains("<option value=\"UNITS_HOURS\" selected=\"selected\">hours</option>"));

@@ -16,6 +16,6 @@ public class ConsoleLoginTest {
         assertEquals("200", in[0]);
         assertTrue(in[1].contains("Cell " + Cell.get().cellName()));
         // the session now opens console screens instead of sending to the log-in page
-        assertTrue(Running.fetch("odrDetail.do", null)[1].contains("Enable response compression"));
+        assertTrue(Running.fetch("odrDetail.do?contextId=cells:xdCell:nodes:node1:servers:web1", null)[1].contains("Enable response compression"));
     }
 }

@@ -23,6 +23,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
@@ -196,6 +197,40 @@ public final class ConfigRepository {
             IdResource doc = add(root, root.uri + "/nodegroups/" + group, group).document("nodegroup.xml");
             for (String n : list(cell.value("nodegroup." + group + ".nodes", String.join(",", cell.nodes())))) add(doc, NODE_GROUP_MEMBER, n);
         }
+        settings(cell, root);
+    }
+
+    // 004_cynovik hmm, xdnodegroups, visdataservice, odr: the settings of the health controller, the application
+    // placement controller, the request flow manager and the visualization data log, each the one object of a cell
+    // document <class in lower case>.xml (settings <class in lower case>.<attribute>); the health controller's
+    // prohibited restart times after it (setting healthcontroller.prohibitedRestartTimes, comma-separated
+    // "<start>-<end> <day> <day>..."); this server's proxysettings.xml where it is a router (ONDEMAND_ROUTER, PROXY_SERVER)
+    private static final EClass PROHIBITED_RESTART_TIME = eClass("ProhibitedRestartTime", "startTime", "endTime", "days");
+    private static final EClass[] CELL_SETTINGS = {eClass("HealthController", "enabled", "controlCycleLength",
+            "maxConsecutiveRestarts", "restartTimeout", "minRestartInterval", "timeInterval"),
+        eClass("PlacementController", "enable", "minTimeBetweenPlacementChange", "minTimeBetweenPlacementChangeStringUnits", "approvalTimeOut"),
+        eClass("RequestFlowManager", "aggregationPeriod", "aggregationPeriodUnits", "controlCycleMinimumLength",
+                "controlCycleMinimumLengthUnits", "maximumCPUUtilization", "rejectionPolicy", "rejectionThreshold"),
+        eClass("VisualizationDataLog", "timestampFormat", "fileLocation", "rolloverSize", "maxNumberOfHistoricLogs",
+                "writeInterval", "writeIntervalUnits", "transformAction")};
+    private static final EClass PROXY_SETTINGS = eClass("ProxySettings", "enableResponseCompression", "responseCompression");
+
+    private void settings(Cell cell, Context root) {
+        for (EClass c : CELL_SETTINGS) settings(cell, root, c);
+        IdResource hmm = (IdResource) root.resources.getResource(URI.createURI("healthcontroller.xml"), false);
+        for (String t : list(cell.value("healthcontroller.prohibitedRestartTimes", ""))) {
+            String[] time = t.split("[- ]+", 3);
+            add(hmm, PROHIBITED_RESTART_TIME, time[0], time[1], time.length > 2 ? time[2] : "");
+        }
+        Context server = contexts.get(root.uri + "/nodes/" + cell.serverNode() + "/servers/" + cell.serverName());
+        if (server != null && cell.serverType().matches("ONDEMAND_ROUTER|PROXY_SERVER")) settings(cell, server, PROXY_SETTINGS);
+    }
+
+    private static void settings(Cell cell, Context context, EClass c) {
+        String name = c.getName().toLowerCase();
+        List<String> values = new ArrayList<>();
+        for (EStructuralFeature f : c.getEStructuralFeatures()) values.add(cell.value(name + "." + f.getName(), ""));
+        add(context.document(name + ".xml"), c, values.toArray(new String[0]));
     }
 
     private static final EClass NODE_GROUP_MEMBER = eClass("NodeGroupMember", "nodeName");

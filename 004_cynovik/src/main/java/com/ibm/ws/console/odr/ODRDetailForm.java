@@ -5,7 +5,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
 /**
- * The on-demand router's settings (odrDetail.do, kept in the session): a browser posts no unchecked check box, so a
+ * The on-demand router's settings (odrDetail.do): a browser posts no unchecked check box, so a
  * post from the configuration tab clears "Enable response compression" before the posted values are set.
  */
 public class ODRDetailForm extends DynaActionForm {

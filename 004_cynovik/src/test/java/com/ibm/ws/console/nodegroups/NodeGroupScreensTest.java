@@ -15,16 +15,23 @@ public class NodeGroupScreensTest {
     }
 
     @Test
-    public void placementAndRequestFlowSettingsShowTheValuesGiven() throws Exception {
-        String html = Running.open("PlacementDetail.do?minTimeBetweenPlacementChange=30"
-                + "&minTimeBetweenPlacementChangeStringUnits=units.minutes&approvalTimeOut=12", null);
+    public void placementAndRequestFlowSettingsOpenFromTheCellAndWhatIsPostedReachesANewLogIn() throws Exception {
+        String html = Running.open("PlacementDetail.do?approvalTimeOut=12", null);
+        assertTrue(html.contains("name=\"approvalTimeOut\" size=\"30\" value=\"5\""));
+        assertTrue(html.contains("action=\"/ibm/console/PlacementDetail.do\""));
+        assertTrue(Running.open("ARFMDetail.do", null).contains("name=\"maximumCPUUtilization\" size=\"30\" value=\"90\""));
+        Running.open("PlacementDetail.do", "minTimeBetweenPlacementChange=30&minTimeBetweenPlacementChangeStringUnits=units.minutes"
+                + "&approvalTimeOut=12&save=OK");
+        Running.open("ARFMDetail.do", "aggregationPeriod=15&aggregationPeriodUnits=units.minutes&rejectionPolicy=rejectionThreshold"
+                + "&rejectionThreshold=150&apply=Apply");
+        Running.logIn("tester");
+        html = Running.open("PlacementDetail.do", null);
         assertTrue(html.contains("name=\"minTimeBetweenPlacementChange\" size=\"30\" value=\"30\""));
         assertTrue(html.contains("<option value=\"units.minutes\" selected=\"selected\">minutes</option>"));
-        assertTrue(html.contains("action=\"/ibm/console/PlacementDetail.do\""));
+        assertFalse(html.contains("name=\"enable\" value=\"on\" checked=\"checked\""));
         html = Running.open("PlacementDetail.do", "minTimeBetweenPlacementChange=99&org.apache.struts.taglib.html.CANCEL=Cancel");
         assertTrue(html.contains("name=\"minTimeBetweenPlacementChange\" size=\"30\" value=\"30\""));
-        html = Running.open("ARFMDetail.do?aggregationPeriod=15&aggregationPeriodUnits=units.minutes"
-                + "&rejectionPolicy=rejectionThreshold&rejectionThreshold=150", null);
+        html = Running.open("ARFMDetail.do", null);
         assertTrue(html.contains("name=\"aggregationPeriod\" size=\"10\" value=\"15\""));
         assertTrue(html.contains("value=\"rejectionThreshold\" checked=\"checked\""));
         assertTrue(html.contains("name=\"rejectionThreshold\" maxlength=\"30\" size=\"10\" value=\"150\""));

@@ -29,6 +29,11 @@ public class TimeConstraint implements java.io.Serializable {
         days[day] = set;
     }
 
+    /** Whether the day of the week (0 Sunday ... 6 Saturday) is set. */
+    public boolean isDay(int day) {
+        return days[day];
+    }
+
     public boolean isSunday() {
         return days[0];
     }
