@@ -87,13 +87,9 @@ public class CreateNewMiddlewareServerAction extends Action {
             o.eSet(o.eClass().getEStructuralFeature("serverType"), type);
         }
         server.notifyChanged(RepositoryContext.ADDED, "server.xml");
-        Resource index = node.getResourceSet().getResource(URI.createURI("serverindex.xml"), false);
-        int kind = index == null ? RepositoryContext.ADDED : RepositoryContext.CHANGED;
-        if (index == null) index = node.getResourceSet().createResource(URI.createURI("serverindex.xml"));
         ServerEntry entry = ServerindexFactory.eINSTANCE.createServerEntry();
         entry.setServerName(name);
         entry.setServerType(represented ? "MIDDLEWARE_SERVER" : type);
-        index.getContents().add(entry);
-        node.notifyChanged(kind, "serverindex.xml");
+        Utils.store(node, "serverindex.xml", entry);
     }
 }

@@ -1,5 +1,6 @@
 package com.ibm.ws.console.middlewareserver;
 
+import com.ibm.ws.console.dynamiccluster.utils.Utils;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -9,11 +10,9 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -76,12 +75,8 @@ public class CreateNewMiddlewareServerOpsAction extends Action {
             operations.eSet(a, a.getName().equals("type") ? wizard.getSelectedMiddlewareServerOpsType()
                     : ((String) PropertyUtils.getProperty(wizard, a.getName())).trim());
         }
-        Resource doc = server.getResourceSet().getResource(URI.createURI(OPERATIONS_DOCUMENT), false);
-        int kind = doc == null ? RepositoryContext.ADDED : RepositoryContext.CHANGED;
-        if (doc == null) doc = server.getResourceSet().createResource(URI.createURI(OPERATIONS_DOCUMENT));
         Object name = operations.eGet(OPERATIONS.getEStructuralFeature("name"));
-        doc.getContents().removeIf(o -> name.equals(o.eGet(OPERATIONS.getEStructuralFeature("name"))));
-        doc.getContents().add(operations);
-        server.notifyChanged(kind, OPERATIONS_DOCUMENT);
+        Utils.document(server, OPERATIONS_DOCUMENT).removeIf(o -> name.equals(((EObject) o).eGet(OPERATIONS.getEStructuralFeature("name"))));
+        Utils.store(server, OPERATIONS_DOCUMENT, operations);
     }
 }

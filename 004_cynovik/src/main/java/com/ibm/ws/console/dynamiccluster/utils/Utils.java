@@ -38,6 +38,15 @@ public class Utils {
         return doc == null ? new ArrayList() : doc.getContents();
     }
 
+    /** Adds the object to a context's document (made where it has none; one already in it stays) and tells the repository's listeners. */
+    public static void store(RepositoryContext context, String file, EObject o) {
+        Resource doc = context.getResourceSet().getResource(URI.createURI(file), false);
+        boolean added = doc == null;
+        if (added) doc = context.getResourceSet().createResource(URI.createURI(file));
+        if (o.eResource() == null) doc.getContents().add(o);
+        context.notifyChanged(added ? RepositoryContext.ADDED : RepositoryContext.CHANGED, file);
+    }
+
     /** Whether a server is an application server, as its node's serverindex.xml has it. */
     public static boolean isApplicationServer(RepositoryContext cell, String node, String server) {
         for (Iterator it = children(cell, "nodes").iterator(); it.hasNext();) {

@@ -27,7 +27,6 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.util.MessageResources;
 import org.apache.struts.util.RequestUtils;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -35,7 +34,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
@@ -250,7 +248,7 @@ public class HealthConfigAction extends Action {
             Object value = form.get(a.getName().equals("type") ? "selectedHealthCustomActionType" : a.getName());
             action.eSet(a, value == null ? "" : value.toString().trim());
         }
-        store(action, cell, HealthUtils.CUSTOM_ACTIONS);
+        Utils.store(cell, HealthUtils.CUSTOM_ACTIONS, action);
         return (String) action.eGet(CUSTOM_ACTION.getEStructuralFeature("name"));
     }
 
@@ -297,16 +295,7 @@ public class HealthConfigAction extends Action {
             for (int i = 0; i < values.length; i++) step.eSet(HEALTH_ACTION.getEAttributes().get(i), values[i]);
             steps.add(step);
         }
-        store(policy, cell, HealthUtils.HEALTH_CLASSES);
-    }
-
-    /** Adds the object to the cell's document (made where the cell has none yet) and tells the repository's listeners. */
-    private static void store(EObject o, RepositoryContext cell, String file) {
-        Resource doc = cell.getResourceSet().getResource(URI.createURI(file), false);
-        boolean added = doc == null;
-        if (added) doc = cell.getResourceSet().createResource(URI.createURI(file));
-        if (o.eResource() == null) doc.getContents().add(o);
-        cell.notifyChanged(added ? RepositoryContext.ADDED : RepositoryContext.CHANGED, file);
+        Utils.store(cell, HealthUtils.HEALTH_CLASSES, policy);
     }
 
     /** The policy attribute of a member kind: the last part of its key (e.g. cluster). */
