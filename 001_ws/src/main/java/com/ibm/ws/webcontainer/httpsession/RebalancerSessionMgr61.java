@@ -96,7 +96,7 @@ implements StatisticActionListener, AsyncPmiStatProxy{
      * The lookup is repeated under the class lock so two callers with the same key cannot both
      * create a manager. The PMI path and the proxy are registered only on creation, once per key.
      */
-    public static RebalancerSessionMgr61 getInstance(ServerKey key) {
+    public static synchronized RebalancerSessionMgr61 getInstance(ServerKey key) {
         RebalancerSessionMgr61 rsm = (RebalancerSessionMgr61) _serverMgrs.get( key);
         if (rsm == null) {
             synchronized( RebalancerSessionMgr61.class) {
@@ -265,7 +265,7 @@ implements StatisticActionListener, AsyncPmiStatProxy{
     /**
      * Returns the session ids, not HitCount objects, of sessions marked active.
      */
-    public List getActiveList() {
+    public synchronized List getActiveList() {
         ArrayList actives = new ArrayList();
         for (Iterator it = _sessionHits.entrySet().iterator(); it.hasNext();) {
             Map.Entry e = (Map.Entry)it.next();
@@ -322,7 +322,8 @@ implements StatisticActionListener, AsyncPmiStatProxy{
                     _sessionHitRanking.remove(i);
                     _sessionHits.remove( hcnt.sid);
                     if (tc.isDebugEnabled()) Tr.debug(tc, "updateLists timing out session " + hcnt.sid);
-                    
+                    i--;
+                    continue;
                 }
                 if (!addedToList && (hcount.count > hcnt.count)) {
                     // put in order from most to least
