@@ -451,6 +451,7 @@ public final class RebalancerODCListener61
         // The first key that prefixes the URI wins, and HashMap iteration order is unspecified.
         // With keys "/" and "/shop", "/shop/cart" may return either key. With keys "/app" and
         // "/application", a request for "/application/x" may also be matched by "/app".
+        synchronized( _ctxRootClusters ) {
         Iterator iter = _ctxRootClusters.keySet().iterator();
         
         while( iter.hasNext() ) {
@@ -460,6 +461,7 @@ public final class RebalancerODCListener61
                 foundContextRoot = root;
                 return foundContextRoot;
             }
+        }
         }
         
         return foundContextRoot;
@@ -924,6 +926,9 @@ public final class RebalancerODCListener61
                                         }
                                     } else {
                                         // if the foreign server is explicitly enabled on, then allow
+                                        // the cluster this server belongs to
+                                        ODCNode serverCluster = serverNodes[k].getParent(_odcHelper.cluster);
+                                        clusterName = (serverCluster == null) ? null : serverCluster.getName();
                                         if (isForeignServer) {
                                             _foreignClusters.add(clusterName);
                                             if (_explicitlyEnabledClusters.contains( clusterName ) ) {
