@@ -748,7 +748,7 @@ public class DWLMNotificationListenerGSC extends ComponentImpl
      * The internal gscChanges object collects both types of changes.
      * Cell/cluster changes take precedence; server property changes are only
      * processed when no cell/cluster change is pending.  All recorded changes
-     * are cleared afterwards so that the next change starts a new timer.
+     * are taken and cleared before processing so that the next change starts a new timer.
      */
     public void alarm(Object alarmArg)
     {
@@ -765,19 +765,24 @@ public class DWLMNotificationListenerGSC extends ComponentImpl
 				// rebuild runs, and the clear below also discards the server property set. The
 				// list from getGSCsAndMembersInfo already carries current weights and reachability
 				// for every member.
-				if((changedClusterNames = gscChanges.getClusterNames(CELL_CLUSTER_CHANGES)) != null)
+				// Reading, clearing and resetting the alarm together under this object's lock means
+				// the next change starts a fresh 2000 ms batch, even if processing below throws.
+				Set serverChangedClusterNames;
+				synchronized (this)
+				{
+					changedClusterNames = gscChanges.getClusterNames(CELL_CLUSTER_CHANGES);
+					serverChangedClusterNames = gscChanges.getClusterNames(SERVER_PROPERTY_CHANGES);
+					gscChanges.clear();
+					currentAlarm = null;
+				}
+				if(changedClusterNames != null)
 				{
 					doCellClusterChanges();
 				}
-				else if((changedClusterNames = gscChanges.getClusterNames(SERVER_PROPERTY_CHANGES)) != null)
+				else if(serverChangedClusterNames != null)
 				{
-					doServerPropertyChanges(changedClusterNames);
+					doServerPropertyChanges(serverChangedClusterNames);
 				}
-
-				// Clearing and resetting the alarm together means the next change starts a fresh
-				// 2000 ms batch. If an ODCException is thrown above, neither line runs.
-				gscChanges.clear();
-				currentAlarm = null;
             }
 		} catch (ODCException e){
             if (tc.isDebugEnabled()) Tr.debug(tc,"Unexpected ODCException processes ODC changes. Exception = "+WsmmUtils.fmt(e));
@@ -821,7 +826,7 @@ public class DWLMNotificationListenerGSC extends ComponentImpl
 		List ciList = getGSCsAndMembersInfo();  // only returns GSCs 
 
 		ChangeProcessor processor = new ChangeProcessor(ciList);
-		// Runs on its own thread. alarm() returns and clears gscChanges without waiting for the
+		// Runs on its own thread. alarm() has cleared gscChanges and returns without waiting for the
 		// controllers to be updated.
 		processor.start();
 	}
