@@ -125,6 +125,10 @@ public class HealthConfigAction extends Action {
             }
         } else if (job.equals("finish")) {
             HealthClassDetailForm health = (HealthClassDetailForm) form;
+            if (!editable(session)) {
+                response.sendError(HttpServletResponse.SC_FORBIDDEN);
+                return null;
+            }
             policy = healthClass(cell, health.getName());
             write(health, policy != null ? policy : EcoreUtil.create(HEALTH_CLASS), cell);
             session.removeAttribute(WIZARD);
@@ -196,11 +200,17 @@ public class HealthConfigAction extends Action {
         if (pressed.equals(messages.getMessage(locale, "healthclass.actionPlan.deleteAction.button"))) {
             for (int k = checked.size() - 1; k >= 0; k--) plan.remove((int) checked.get(k));
         } else if (pressed.equals(messages.getMessage(locale, "healthclass.actionPlan.moveUp.button"))) {
-            for (int i : checked) if (i > 0 && !checked.contains(i - 1)) Collections.swap(plan, i, i - 1);
+            int top = 0;
+            for (int i : checked) {
+                if (i > top) Collections.swap(plan, i, i - 1);
+                else top = i + 1;
+            }
         } else if (pressed.equals(messages.getMessage(locale, "healthclass.actionPlan.moveDown.button"))) {
+            int bottom = plan.size() - 1;
             for (int k = checked.size() - 1; k >= 0; k--) {
                 int i = checked.get(k);
-                if (i < plan.size() - 1 && !checked.contains(i + 1)) Collections.swap(plan, i, i + 1);
+                if (i < bottom) Collections.swap(plan, i, i + 1);
+                else bottom = i - 1;
             }
         }
         return "changed";
