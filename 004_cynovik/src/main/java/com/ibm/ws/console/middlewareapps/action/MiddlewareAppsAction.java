@@ -90,7 +90,7 @@ public class MiddlewareAppsAction extends Action {
                 row.setTypeKey(typeKey);
                 row.setType(messages.getMessage(request.getLocale(), typeKey));
                 row.setRefId("MiddlewareApp_" + name + (edition.isEmpty() ? "" : "_" + edition));
-                row.setResourceUri("middlewareapps.xml");
+                row.setResourceUri("middlewareapp.xml");
                 row.setContextId(contextId(request));
                 row.setPerspective("tab.configuration");
                 row.setAction("Edit");
