@@ -294,7 +294,7 @@ public final class _Parameter1 extends com.ibm.ws.jsp.runtime.HttpJspBase
               out.write(_jsp_string26);
 
               // Set the first radio button selected
-              iwForm.getSelectedNodeMap().put(j.toString(), (String)nodeList.get(0) );
+              if (!nodeList.isEmpty()) iwForm.getSelectedNodeMap().put(j.toString(), (String)nodeList.get(0) );
 
               for (int k=0; k < nodeList.size() ; k++) {
                 String nodeValue = (String)nodeList.get(k);
