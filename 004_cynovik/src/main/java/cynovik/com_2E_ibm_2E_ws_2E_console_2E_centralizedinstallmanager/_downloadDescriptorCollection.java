@@ -567,7 +567,7 @@ String collectionItemExtensionPoint = "com.ibm.websphere.wsc.collectionItem";
 ConfigurationElementSelector selector = new ConfigurationElementSelector(contextType, collectionItemExtensionPoint);
 IExtension[] collectionItemExtensions = registry.getExtensions(collectionItemExtensionPoint, selector);
 String preferencesExtensionPoint = "com.ibm.websphere.wsc.preferences";
-new ConfigurationElementSelector(contextType, preferencesExtensionPoint);
+selector = new ConfigurationElementSelector(contextType, preferencesExtensionPoint);
 IExtension[] preferencesExtensions = registry.getExtensions(preferencesExtensionPoint, selector);
 
 if ((collectionItemExtensions != null && collectionItemExtensions.length > 0) || (preferencesExtensions != null && preferencesExtensions.length > 0)) {
@@ -1310,7 +1310,7 @@ if ( ConfigFileHelper.isDeleteable(refId)
           }
           String selectId = (String) pageContext.findAttribute("selectId");
           out.write(_jsp_string111);
-          out.print(selectId);
+          out.print(ResponseUtils.filter(selectId));
           out.write(_jsp_string112);
            if (_jspx_meth_bean_message_23(_jspx_taghandlermap, _jspx_th_logic_iterate_1, pageContext))
             return;
