@@ -204,7 +204,7 @@ public final class _DeleteConf extends HttpJspBase
           if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string16);
- if (redirectFormName.equals("com.ibm.ws.console.distmanagement.ServerClusterCollectionForm")) { 
+ if (redirectFormName.equals("com.ibm.ws.console.dynamiccluster.form.DynamicClusterCollectionForm")) { 
               out.write(_jsp_string17);
               if (_jspx_meth_bean_message_5(_jspx_th_taglib, _jspx_th_html_form_0, pageContext))
                 return;
