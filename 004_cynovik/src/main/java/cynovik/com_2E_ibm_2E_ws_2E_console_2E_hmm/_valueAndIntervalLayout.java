@@ -113,8 +113,8 @@ public final class _valueAndIntervalLayout extends HttpJspBase implements JspCla
       out.write(_jsp_stringData_0, 0, _jsp_stringData_0.length);
 
       // Every Exception raised from here on, SkipPageException included, ends in the catch below.
-      // That catch prints the trace and returns with whatever output was already written. The
-      // outer handler only sees Errors or failures from the lines above.
+      // That catch passes it on to the outer handler, which also sees Errors and failures from the
+      // lines above.
       try {
       out.write(_jsp_stringData_2, 0, _jsp_stringData_2.length);
 
@@ -442,8 +442,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase implements JspCla
 	out.write(_jsp_stringData_27, 0, _jsp_stringData_27.length);
       } catch( Exception e )
       {
-        e.printStackTrace();
-        return;
+        throw e;
       }
 
     } catch (Throwable t) {
