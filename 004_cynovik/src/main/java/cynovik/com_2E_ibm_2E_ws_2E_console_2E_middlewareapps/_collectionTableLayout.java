@@ -336,6 +336,8 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
     			searchFilter = request.getParameter(searchFilterCookieName);	
     		} else { 
     			searchFilter = (String) session.getAttribute(searchFilterCookieName);
+    			if (searchFilter == null)
+    				searchFilter = "";
     		}
 
 	    String searchPatternCookieName = "searchPattern";
