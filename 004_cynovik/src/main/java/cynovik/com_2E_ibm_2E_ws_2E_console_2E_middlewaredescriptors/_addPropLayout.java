@@ -301,12 +301,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // category header.
         if (ni.getLink() != null  && ni.getLink() != "") {
 			if (ni.getLink().indexOf("parentType=") != -1) {
-				// Only names that follow an '&' are matched. A parameter right after '?' is read
-				// with the path in front of it. For example,
-				// "x.do?parentType=Server&resourceUri=r" yields the tokens "x.do?parentType",
-				// "Server" and then "resourceUri", "r". That sets resourceUri2 to "r" but leaves
-				// resourceContext unchanged.
-				StringTokenizer st = new StringTokenizer(ni.getLink(),"&");
+				// Names that follow either '?' or '&' are matched. For example,
+				// "x.do?parentType=Server&resourceUri=r" yields the tokens "x.do",
+				// "parentType", "Server" and then "resourceUri", "r". That sets resourceContext
+				// to "Server" and resourceUri2 to "r".
+				StringTokenizer st = new StringTokenizer(ni.getLink(),"?&");
 				while (st.hasMoreTokens()) {
 					String entity = st.nextToken();
 					StringTokenizer paramStTk = new StringTokenizer(entity,"=");
