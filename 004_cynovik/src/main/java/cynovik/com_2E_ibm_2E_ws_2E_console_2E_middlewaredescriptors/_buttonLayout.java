@@ -289,7 +289,8 @@ try{
 
 //check to see if more buttons in actionList then max
 if (listSize>NUMBERBUTTONS+1){ //+1 for contextObject
-	overflow = 0;
+	steps = NUMBERBUTTONS;
+	overflow = listSize - NUMBERBUTTONS;
 }else{
 	steps = listSize;
 }
@@ -309,7 +310,7 @@ if (includeForm.equals("yes")) {
 	    out.write(text11);
 
 //Create button for each loop through.
-for (int num_loops = 0; num_loops < listSize; num_loops++){
+for (int num_loops = 0; num_loops < steps; num_loops++){
 		ActionSetItem myItem = (ActionSetItem) i.next();
 		String nextAction = myItem.getAction(); 
 		String keyAction = nextAction; 
