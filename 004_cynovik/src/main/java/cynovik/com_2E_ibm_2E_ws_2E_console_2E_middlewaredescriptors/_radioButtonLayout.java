@@ -409,9 +409,11 @@ if (_jspx_meth_bean_message_0(_jspx_th, pageContext))
       out.print(value );
       out.write(_jsp_string19);
       out.print(propName );
-      out.write(_jsp_string20);
-      // Writes the boolean as the text "true" or "false" in the disabled attribute.
-      out.print(readonly );
+      if (readonly) {
+        out.write(_jsp_string20);
+        // Writes the boolean as the text "true" in the disabled attribute, which is present only when read-only.
+        out.print(readonly );
+      }
       out.write(_jsp_string21);
     }
     
