@@ -391,8 +391,8 @@ IExtension[] collectionExt = pluginRegistry.getExtensions(collectionExtId, colle
 
 //Get the extensions for the preferences
 String prefExtId = "com.ibm.websphere.wsc.preferences";
-new ConfigurationElementSelector(pluginContextType, prefExtId);
-IExtension[] prefExt = pluginRegistry.getExtensions(prefExtId, collectionSelector);
+ConfigurationElementSelector prefSelector = new ConfigurationElementSelector(pluginContextType, prefExtId);
+IExtension[] prefExt = pluginRegistry.getExtensions(prefExtId, prefSelector);
 
 //obtain the node metadata properties when any extension applies
 if(((collectionExt != null && collectionExt.length > 0) || (prefExt != null && prefExt.length > 0)) && contextId != null && !"nocontext".equals(contextId)){
