@@ -242,7 +242,7 @@ public final class _DeleteMiddlewareServerConf extends com.ibm.ws.jsp.runtime.Ht
 								selectedServer = ConfigFileHelper
 										.decodeContextUri(selectedServer);
 								// A failed lookup is only logged to standard output and leaves
-								// context null. serverName is only set when a context was found.
+								// context null. Without a context, the decoded id is shown instead.
 								try {
 									context = workSpace
 											.findContext(selectedServer);
@@ -251,7 +251,6 @@ public final class _DeleteMiddlewareServerConf extends com.ibm.ws.jsp.runtime.Ht
 								}
 								if (context != null) {
 									serverName = context.getName();
-								}
 
 								// The displayed label is the parent context's name, a slash, then
 								// the server's own name. For example, a server "server1" under
@@ -260,6 +259,9 @@ public final class _DeleteMiddlewareServerConf extends com.ibm.ws.jsp.runtime.Ht
 								
 								// prefix the node name to the server name
 								serverName = nodeName + "/" + serverName;
+								} else {
+									serverName = selectedServer;
+								}
 
 						out.write(_jsp_string17);
       out.print( serverName );
