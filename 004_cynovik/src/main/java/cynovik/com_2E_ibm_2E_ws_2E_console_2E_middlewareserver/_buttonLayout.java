@@ -301,7 +301,8 @@ public final class _buttonLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
    String execessNav = "";
    
    if (iListSize > (maxButtons+1)) {
-     execessCount = 0;
+     execessCount = iListSize - maxButtons;
+     iListSize = maxButtons;
    }
    
 			_jspx_out.write(_jsp_string7);
