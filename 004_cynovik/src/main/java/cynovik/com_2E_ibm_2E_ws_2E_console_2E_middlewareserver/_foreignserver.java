@@ -219,7 +219,7 @@ if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_1.setParent((Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_1.setName("readOnly");
-    _jspx_th_tiles_put_1.setValue( "false" );
+    _jspx_th_tiles_put_1.setValue( String.valueOf(isReadOnly) );
     _jspx_th_tiles_put_1.doStartTag();
     if (_jspx_th_tiles_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return;
