@@ -239,8 +239,8 @@ public final class _radioButtonLayout extends HttpJspBase implements JspClassInf
 			Vector valueVector = (Vector) session.getAttribute("valueVector");
 			Vector descVector = (Vector) session.getAttribute("descVector");
 			boolean isDisabled = false; 
-			// Only "true" or "yes", in any case, disable the buttons. Any other value prints
-			// disabled="false".
+			// Only "true" or "yes", in any case, disable the buttons. Any other value leaves
+			// out the disabled attribute.
 			if (isReadOnly.equalsIgnoreCase("true") || isReadOnly.equalsIgnoreCase("yes"))
 				isDisabled = true;	
 		
@@ -322,8 +322,10 @@ public final class _radioButtonLayout extends HttpJspBase implements JspClassInf
       out.print(value);
       out.write(STYLE_ID_ATTR);
       out.print(propName);
+      if (isDisabled) {
       out.write(DISABLED_ATTR);
       out.print(isDisabled);
+      }
       out.write(RADIO_CLOSE_LABEL);
          }
       out.write(LEGEND_INDENT);
