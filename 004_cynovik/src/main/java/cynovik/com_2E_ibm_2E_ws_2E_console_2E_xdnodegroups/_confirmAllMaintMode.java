@@ -6,7 +6,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
 
 /**
- * Renders a confirmation table. Its form submits by GET to nodeMaintenanceMode.do, with a confirm
+ * Renders a confirmation table. Its form submits by POST to nodeMaintenanceMode.do, with a confirm
  * button named button.start and a cancel button named cancelMaintMode.
  */
 public final class _confirmAllMaintMode extends com.ibm.ws.jsp.runtime.HttpJspBase
@@ -35,7 +35,7 @@ public final class _confirmAllMaintMode extends com.ibm.ws.jsp.runtime.HttpJspBa
     private static final char[] TEXT_1 = "\n".toCharArray();
     private static final char[] TEXT_2 = "\n\n\n\n".toCharArray();
     private static final char[] TEXT_3 = "\n\n".toCharArray();
-    private static final char[] TEXT_4 = "\n\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Framing Table\">\n    <tr> \n        <td class=\"framing-table\"> \n            <table border=0 cellpadding=\"2\" cellspacing=\"1\" width=\"100%\" summary=\"Confirmation Table\" class=\"framing-table\">\n                <form method=GET action=\"nodeMaintenanceMode.do\" >\n                <input type=\"hidden\" name=\"csrfid\" value=\"".toCharArray();
+    private static final char[] TEXT_4 = "\n\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Framing Table\">\n    <tr> \n        <td class=\"framing-table\"> \n            <table border=0 cellpadding=\"2\" cellspacing=\"1\" width=\"100%\" summary=\"Confirmation Table\" class=\"framing-table\">\n                <form method=POST action=\"nodeMaintenanceMode.do\" >\n                <input type=\"hidden\" name=\"csrfid\" value=\"".toCharArray();
     private static final char[] TEXT_5 = "\"/>\n                <tr>\n                    <td valign=top class=\"column-head\" header=\"header1\" >\n                    \t".toCharArray();
     private static final char[] TEXT_6 = "\n                    </td>\n                </tr>\n                <tr>\n                    <td valign=top class=\"table-text\" header=\"header1\" >\n                        ".toCharArray();
     private static final char[] TEXT_7 = "                        \n                    </td>                    \n                </tr>\n                <tr>\n                    <td valign=top class=\"table-text\" header=\"header1\" >\n                        ".toCharArray();
