@@ -103,9 +103,9 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
           out.write(chunk1);
           out.write(chunk1);
 
-      // Any Exception from the table body is printed and dropped here, and chunk27 is still
-      // written after it. Errors go on to the outer handler. SkipPageException is an Exception
-      // too, so one thrown inside this block also stops here.
+      // Any Exception from the table body is passed on to the outer handler here, and chunk27
+      // is then not written. Errors go on to the outer handler too. SkipPageException is an
+      // Exception, so one thrown inside this block is passed on as well.
       try {
 
           out.write(chunk3);
@@ -362,7 +362,7 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
           out.write(chunk26);
       } while (false);
       } catch (Exception e) {
-        e.printStackTrace();
+        throw e;
       
       }
       // The script comes after the table so the radios and the text field exist when it runs. It
