@@ -595,15 +595,18 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	} catch (Exception e)
 	{
 	  // Any Exception from the tags lands here, SkipPageException included, since it is an
-	  // Exception. It is printed and the response ends normally without reaching the outer
-	  // handler.
+	  // Exception. It is printed and passed on to the outer handler.
 	  e.printStackTrace();
+	  throw e;
 	}
 
     }
     catch (Throwable t) {
-      // Reached by failures before the inner try and by Errors from inside it. SkipPageException
-      // ends quietly; anything else first discards buffered output not yet sent.
+      // Reached by failures before the inner try and by anything thrown inside it. Any body still
+      // pushed is popped first. SkipPageException ends quietly; anything else first discards
+      // buffered output not yet sent.
+      while (out != _jspx_out)
+        out = pageContext.popBody();
       if (!(t instanceof SkipPageException)){
         if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0))
           _jspx_out.clearBuffer();
