@@ -262,8 +262,8 @@ static private java.lang.String _jspx_dependants[];
 				// items take the else branch and 10 or more take this one.
 				if (totalButtons > buttonslimit + 1 )
 				{
-					hotButtons = 0;
-					excessButtons = 0;
+					hotButtons = buttonslimit;
+					excessButtons = totalButtons - buttonslimit;
 				}
 				else
 				{
@@ -295,7 +295,7 @@ static private java.lang.String _jspx_dependants[];
 						// With security enabled, an item shows only if the user holds one of its
 						// roles. An empty roles array leaves roleFlag false and hides the item.
 						// With security off, every item counts as visible.
-						for (int i=0; i<totalButtons; i++)
+						for (int i=0; i<hotButtons; i++)
 						{
 							ActionSetItem wmi = (ActionSetItem)iterator.next();
 							String action = wmi.getAction();
