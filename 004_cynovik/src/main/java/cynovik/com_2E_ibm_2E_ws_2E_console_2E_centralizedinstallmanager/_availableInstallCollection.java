@@ -378,7 +378,7 @@ public final class _availableInstallCollection extends HttpJspBase implements Js
         IExtension[] extensions = registry.getExtensions(extPointId, selector);
 
         String extPrefPointId = "com.ibm.websphere.wsc.preferences";
-        new ConfigurationElementSelector(contextType, extPrefPointId);
+        selector = new ConfigurationElementSelector(contextType, extPrefPointId);
         IExtension[] extensionPrefs = registry.getExtensions(extPrefPointId, selector);
 
         // Node metadata and adaptive properties are loaded only when an extension of either kind

@@ -293,7 +293,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
     		IExtension[] extensions = registry.getExtensions(extensionPointId, selector);
 
     		String extensionPointId2 = "com.ibm.websphere.wsc.preferences";
-    		new ConfigurationElementSelector(contextType, extensionPointId2);
+    		selector = new ConfigurationElementSelector(contextType, extensionPointId2);
         	IExtension[] extensions2 = registry.getExtensions(extensionPointId2, selector);
 
 		// Metadata is only looked up when at least one extension applies. A contextId of null or

@@ -858,8 +858,7 @@ public final class _taskMgmtCollectionTableLayout
         IExtension[] myExtensions = registry.getExtensions(extPtId, selectorId);
         
         String prefExtPtId = "com.ibm.websphere.wsc.preferences";
-        new ConfigurationElementSelector(contextType, prefExtPtId);
-        // the collection item selector is also the one used for the preference lookup
+        selectorId = new ConfigurationElementSelector(contextType, prefExtPtId);
         IExtension[] prefExtensions = registry.getExtensions(prefExtPtId, selectorId);
         
         if (((myExtensions != null) && (myExtensions.length > 0)) || ((prefExtensions != null) && (prefExtensions.length > 0)))
