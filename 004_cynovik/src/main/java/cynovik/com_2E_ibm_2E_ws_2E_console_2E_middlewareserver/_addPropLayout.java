@@ -577,12 +577,12 @@ public final class _addPropLayout extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 								}		
 								else
 								{
-									// Links that already name a parentType are split on & and then
-									// on =, with names matched case-insensitively. A name joined
-									// to the path by ?, as in "a.do?parentType=X", is not matched.
+									// Links that already name a parentType are split on ? and &
+									// and then on =, with names matched case-insensitively, so
+									// "a.do?parentType=X" is matched too.
 									// A matched name with no value makes nextToken throw
 									// NoSuchElementException.
-									StringTokenizer st = new StringTokenizer(item.getLink(), "&");
+									StringTokenizer st = new StringTokenizer(item.getLink(), "?&");
 									while (st.hasMoreTokens()){
 										StringTokenizer subSt = new StringTokenizer(st.nextToken(), "=");
 										while (subSt.hasMoreTokens()){
