@@ -1573,7 +1573,7 @@ if(encanchor == null){
                                           }
                                           String selectId = (String)pageContext.findAttribute("selectId");
                                           out.write(_jsp_string111);
-                                          out.print(selectId);
+                                          out.print(org.apache.struts.util.ResponseUtils.filter(selectId));
                                           out.write(_jsp_string112);
                                           if (_jspx_meth_bean_message_23(_jspx_th_logic_iterate_1, pageContext, _jspx_tagHandlerPool))
                                             return;
@@ -1600,7 +1600,7 @@ if(encanchor == null){
                                           out.write(_jsp_string51);
                                            } else { 
                                           out.write(_jsp_string111);
-                                          out.print(refId);
+                                          out.print(org.apache.struts.util.ResponseUtils.filter(refId));
                                           out.write(_jsp_string112);
                                           if (_jspx_meth_bean_message_24(_jspx_th_logic_iterate_1, pageContext, _jspx_tagHandlerPool))
                                             return;
