@@ -904,6 +904,7 @@ public final class _taskMgmtCollectionTableLayout
         } else {
           searchFilter = (String)session.getAttribute("searchFilter");
         }
+        if (searchFilter == null) searchFilter = "";
         
         boolean columnKeyFound = false;
         List searchList = new ArrayList();
