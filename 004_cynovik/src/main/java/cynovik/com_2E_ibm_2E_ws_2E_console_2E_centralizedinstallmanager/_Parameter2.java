@@ -347,10 +347,7 @@ public final class _Parameter2 extends HttpJspBase implements JspClassInformatio
       out.write(text26);
  
                                 // default the selection to the first node
-                                wizardForm.getSelectedNodeMap().put(j.toString(), (String) nodeList.get(0));
-                                // The default stored just above reads nodeList.get(0), so an empty
-                                // node list for a host throws IndexOutOfBoundsException before any
-                                // radio is written.
+                                if (!nodeList.isEmpty()) wizardForm.getSelectedNodeMap().put(j.toString(), (String) nodeList.get(0));
                                 for (int indx=0; indx < nodeList.size(); indx++) { 
                                     String node = (String) nodeList.get(indx);
                                     // The key is the row index j, so every radio in one host row

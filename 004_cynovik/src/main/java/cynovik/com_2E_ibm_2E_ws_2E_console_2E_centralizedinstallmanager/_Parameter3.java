@@ -413,11 +413,9 @@ public final class _Parameter3 extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 out.write(_jsp_string25);
                                 out.print(hostnameStr);
                                 out.write(_jsp_string26);
-                                // Every host gets a default entry keyed by its loop index (for
-                                // example "0", "1") that holds the first node in its list. The
-                                // list must not be empty, or get(0) throws
-                                // IndexOutOfBoundsException.
-                                f.getSelectedNodeMap().put(j.toString(),
+                                // Every host with nodes gets a default entry keyed by its loop
+                                // index (for example "0", "1") that holds the first node in its list.
+                                if (!nodeList.isEmpty()) f.getSelectedNodeMap().put(j.toString(),
                                         nodeList.get(0));
                                 for (int index = 0; index < nodeList.size(); index++) {
                                     String node = nodeList.get(index);
