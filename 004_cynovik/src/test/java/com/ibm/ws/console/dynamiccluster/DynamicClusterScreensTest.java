@@ -130,6 +130,7 @@ public class DynamicClusterScreensTest {
     public void deleteConfirmationListsTheChosenClustersAndPostsToItsMapping() throws Exception {
         String html = Running.open("dynamicClusterDelete.do?selectedObjectIds=DynCluster&selectedObjectIds=WebCluster", null);
         assertTrue(html.contains("<TITLE>Delete dynamic clusters</TITLE>"));
+        assertTrue(html.contains("The following clusters are deleted."));
         assertTrue(html.contains("action=\"/ibm/console/com.ibm.ws.console.dynamiccluster.dynamicClusterDeleteConf.do\""));
         assertTrue(html.matches("(?s).*DynCluster\\s*</td>.*WebCluster\\s*</td>.*"));
         assertEquals("200", Running.fetch("com.ibm.ws.console.dynamiccluster.dynamicClusterDeleteConf.do", "org.apache.struts.taglib.html.CANCEL=Cancel")[0]);

@@ -69,6 +69,17 @@ public class HealthConfigScreensTest {
     }
 
     @Test
+    public void twoCheckedStepsMoveUpTogether() throws Exception {
+        startWizard("dumpPolicy", "STUCKREQUEST");
+        Running.open("createHealthClassAppServers.do", "installAction=Add");
+        Running.open("CreateHealthActionPlanTarget.do", "actionType=Predefined");
+        Running.open("finishHealthActionPlan.do", "selectedPredefinedAction=HEALTH_ACTION_HEAPDUMP&selectedTargetNode=&selectedTargetServer=");
+        String html = Running.open("createHealthClassAppServers.do", "installAction=Move+up&checkBoxes=1&checkBoxes=2");
+        assertTrue(html.indexOf("Restart server") < html.indexOf("Take JVM heap dump"));
+        assertTrue(html.indexOf("Take JVM heap dump") < html.indexOf("Take thread dump"));
+    }
+
+    @Test
     public void actionPlanWizardAddsANewCustomActionOfTheCell() throws Exception {
         startWizard("agePolicy", "AGE");
         String html = Running.open("createHealthClassAppServers.do", "installAction=Add");

@@ -53,6 +53,8 @@ public class MiddlewareDescriptorScreensTest {
         // every choice of the radio property, the posted one checked; the check box not posted is cleared
         assertTrue(html.contains("<input type=\"radio\" CHECKED name=\"Property_secure|secure\" value=\"false\""));
         assertTrue(html.contains("<input type=\"radio\"  name=\"Property_secure|secure\" value=\"true\""));
+        // an editable radio property is not disabled
+        assertFalse(html.contains("disabled=\"false\""));
         assertTrue(html.contains("id=\"Property_autoStart|autoStart\" value=\"true\">"));
         Running.logIn("tester");
         html = Running.open("middlewareDescriptorVersion.do?platform=tomcat&refId=6.0", null);

@@ -62,6 +62,7 @@ public class MiddlewareServerScreensTest {
         assertTrue(html.contains("name=\"Property_1|installRoot\" size=\"30\" value=\"/opt/httpd\""));
         assertTrue(html.contains("name=\"Property_2|monitoring.enabled\" value=\"true\" id=\"value\" checked"));
         assertTrue(html.contains("<input type=\"radio\" CHECKED name=\"Property_4|process.startMode\" value=\"manual\""));
+        assertFalse(html.contains("disabled=\"false\""));
         assertTrue(html.contains("Process"));
         assertTrue(html.contains("MiddlewareServerExtConfigServCollection.do?viewType=log&resourceUri=server.xml&parentRefId=extweb1"));
         // the server's links are on its pages only, and the dynamic cluster's are not on them
