@@ -394,7 +394,7 @@ public final class _Parameter2 extends HttpJspBase implements JspClassInformatio
       int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
       // The iterate tag updates the "loop" and "j" page attributes on each pass, so both must be
       // read again after doAfterBody, before the next pass uses them.
-      loop = (Object)pageContext.findAttribute("loop");
+      loop = pageContext.findAttribute("loop");
       j = (Integer)pageContext.findAttribute("j");
       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
         break;

@@ -708,7 +708,7 @@ public final class _downloadCollection extends HttpJspBase
         }
         _jspx_th_bean_define_1 = null;
       }
-      Object sortedColumn = (Object)pageContext.findAttribute("sortedColumn");
+      Object sortedColumn = pageContext.findAttribute("sortedColumn");
       out.write(_jsp_string1);
       {
         DefineTag _jspx_th_bean_define_2 = null;
@@ -1377,7 +1377,7 @@ org.apache.struts.util.MessageResources messageResources = (org.apache.struts.ut
                                           _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
                                           _jspx_th_logic_iterate_1.doInitBody();
                                         }
-                                        listcheckbox = (Object)pageContext.findAttribute("listcheckbox");
+                                        listcheckbox = pageContext.findAttribute("listcheckbox");
                                         do {
                                           out.write(_jsp_string102);
                                           {
@@ -1768,7 +1768,7 @@ if(encanchor == null){
 														return;
 													}
 													_jspx_th_bean_define_1 = null;
-													Object colvar = (Object)pageContext.findAttribute("colvar");
+													Object colvar = pageContext.findAttribute("colvar");
 										out.write(_jsp_string142);
 													colechoparams = new StringBuffer(colechoparams).append("&").append(colname).append("=").append(URLEncoder.encode((String)colvar, encodingStr)).toString();
 												}
@@ -1804,7 +1804,7 @@ if(encanchor == null){
 											return;
 										}
 										_jspx_th_bean_define_1 = null;
-										Object status = (Object)pageContext.findAttribute("status");
+										Object status = pageContext.findAttribute("status");
 										out.write(_jsp_string130);
 										out.print(urlStrLink);
 										out.write(_jsp_string131);
@@ -1966,7 +1966,7 @@ if(encanchor == null){
                                            i=i+1; 
                                           out.write(_jsp_string46);
                                           int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
-                                          listcheckbox = (Object)pageContext.findAttribute("listcheckbox");
+                                          listcheckbox = pageContext.findAttribute("listcheckbox");
                                           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                             break;
                                         } while (true);

@@ -636,7 +636,7 @@ context2.getAttribute("org.apache.struts.action.MESSAGE");
   String searchType;
   if ( request.getParameter("searchFilter") != null)
   {
-      searchType= (String)request.getParameter("searchFilter");
+      searchType= request.getParameter("searchFilter");
         
   }
   else

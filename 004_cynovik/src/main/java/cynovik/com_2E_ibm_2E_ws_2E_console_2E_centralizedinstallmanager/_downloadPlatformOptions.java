@@ -173,7 +173,7 @@ public final class _downloadPlatformOptions
                 }
                 // doStartTag has already exposed the first element and its index as page
                 // attributes. Reading them here, before the first pass, gives row 0 its value.
-                ftpPath = (Object) pageContext.findAttribute("ftpPath");
+                ftpPath = pageContext.findAttribute("ftpPath");
                 java.lang.Integer i = (java.lang.Integer) pageContext.findAttribute("i");
                 do {
                   out.write(_jsp_string12, 0, _jsp_string12.length);
@@ -200,7 +200,7 @@ public final class _downloadPlatformOptions
                   int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                   // The iterate tag moves to the next element inside doAfterBody. ftpPath and i
                   // must be read again here, or the next pass would show the previous row's value.
-                  ftpPath = (Object) pageContext.findAttribute("ftpPath");
+                  ftpPath = pageContext.findAttribute("ftpPath");
                   i = (java.lang.Integer) pageContext.findAttribute("i");
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;

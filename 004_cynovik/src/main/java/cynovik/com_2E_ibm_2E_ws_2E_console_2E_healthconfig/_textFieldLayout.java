@@ -315,7 +315,7 @@ public final class _textFieldLayout extends HttpJspBase
     _jspx_th_bean_define_0.doStartTag();
     if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
       return;
-    Object bean= (Object)pageContext.findAttribute("bean");
+    Object bean= pageContext.findAttribute("bean");
     out.write(text4);
   
  	// The message resources come from the servlet context under Struts' default key. Every input

@@ -182,7 +182,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           == Tag.SKIP_PAGE)
         return;
       Object resourceUri = null;
-      resourceUri = (Object) pageContext.findAttribute("resourceUri");
+      resourceUri = pageContext.findAttribute("resourceUri");
       out.write(__jsp_string1);
  
       _jspx_th_bean_define_1 = (Object)_jspx_taglib_lookup.get("_jspx_th_bean_define_0");
@@ -196,7 +196,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           == Tag.SKIP_PAGE)
         return;
       Object refId = null;
-      refId = (Object) pageContext.findAttribute("refId");
+      refId = pageContext.findAttribute("refId");
       out.write(__jsp_string1);
  
       _jspx_th_bean_define_2 = (Object)_jspx_taglib_lookup.get("_jspx_th_bean_define_0");
@@ -210,7 +210,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           == Tag.SKIP_PAGE)
         return;
       Object action = null;
-      action = (Object) pageContext.findAttribute("action");
+      action = pageContext.findAttribute("action");
       out.write(__jsp_string1);
  
       _jspx_th_bean_define_3 = (Object)_jspx_taglib_lookup.get("_jspx_th_bean_define_0");
@@ -224,7 +224,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           == Tag.SKIP_PAGE)
         return;
       Object contextId = null;
-      contextId = (Object) pageContext.findAttribute("contextId");
+      contextId = pageContext.findAttribute("contextId");
       out.write(__jsp_string1);
  
       _jspx_th_bean_define_4 = (Object)_jspx_taglib_lookup.get("_jspx_th_bean_define_0");
@@ -238,7 +238,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           == Tag.SKIP_PAGE)
         return;
       Object perspective = null;
-      perspective = (Object) pageContext.findAttribute("perspective");
+      perspective = pageContext.findAttribute("perspective");
       out.write(__jsp_string2);
       out.write(__jsp_string4);
       out.write(__jsp_string2);

@@ -664,7 +664,7 @@ dependants[3]="/WEB-INF/tiles.tld^1233180652000^Wed Jan 28 17:10:52 GMT-05:00 20
                           // The iterate tag exposes each next element under "currentValue", so it
                           // has to be read again after doAfterBody. Without that, the comparison
                           // would keep testing the first element on every pass.
-                          currentValue = (Object)pageContext.findAttribute("currentValue");
+                          currentValue = pageContext.findAttribute("currentValue");
                           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);

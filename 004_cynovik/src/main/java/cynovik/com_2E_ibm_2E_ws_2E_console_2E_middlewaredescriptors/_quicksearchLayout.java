@@ -201,7 +201,7 @@ public final class _quicksearchLayout
       return;
     }
     Object quickSearchState = null;
-    quickSearchState = (Object) pageContext.findAttribute("quickSearchState");
+    quickSearchState = pageContext.findAttribute("quickSearchState");
     out.write("\r\n");
     DefineTag _jspx_th_bean_define_1 = (DefineTag) tagLookup.get("_jspx_th_bean_define_0");
     _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -215,7 +215,7 @@ public final class _quicksearchLayout
       return;
     }
     Object searchPattern = null;
-    searchPattern = (Object) pageContext.findAttribute("searchPattern");
+    searchPattern = pageContext.findAttribute("searchPattern");
     out.write("\r\n");
     DefineTag _jspx_th_bean_define_2 = (DefineTag) tagLookup.get("_jspx_th_bean_define_0");
     _jspx_th_bean_define_2.setPageContext(pageContext);
@@ -229,7 +229,7 @@ public final class _quicksearchLayout
       return;
     }
     Object searchFilter = null;
-    searchFilter = (Object) pageContext.findAttribute("searchFilter");
+    searchFilter = pageContext.findAttribute("searchFilter");
     out.write("\r\n");
     DefineTag _jspx_th_bean_define_3 = (DefineTag) tagLookup.get("_jspx_th_bean_define_0");
     _jspx_th_bean_define_3.setPageContext(pageContext);
@@ -243,7 +243,7 @@ public final class _quicksearchLayout
       return;
     }
     Object selectedNodeFilter = null;
-    selectedNodeFilter = (Object) pageContext.findAttribute("selectedNodeFilter");
+    selectedNodeFilter = pageContext.findAttribute("selectedNodeFilter");
     out.write("\r\n");
     DefineTag _jspx_th_bean_define_4 = (DefineTag) tagLookup.get("_jspx_th_bean_define_0");
     _jspx_th_bean_define_4.setPageContext(pageContext);
@@ -257,7 +257,7 @@ public final class _quicksearchLayout
       return;
     }
     Object selectedClusterFilter = null;
-    selectedClusterFilter = (Object) pageContext.findAttribute("selectedClusterFilter");
+    selectedClusterFilter = pageContext.findAttribute("selectedClusterFilter");
     out.write("\r\n");
     DefineTag _jspx_th_bean_define_5 = (DefineTag) tagLookup.get("_jspx_th_bean_define_0");
     _jspx_th_bean_define_5.setPageContext(pageContext);
@@ -271,7 +271,7 @@ public final class _quicksearchLayout
       return;
     }
     Object selectedStatusFilter = null;
-    selectedStatusFilter = (Object) pageContext.findAttribute("selectedStatusFilter");
+    selectedStatusFilter = pageContext.findAttribute("selectedStatusFilter");
     out.write(text4);
     out.write(text5);
     

@@ -276,7 +276,7 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
       if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      Object bean = (Object) pageContext.findAttribute("bean");
+      Object bean = pageContext.findAttribute("bean");
 
       out.write(_jsp_string4);
       // The application's default Struts message resources. Both input branches call getMessage on

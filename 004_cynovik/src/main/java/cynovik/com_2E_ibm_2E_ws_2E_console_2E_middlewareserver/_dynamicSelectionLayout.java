@@ -568,7 +568,7 @@ public final class _dynamicSelectionLayout
       if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       Object _jspx_value_2 = null;
-      _jspx_value_2 = (Object) pageContext.findAttribute("thevalue");
+      _jspx_value_2 = pageContext.findAttribute("thevalue");
         out.write(text20);
          // Concatenating with "" turns a null property into the text "null". That text then
          // matches only an option whose value is "null", ignoring case.
@@ -655,7 +655,7 @@ public final class _dynamicSelectionLayout
       if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       Object _jspx_value_3 = null;
-      _jspx_value_3 = (Object) pageContext.findAttribute("thevalues");
+      _jspx_value_3 = pageContext.findAttribute("thevalues");
 
                out.write(text32);
 
@@ -703,7 +703,7 @@ public final class _dynamicSelectionLayout
           _jspx_th_logic_iterate_0.doInitBody();
         }
         Object _jspx_value_4 = null;
-        _jspx_value_4 = (Object) pageContext.findAttribute("currentValue");
+        _jspx_value_4 = pageContext.findAttribute("currentValue");
         
         do {
                        out.write(text33);
@@ -715,7 +715,7 @@ public final class _dynamicSelectionLayout
           int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
           // The exposed currentValue must be read again after doAfterBody. That call advances the
           // iteration, and the next comparison would otherwise use a stale value.
-          _jspx_value_4 = (Object) pageContext.findAttribute("currentValue");
+          _jspx_value_4 = pageContext.findAttribute("currentValue");
           
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -787,7 +787,7 @@ public final class _dynamicSelectionLayout
       if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       Object _jspx_value_5 = null;
-      _jspx_value_5 = (Object) pageContext.findAttribute("selectedvalue");
+      _jspx_value_5 = pageContext.findAttribute("selectedvalue");
         out.write(text20);
          // As in the read-only case, a null property becomes "null" before matching.
          String selectedValue = _jspx_value_5 + "";

@@ -235,7 +235,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
 		    quickSearchStateTag.doStartTag();
 		    if (quickSearchStateTag.doEndTag() != Tag.SKIP_PAGE) {
 		      Object quickSearchState = null;
-		      quickSearchState = (Object) pageContext.findAttribute("quickSearchState");
+		      quickSearchState = pageContext.findAttribute("quickSearchState");
 
 		      out.write("\r\n");
 		      DefineTag searchPatternTag = (DefineTag) _jspx_taghandlerPool.get("_jspx_th_bean_define_0");
@@ -248,7 +248,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
 		      searchPatternTag.doStartTag();
 		      if (searchPatternTag.doEndTag() != Tag.SKIP_PAGE) {
 		        Object searchPattern = null;
-		        searchPattern = (Object) pageContext.findAttribute("searchPattern");
+		        searchPattern = pageContext.findAttribute("searchPattern");
 
 		        out.write("\r\n");
 		        DefineTag searchFilterTag = (DefineTag) _jspx_taghandlerPool.get("_jspx_th_bean_define_0");
@@ -261,7 +261,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
 		        searchFilterTag.doStartTag();
 		        if (searchFilterTag.doEndTag() != Tag.SKIP_PAGE) {
 		          Object searchFilter = null;
-		          searchFilter = (Object) pageContext.findAttribute("searchFilter");
+		          searchFilter = pageContext.findAttribute("searchFilter");
 
 		          out.write("\r\n");
 		          DefineTag selectedNodeFilterTag = (DefineTag) _jspx_taghandlerPool.get("_jspx_th_bean_define_0");
@@ -274,7 +274,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
 		          selectedNodeFilterTag.doStartTag();
 		          if (selectedNodeFilterTag.doEndTag() != Tag.SKIP_PAGE) {
 		            Object selectedNodeFilter = null;
-		            selectedNodeFilter = (Object) pageContext.findAttribute("selectedNodeFilter");
+		            selectedNodeFilter = pageContext.findAttribute("selectedNodeFilter");
 
 		            out.write("\r\n");
 		            DefineTag selectedClusterFilterTag = (DefineTag) _jspx_taghandlerPool.get("_jspx_th_bean_define_0");
@@ -287,7 +287,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
 		            selectedClusterFilterTag.doStartTag();
 		            if (selectedClusterFilterTag.doEndTag() != Tag.SKIP_PAGE) {
 		              Object selectedClusterFilter = null;
-		              selectedClusterFilter = (Object) pageContext.findAttribute("selectedClusterFilter");
+		              selectedClusterFilter = pageContext.findAttribute("selectedClusterFilter");
 
 		              out.write("\r\n");
 		              DefineTag selectedStatusFilterTag = (DefineTag) _jspx_taghandlerPool.get("_jspx_th_bean_define_0");
@@ -300,7 +300,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
 		              selectedStatusFilterTag.doStartTag();
 		              if (selectedStatusFilterTag.doEndTag() != Tag.SKIP_PAGE) {
 		                Object selectedStatusFilter = null;
-		                selectedStatusFilter = (Object) pageContext.findAttribute("selectedStatusFilter");
+		                selectedStatusFilter = pageContext.findAttribute("selectedStatusFilter");
 
 		                out.write("\r\n\r\n\r\n\r\n\r\n\r\n");
 		                out.write("\r\n\r\n\r\n");

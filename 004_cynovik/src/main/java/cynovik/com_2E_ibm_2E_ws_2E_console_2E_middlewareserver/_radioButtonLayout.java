@@ -207,7 +207,7 @@ public final class _radioButtonLayout extends HttpJspBase implements JspClassInf
       _jspx_th_bean_define_0.doStartTag();
       if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      Object bean = (Object)pageContext.findAttribute("bean");
+      Object bean = pageContext.findAttribute("bean");
       out.write(NEWLINE_INDENT_TWICE);
       // An empty description falls back to the label, so the legend title always has a message
       // key. A null desc throws here and goes to the catch block.
@@ -225,7 +225,7 @@ public final class _radioButtonLayout extends HttpJspBase implements JspClassInf
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
         return;
-      Object state = (Object)pageContext.findAttribute("state");
+      Object state = pageContext.findAttribute("state");
       out.write(NEWLINES_INDENT);
  
     String innerHTML = "" ;

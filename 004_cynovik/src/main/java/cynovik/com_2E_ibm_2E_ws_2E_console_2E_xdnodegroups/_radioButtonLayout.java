@@ -211,7 +211,7 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
         return;
       }
       Object bean = null;
-      bean = (Object) pageContext.findAttribute("bean");
+      bean = pageContext.findAttribute("bean");
       // This block runs once; the break further down only leaves the insert-body loop.
       do   {
 

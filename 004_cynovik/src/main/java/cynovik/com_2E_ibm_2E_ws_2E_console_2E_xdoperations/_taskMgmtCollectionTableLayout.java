@@ -900,7 +900,7 @@ public final class _taskMgmtCollectionTableLayout
         String filter_visibility = "wtable_filter_row_show";
         String hidden = "none";
         if (request.getParameter("searchFilter") != null) {
-          searchFilter = (String)request.getParameter("searchFilter");
+          searchFilter = request.getParameter("searchFilter");
         } else {
           searchFilter = (String)session.getAttribute("searchFilter");
         }
