@@ -141,7 +141,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // 5 is SKIP_PAGE
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 String actionForm = (String) pageContext.findAttribute("actionForm");
                 ((JspWriter) out).write(literal2);
                 // The session attribute named by the tile attribute must hold an
@@ -231,7 +231,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
                                                 // A SKIP_PAGE from any tag ends the response at
                                                 // once. The finally block still releases the page
                                                 // context and returns the tag handlers.
-                                                if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+                                                if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
 
@@ -259,7 +259,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
                                                     _jspx_th_html_text_0.setStyleClass("textEntry");
                                                     _jspx_th_html_text_0.setStyleId("installLocArray");
                                                     _jspx_th_html_text_0.doStartTag();
-                                                    if (_jspx_th_html_text_0.doEndTag() == 5) {
+                                                    if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -281,7 +281,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
                                                     // edited.
                                                     _jspx_th_html_text_1.setDisabled(true);
                                                     _jspx_th_html_text_1.doStartTag();
-                                                    if (_jspx_th_html_text_1.doEndTag() == 5) {
+                                                    if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -300,7 +300,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
                                                     _jspx_th_html_hidden_1.setProperty("additionalLocationTableByPage");
                                                     _jspx_th_html_hidden_1.setValue(addlocationList[index.intValue()]);
                                                     _jspx_th_html_hidden_1.doStartTag();
-                                                    if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+                                                    if (_jspx_th_html_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
 
@@ -330,7 +330,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
 
                                     // If the loop's end tag asks to skip the page, the closing
                                     // table markup is not written.
-                                    if (_jspx_th_logic_iterate_0.doEndTag() != 5) {
+                                    if (_jspx_th_logic_iterate_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         ((JspWriter) out).write(literal26);
                                         return;
                                     }
@@ -409,7 +409,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("Host.name.displayName");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_bean_message_1(HashMap taghandlerLookup, PageContext pageContext) throws Throwable {
@@ -419,7 +419,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
         _jspx_th_bean_message_1.setParent(null);
         _jspx_th_bean_message_1.setKey("Node.platform.displayName");
         _jspx_th_bean_message_1.doStartTag();
-        return _jspx_th_bean_message_1.doEndTag() == 5;
+        return _jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_bean_message_2(HashMap taghandlerLookup, PageContext pageContext) throws Throwable {
@@ -429,7 +429,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
         _jspx_th_bean_message_2.setParent(null);
         _jspx_th_bean_message_2.setKey("cimgr.location.description");
         _jspx_th_bean_message_2.doStartTag();
-        return _jspx_th_bean_message_2.doEndTag() == 5;
+        return _jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_bean_message_3(HashMap taghandlerLookup, PageContext pageContext) throws Throwable {
@@ -439,7 +439,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
         _jspx_th_bean_message_3.setParent(null);
         _jspx_th_bean_message_3.setKey("cimgr.location.displayName");
         _jspx_th_bean_message_3.doStartTag();
-        return _jspx_th_bean_message_3.doEndTag() == 5;
+        return _jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
 
     private boolean _jspx_meth_bean_message_4(HashMap taghandlerLookup, PageContext pageContext) throws Throwable {
@@ -449,6 +449,6 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
         _jspx_th_bean_message_4.setParent(null);
         _jspx_th_bean_message_4.setKey("cimgr.remark.displayName");
         _jspx_th_bean_message_4.doStartTag();
-        return _jspx_th_bean_message_4.doEndTag() == 5;
+        return _jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
 }

@@ -146,7 +146,7 @@ public final class _Augmentation
       int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
       // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning here still runs the finally block, so
       // the pooled handlers are returned.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       Object _jspx_th_tiles_useAttribute_0_reuse = null;
       
       // The tiles attribute "actionForm" holds the name of the form bean. The same name is used as
@@ -180,12 +180,12 @@ public final class _Augmentation
       _jspx_th_logic_iterate_0.setName(actionForm);
       _jspx_th_logic_iterate_0.setProperty("installTargetDetailFormList");
       int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-      if (_jspx_eval_logic_iterate_0 != 0)
+      if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         Object _jspx_th_logic_iterate_0_reuse = null;
         // Any result other than 1 (EVAL_BODY_INCLUDE) means the body is buffered. pushBody must be
         // matched by the popBody after the loop, or later output goes into the tag's body content.
-        if (_jspx_eval_logic_iterate_0 != 1)
+        if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         {
           out = _jspx_page_context.pushBody();
           _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
@@ -236,7 +236,7 @@ public final class _Augmentation
 
             _jspx_th_html_multibox_0.setValue(checkboxValue);
             int _jspx_eval_html_multibox_0 = _jspx_th_html_multibox_0.doStartTag();
-            if (_jspx_th_html_multibox_0.doEndTag() == 5) return;
+            if (_jspx_th_html_multibox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
             Object _jspx_th_html_multibox_0_reuse = null;
             
             out.write(_jsp_string11);
@@ -253,10 +253,10 @@ public final class _Augmentation
           // The loop continues only while doAfterBody returns 2 (EVAL_BODY_AGAIN).
           if (evalDoAfterBody != 2) break;
         }
-        if (_jspx_eval_logic_iterate_0 != 1)
+        if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_logic_iterate_0.doEndTag() == 5) { return;
+      if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { return;
       }
       out.write(_jsp_string7);
       
@@ -384,7 +384,7 @@ public final class _Augmentation
 
     _jspx_th_bean_message_0.setKey("cimgr.install.node.augmentation.top");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     Object _jspx_th_bean_message_0_reuse = null;
     return false;
   }
@@ -404,7 +404,7 @@ public final class _Augmentation
 
     _jspx_th_bean_message_0.setKey("Host.name.displayName");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     Object _jspx_th_bean_message_0_reuse = null;
     return false;
   }
@@ -424,7 +424,7 @@ public final class _Augmentation
 
     _jspx_th_bean_message_0.setKey("Node.displayName");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     Object _jspx_th_bean_message_0_reuse = null;
     return false;
   }
@@ -449,7 +449,7 @@ public final class _Augmentation
 
     _jspx_th_html_hidden_0.setValue("_#_");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) return true;
+    if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     Object _jspx_th_html_hidden_0_reuse = null;
     return false;
   }

@@ -101,7 +101,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // 5 is Tag.SKIP_PAGE. When the useAttribute tag asks to skip the page, nothing after
             // this point is written.
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5)
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 String actionForm = null;
                 // findAttribute searches page scope first, so the value the useAttribute tag just
@@ -231,7 +231,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("cimgr.sshkey.public.key.location.top");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5)
+        if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -252,7 +252,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
         _jspx_th_tiles_put_0.setName("property");
         _jspx_th_tiles_put_0.setValue("publicKeyLocation");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -267,7 +267,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
         _jspx_th_tiles_put_0.setName("isReadOnly");
         _jspx_th_tiles_put_0.setValue("false");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -282,7 +282,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue("yes");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -297,7 +297,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
         _jspx_th_tiles_put_0.setName("label");
         _jspx_th_tiles_put_0.setValue("cimgr.sshkey.public.key.location");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -312,7 +312,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
         _jspx_th_tiles_put_0.setName("desc");
         _jspx_th_tiles_put_0.setValue("cimgr.sshkey.public.key.location.description");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -328,7 +328,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
         // The size is passed as the text "50", not as a number.
         _jspx_th_tiles_put_0.setValue("50");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -343,7 +343,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -358,7 +358,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
         _jspx_th_tiles_put_0.setName("bean");
         _jspx_th_tiles_put_0.setValue("PublicKeyLocationForm");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -450,7 +450,7 @@ public final class _PublicKeyLocation extends HttpJspBase implements JspClassInf
             while (true);
         }
         // 5 is Tag.SKIP_PAGE.
-        if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+        if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }

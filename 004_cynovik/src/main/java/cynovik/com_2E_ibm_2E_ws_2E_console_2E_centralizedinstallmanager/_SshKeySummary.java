@@ -87,7 +87,7 @@ public final class _SshKeySummary extends HttpJspBase implements JspClassInforma
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // 5 is Tag.SKIP_PAGE. On a skip, none of the tables below are written.
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5)
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 String actionForm = null;
                 actionForm = (String) pageContext.findAttribute("actionForm");
@@ -186,7 +186,7 @@ public final class _SshKeySummary extends HttpJspBase implements JspClassInforma
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("cimgr.sshkey.summary.top");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5)
+        if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -206,7 +206,7 @@ public final class _SshKeySummary extends HttpJspBase implements JspClassInforma
         _jspx_th_html_textarea_0.setCols("50");
         _jspx_th_html_textarea_0.setRows("20");
         _jspx_th_html_textarea_0.doStartTag();
-        if (_jspx_th_html_textarea_0.doEndTag() == 5)
+        if (_jspx_th_html_textarea_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }

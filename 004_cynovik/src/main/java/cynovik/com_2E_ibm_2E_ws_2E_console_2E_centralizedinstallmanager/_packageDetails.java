@@ -182,7 +182,7 @@ public final class _packageDetails
     // the page continues.
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     // 5 is Tag.SKIP_PAGE
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -203,7 +203,7 @@ public final class _packageDetails
     _jspx_th_bean_message_1.setKey("cimgr.installpackage.package.displayName");
     
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -227,7 +227,7 @@ public final class _packageDetails
     _jspx_th_bean_write_0.setProperty("packageLongName");
     
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
-    if (_jspx_th_bean_write_0.doEndTag() == 5) {
+    if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -246,7 +246,7 @@ public final class _packageDetails
     _jspx_th_bean_message_2.setKey("cimgr.installpackage.version.desc");
     
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -265,7 +265,7 @@ public final class _packageDetails
     _jspx_th_bean_message_3.setKey("cimgr.installpackage.version.displayName");
     
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -286,7 +286,7 @@ public final class _packageDetails
     _jspx_th_bean_write_1.setProperty("version");
     
     int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
-    if (_jspx_th_bean_write_1.doEndTag() == 5) {
+    if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -305,7 +305,7 @@ public final class _packageDetails
     _jspx_th_bean_message_4.setKey("cimgr.installpackage.description.desc");
     
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) {
+    if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -324,7 +324,7 @@ public final class _packageDetails
     _jspx_th_bean_message_5.setKey("cimgr.installpackage.description.displayName");
     
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) {
+    if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -345,7 +345,7 @@ public final class _packageDetails
     _jspx_th_bean_write_2.setProperty("packageDescription");
     
     int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
-    if (_jspx_th_bean_write_2.doEndTag() == 5) {
+    if (_jspx_th_bean_write_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -364,7 +364,7 @@ public final class _packageDetails
     _jspx_th_bean_message_6.setKey("cimgr.installpackage.package.url.desc");
     
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) {
+    if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -383,7 +383,7 @@ public final class _packageDetails
     _jspx_th_bean_message_7.setKey("cimgr.installpackage.package.url.displayName");
     
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) {
+    if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -404,7 +404,7 @@ public final class _packageDetails
     _jspx_th_bean_write_3.setProperty("packageURL");
     
     int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
-    if (_jspx_th_bean_write_3.doEndTag() == 5) {
+    if (_jspx_th_bean_write_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -429,7 +429,7 @@ public final class _packageDetails
     _jspx_th_bean_write_4.setProperty("packageURL");
     
     int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
-    if (_jspx_th_bean_write_4.doEndTag() == 5) {
+    if (_jspx_th_bean_write_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

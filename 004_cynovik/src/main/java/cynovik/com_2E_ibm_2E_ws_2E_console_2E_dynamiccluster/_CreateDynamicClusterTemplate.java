@@ -173,7 +173,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE, meaning the tag asked to stop the page, so nothing more is written.
       // The finally block still releases the page context and the handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
 
@@ -226,7 +226,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
       _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginId);
       _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
       _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
 
@@ -382,7 +382,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
       _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
       // 0 is SKIP_BODY, so this section is only written when the form's showDefault property
       // equals "true".
-      if (_jspx_eval_logic_equal_0 != 0) {
+      if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_AGAIN; the body is repeated for as long as the tag asks for another pass.
         do {
           _jspx_out.write(text29);
@@ -408,7 +408,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
           // cleared if a later step fails.
           _jspx_th_tiles_insert_0.setFlush(false);
           _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-          if (_jspx_eval_tiles_insert_0 != 0) {
+          if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               _jspx_out.write(text32);
               _jspx_th_tiles_put_0 = (PutTag)_jspx_th_lookup.get("_jspx_th_tiles_put_0");
@@ -419,25 +419,25 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
               // The included page receives the same form bean name under "actionForm".
               _jspx_th_tiles_put_0.setValue(actionForm);
               _jspx_th_tiles_put_0.doStartTag();
-              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
 
               _jspx_out.write(text33);
             }
 
-            while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+            while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+          if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
 
           _jspx_out.write(text34);
         }
 
-        while (_jspx_th_logic_equal_0.doAfterBody() == 2);
+        while (_jspx_th_logic_equal_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+      if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
 
@@ -450,7 +450,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
       _jspx_th_logic_equal_0.setProperty("showExisting");
       _jspx_th_logic_equal_0.setValue("true");
       _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-      if (_jspx_eval_logic_equal_0 != 0) {
+      if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           _jspx_out.write(text36);
           if (doRadioExisting(_jspx_th_lookup, _jspx_th_logic_equal_0, pageContext))
@@ -472,7 +472,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
           _jspx_th_tiles_insert_0.setPage("/com.ibm.ws.console.dynamiccluster/DynamicClusterExistingServerPropAttrs.jsp");
           _jspx_th_tiles_insert_0.setFlush(false);
           _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-          if (_jspx_eval_tiles_insert_0 != 0) {
+          if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               _jspx_out.write(text32);
               _jspx_th_tiles_put_0 = (PutTag)_jspx_th_lookup.get("_jspx_th_tiles_put_0");
@@ -482,7 +482,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
               _jspx_th_tiles_put_0.setName("actionForm");
               _jspx_th_tiles_put_0.setValue(actionForm);
               _jspx_th_tiles_put_0.doStartTag();
-              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -497,18 +497,18 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
               _jspx_out.write(text40);
             }
 
-            while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+            while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+          if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
 
           _jspx_out.write(text41);
         }
 
-        while (_jspx_th_logic_equal_0.doAfterBody() == 2);
+        while (_jspx_th_logic_equal_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+      if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
 
@@ -541,11 +541,11 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
         // A size of 1 renders a single-line dropdown.
         _jspx_th_html_select_0.setSize("1");
         _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-        if (_jspx_eval_html_select_0 != 0) {
+        if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // Only a result other than 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE), that is
           // EVAL_BODY_BUFFERED, gets a buffered body. out then points at that buffer until the
           // matching popBody, which is why the same test guards both.
-          if (_jspx_eval_html_select_0 != 1) {
+          if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_select_0.setBodyContent((BodyContent)out);
             _jspx_th_html_select_0.doInitBody();
@@ -565,9 +565,9 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
             _jspx_th_logic_iterate_0.setName(actionForm);
             _jspx_th_logic_iterate_0.setProperty("coreGroupList");
             _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-            if (_jspx_eval_logic_iterate_0 != 0) {
+            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               Object text = null;
-              if (_jspx_eval_logic_iterate_0 != 1) {
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                 _jspx_th_logic_iterate_0.doInitBody();
@@ -595,8 +595,8 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
                   _jspx_th_html_option_0.setValue(coreGroup);
                   _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                  if (_jspx_eval_html_option_0 != 0) {
-                    if (_jspx_eval_html_option_0 != 1) {
+                  if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_html_option_0.setBodyContent((BodyContent)out);
                       _jspx_th_html_option_0.doInitBody();
@@ -607,12 +607,12 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
                       out.print(coreGroup);
                     }
 
-                    while (_jspx_th_html_option_0.doAfterBody() == 2);
-                    if (_jspx_eval_html_option_0 != 1) {
+                    while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_html_option_0.doEndTag() == 5) {
+                  if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -627,8 +627,8 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
                   _jspx_th_html_option_0.setValue(coreGroup);
                   _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                  if (_jspx_eval_html_option_0 != 0) {
-                    if (_jspx_eval_html_option_0 != 1) {
+                  if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_html_option_0.setBodyContent((BodyContent)out);
                       _jspx_th_html_option_0.doInitBody();
@@ -641,12 +641,12 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
                         return;
                       }
                     }
-                    while (_jspx_th_html_option_0.doAfterBody() == 2);
-                    if (_jspx_eval_html_option_0 != 1) {
+                    while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_html_option_0.doEndTag() == 5) {
+                  if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -661,23 +661,23 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
               while (
                 processThis == 2);
-              if (_jspx_eval_logic_iterate_0 != 1)
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
-            if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+            if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
 
             out.write(text52);
           }
 
-          while (_jspx_th_html_select_0.doAfterBody() == 2);
+          while (_jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           // Restores the enclosing writer. text53 and text54 are written through out, so a missed
           // pop would send them into the select tag's buffer instead of the page.
-          if (_jspx_eval_html_select_0 != 1)
+          if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
         }
-        if (_jspx_th_html_select_0.doEndTag() == 5) {
+        if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
 
@@ -783,7 +783,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -802,7 +802,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("dynamiccluster.template.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -818,7 +818,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("dynamiccluster.select.template");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -836,7 +836,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
     _jspx_th_html_radio_0.setProperty("radioButton");
     _jspx_th_html_radio_0.setValue("default");
     _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5) {
+    if (_jspx_th_html_radio_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -854,7 +854,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("dynamiccluster.default.server.template");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -870,7 +870,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
     _jspx_th_html_radio_0.setProperty("radioButton");
     _jspx_th_html_radio_0.setValue("existing");
     _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5) {
+    if (_jspx_th_html_radio_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -885,7 +885,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("dynamiccluster.existing.server");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -902,7 +902,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
     _jspx_th_tiles_put_0.setValue("false");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -917,7 +917,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("appserver.selectAppServer.selectCoreGroup");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -932,7 +932,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("new.cluster.member.coreGroup.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -950,7 +950,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("none.text");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -163,7 +163,7 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
             int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
             // In all doEndTag checks here, 5 is Tag.SKIP_PAGE. The page stops at once and the
             // pooled handlers are still returned in finally.
-            if(_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+            if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             String actionForm = (String)pageContext.findAttribute("actionForm");
             out.write(_jspStrings[0]);
@@ -174,7 +174,7 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
             _jspx_th_tiles_useAttribute_0_0.setName("multiSelect");
             _jspx_th_tiles_useAttribute_0_0.setClassname("java.lang.String");
             int _jspx_eval_tiles_useAttribute_0_0 = _jspx_th_tiles_useAttribute_0_0.doStartTag();
-            if(_jspx_th_tiles_useAttribute_0_0.doEndTag() == 5)
+            if(_jspx_th_tiles_useAttribute_0_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             // multiSelect must be a non-null tile attribute, because it is dereferenced below.
             String multiSelect = (String)pageContext.findAttribute("multiSelect");
@@ -187,7 +187,7 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
             _jspx_th_bean_define_0.setName(actionForm);
             _jspx_th_bean_define_0.setProperty("nodePath");
             int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-            if(_jspx_th_bean_define_0.doEndTag() == 5)
+            if(_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             pageContext.findAttribute("nodes");
             out.write(_jspStrings[0]);
@@ -239,7 +239,7 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
             _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginId);
             _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
             int _jspx_eval_ibmcommon_setPluginInformation_0 = _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-            if(_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)
+            if(_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             out.write(_jspStrings[0]);
             // The detect-locale and message tags live in helper methods. They return true on
@@ -285,9 +285,9 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
             // 0 is SKIP_BODY, so the body is not rendered. 1 is EVAL_BODY_INCLUDE, which writes
             // straight to the page. Any other value buffers the body in a BodyContent, which must
             // be popped again after the loop.
-            if(_jspx_eval_html_select_0 != 0)
+            if(_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if(_jspx_eval_html_select_0 != 1)
+                if(_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     out = pageContext.pushBody();
                     _jspx_th_html_select_0.setBodyContent((BodyContent)out);
@@ -307,10 +307,10 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
                     _jspx_th_logic_iterate_0.setName(actionForm);
                     _jspx_th_logic_iterate_0.setProperty("existingServerPath");
                     int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                    if(_jspx_eval_logic_iterate_0 != 0)
+                    if(_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         Object server = null;
-                        if(_jspx_eval_logic_iterate_0 != 1)
+                        if(_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         {
                             out = pageContext.pushBody();
                             _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
@@ -363,9 +363,9 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
                             // label carries the version.
                             _jspx_th_html_option_0.setValue(fullypath);
                             int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                            if(_jspx_eval_html_option_0 != 0)
+                            if(_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                             {
-                                if(_jspx_eval_html_option_0 != 1)
+                                if(_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                                 {
                                     out = pageContext.pushBody();
                                     _jspx_th_html_option_0.setBodyContent((BodyContent)out);
@@ -376,11 +376,11 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
                                     out.write(_jspStrings[9]);
                                     out.print(serverName);
                                     out.write(_jspStrings[7]);
-                                } while(_jspx_th_html_option_0.doAfterBody() == 2);
-                                if(_jspx_eval_html_option_0 != 1)
+                                } while(_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                if(_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                                     out = pageContext.popBody();
                             }
-                            if(_jspx_th_html_option_0.doEndTag() == 5)
+                            if(_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                             out.write(_jspStrings[7]);
                             // The loop continues while the iterate tag returns EVAL_BODY_AGAIN,
@@ -390,17 +390,17 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
                         } while(_jspx_after_logic_iterate_0 == 2);
                         // This pop must match the push above. Otherwise out stays pointed at the
                         // iterate's BodyContent for the rest of the page.
-                        if(_jspx_eval_logic_iterate_0 != 1)
+                        if(_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                             out = pageContext.popBody();
                     }
-                    if(_jspx_th_logic_iterate_0.doEndTag() == 5)
+                    if(_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                     out.write(_jspStrings[5]);
-                } while(_jspx_th_html_select_0.doAfterBody() == 2);
-                if(_jspx_eval_html_select_0 != 1)
+                } while(_jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if(_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
             }
-            if(_jspx_th_html_select_0.doEndTag() == 5)
+            if(_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             out.write(_jspStrings[10]);
             
@@ -418,9 +418,9 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
             _jspx_th_html_select_1.setProperty("existingServer");
             _jspx_th_html_select_1.setStyleId("existingServer");
             int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
-            if(_jspx_eval_html_select_1 != 0)
+            if(_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if(_jspx_eval_html_select_1 != 1)
+                if(_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     out = pageContext.pushBody();
                     _jspx_th_html_select_1.setBodyContent((BodyContent)out);
@@ -437,10 +437,10 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
                     _jspx_th_logic_iterate_0_0.setName(actionForm);
                     _jspx_th_logic_iterate_0_0.setProperty("existingServerPath");
                     int _jspx_eval_logic_iterate_0_0 = _jspx_th_logic_iterate_0_0.doStartTag();
-                    if(_jspx_eval_logic_iterate_0_0 != 0)
+                    if(_jspx_eval_logic_iterate_0_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         Object server_1 = null;
-                        if(_jspx_eval_logic_iterate_0_0 != 1)
+                        if(_jspx_eval_logic_iterate_0_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         {
                             out = pageContext.pushBody();
                             _jspx_th_logic_iterate_0_0.setBodyContent((BodyContent)out);
@@ -484,9 +484,9 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
                             _jspx_th_html_option_0_0.setParent(_jspx_th_logic_iterate_0_0);
                             _jspx_th_html_option_0_0.setValue(fullypath);
                             int _jspx_eval_html_option_0_0 = _jspx_th_html_option_0_0.doStartTag();
-                            if(_jspx_eval_html_option_0_0 != 0)
+                            if(_jspx_eval_html_option_0_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                             {
-                                if(_jspx_eval_html_option_0_0 != 1)
+                                if(_jspx_eval_html_option_0_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                                 {
                                     out = pageContext.pushBody();
                                     _jspx_th_html_option_0_0.setBodyContent((BodyContent)out);
@@ -499,27 +499,27 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
                                     out.print(serverName);
                                     
                                     out.write(_jspStrings[7]);
-                                } while(_jspx_th_html_option_0_0.doAfterBody() == 2);
-                                if(_jspx_eval_html_option_0_0 != 1)
+                                } while(_jspx_th_html_option_0_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                if(_jspx_eval_html_option_0_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                                     out = pageContext.popBody();
                             }
-                            if(_jspx_th_html_option_0_0.doEndTag() == 5)
+                            if(_jspx_th_html_option_0_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                             out.write(_jspStrings[7]);
                             _jspx_after_logic_iterate_0_0 = _jspx_th_logic_iterate_0_0.doAfterBody();
                             server_1 = pageContext.findAttribute("server");
                         } while(_jspx_after_logic_iterate_0_0 == 2);
-                        if(_jspx_eval_logic_iterate_0_0 != 1)
+                        if(_jspx_eval_logic_iterate_0_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                             out = pageContext.popBody();
                     }
-                    if(_jspx_th_logic_iterate_0_0.doEndTag() == 5)
+                    if(_jspx_th_logic_iterate_0_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                     out.write(_jspStrings[5]);
-                } while(_jspx_th_html_select_1.doAfterBody() == 2);
-                if(_jspx_eval_html_select_1 != 1)
+                } while(_jspx_th_html_select_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if(_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
             }
-            if(_jspx_th_html_select_1.doEndTag() == 5)
+            if(_jspx_th_html_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             out.write(_jspStrings[5]);
 			}
@@ -609,7 +609,7 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
         _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
         _jspx_th_ibmcommon_detectLocale_0.setParent(null);
         int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-        if(_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5)
+        if(_jspx_th_ibmcommon_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -628,7 +628,7 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("dynamiccluster.existing.server.description");
         int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -647,7 +647,7 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("choose.server");
         int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }

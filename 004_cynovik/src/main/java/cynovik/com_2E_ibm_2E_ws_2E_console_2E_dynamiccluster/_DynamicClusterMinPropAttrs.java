@@ -164,7 +164,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       // doEndTag returning 5 is Tag.SKIP_PAGE. Each nested block goes on only while no tag has
       // asked to skip the rest of the page. The finally block still runs on every exit, including
       // the early returns.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag()!=5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         String property=null;
         // findAttribute searches page, request, session and application scope in that order, and
         // yields null if none holds the name.
@@ -180,7 +180,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       _jspx_th_tiles_useAttribute_1.setName("bean");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag()!=5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         String bean=null;
         bean=(String)pageContext.findAttribute("bean");
         out.write(_html3);
@@ -193,7 +193,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       _jspx_th_tiles_useAttribute_2.setName("bean");
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag()!=5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         String formBean=null;
         formBean=(String)pageContext.findAttribute("formBean");
         out.write(_html1);
@@ -205,7 +205,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       _jspx_th_tiles_useAttribute_3.setName("readOnly");
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3.doEndTag()!=5) {
+      if (_jspx_th_tiles_useAttribute_3.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         String readOnly=null;
         readOnly=(String)pageContext.findAttribute("readOnly");
         out.write(_html3);
@@ -257,7 +257,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       _jspx_th_html_radio_0.setOnclick( "enableDisable(" + "\'" + "MINIMUM_INSTANCES_ZERO:selectedServerInactivityTime,MINIMUM_INSTANCES_ONE,MINIMUM_INSTANCES_MULTIPLE:selectedMinimumNumberInstances" + "\'" + ")" );
       _jspx_th_html_radio_0.setOnkeypress( "enableDisable(" + "\'" + "MINIMUM_INSTANCES_ZERO:selectedServerInactivityTime,MINIMUM_INSTANCES_ONE,MINIMUM_INSTANCES_MULTIPLE:selectedMinimumNumberInstances" + "\'" + ")" );
       _jspx_th_html_radio_0.doStartTag();
-      if (_jspx_th_html_radio_0.doEndTag()!=5) {
+      if (_jspx_th_html_radio_0.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         out.write(_html7);
 
         if( (messageMinimumInstancesZero( _jspx_th_taglibLookup, pageContext))) return;
@@ -277,7 +277,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       _jspx_th_html_text_0.setDisabled(disabled);
       _jspx_th_html_text_0.setStyleClass("textEntry");
       _jspx_th_html_text_0.doStartTag();
-      if (_jspx_th_html_text_0.doEndTag()!=5) {
+      if (_jspx_th_html_text_0.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         out.write(_html10);
 
         if( (messageMinutes( _jspx_th_taglibLookup, pageContext))) return;
@@ -296,7 +296,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       _jspx_th_html_radio_1.setOnclick( "enableDisable(" + "\'" + "MINIMUM_INSTANCES_ZERO:selectedServerInactivityTime,MINIMUM_INSTANCES_ONE,MINIMUM_INSTANCES_MULTIPLE:selectedMinimumNumberInstances" + "\'" + ")" );
       _jspx_th_html_radio_1.setOnkeypress( "enableDisable(" + "\'" + "MINIMUM_INSTANCES_ZERO:selectedServerInactivityTime,MINIMUM_INSTANCES_ONE,MINIMUM_INSTANCES_MULTIPLE:selectedMinimumNumberInstances" + "\'" + ")" );
       _jspx_th_html_radio_1.doStartTag();
-      if (_jspx_th_html_radio_1.doEndTag()!=5) {
+      if (_jspx_th_html_radio_1.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         out.write(_html12);
 
         if( (messageMinimumInstancesOne( _jspx_th_taglibLookup, pageContext))) return;
@@ -312,7 +312,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       _jspx_th_html_radio_2.setOnclick( "enableDisable(" + "\'" + "MINIMUM_INSTANCES_ZERO:selectedServerInactivityTime,MINIMUM_INSTANCES_ONE,MINIMUM_INSTANCES_MULTIPLE:selectedMinimumNumberInstances" + "\'" + ")" );
       _jspx_th_html_radio_2.setOnkeypress( "enableDisable(" + "\'" + "MINIMUM_INSTANCES_ZERO:selectedServerInactivityTime,MINIMUM_INSTANCES_ONE,MINIMUM_INSTANCES_MULTIPLE:selectedMinimumNumberInstances" + "\'" + ")" );
       _jspx_th_html_radio_2.doStartTag();
-      if (_jspx_th_html_radio_2.doEndTag()!=5) {
+      if (_jspx_th_html_radio_2.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         out.write(_html12);
 
         if( (messageMinimumInstancesMultiple( _jspx_th_taglibLookup, pageContext))) return;
@@ -333,7 +333,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       _jspx_th_html_text_1.setDisabled(disabled );
       _jspx_th_html_text_1.setStyleClass("textEntry");
       _jspx_th_html_text_1.doStartTag();
-      if (_jspx_th_html_text_1.doEndTag()!=5) {
+      if (_jspx_th_html_text_1.doEndTag()!=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         // This is written only when every tag above completed without SKIP_PAGE, so the fieldset
         // and table are closed only on a full render.
         out.write(_html15);
@@ -409,7 +409,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookup) 
 	_jspx_th_bean_message_0.setParent(null);
 	_jspx_th_bean_message_0.setKey("dynamiccluster.minimumInstances.description");
 	_jspx_th_bean_message_0.doStartTag();
-	if (_jspx_th_bean_message_0.doEndTag()==5) return true;
+	if (_jspx_th_bean_message_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 
 	return false;
 }
@@ -421,7 +421,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookup) 
 	_jspx_th_bean_message_0.setParent(null);
 	_jspx_th_bean_message_0.setKey("dynamiccluster.minimum.instances");
 	_jspx_th_bean_message_0.doStartTag();
-	if (_jspx_th_bean_message_0.doEndTag()==5) return true;
+	if (_jspx_th_bean_message_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 
 	return false;
 }
@@ -433,7 +433,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookup) 
 	_jspx_th_bean_message_0.setParent(null);
 	_jspx_th_bean_message_0.setKey("dynamiccluster.minimum.instances.zero");
 	_jspx_th_bean_message_0.doStartTag();
-	if (_jspx_th_bean_message_0.doEndTag()==5) return true;
+	if (_jspx_th_bean_message_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 
 	return false;
 }
@@ -445,7 +445,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookup) 
 	_jspx_th_bean_message_0.setParent(null);
 	_jspx_th_bean_message_0.setKey("dynamiccluster.minimum.instances.waittime");
 	_jspx_th_bean_message_0.doStartTag();
-	if (_jspx_th_bean_message_0.doEndTag()==5) return true;
+	if (_jspx_th_bean_message_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 
 	return false;
 }
@@ -457,7 +457,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookup) 
 	_jspx_th_bean_message_0.setParent(null);
 	_jspx_th_bean_message_0.setKey("dynamiccluster.minimum.instances.minutes");
 	_jspx_th_bean_message_0.doStartTag();
-	if (_jspx_th_bean_message_0.doEndTag()==5) return true;
+	if (_jspx_th_bean_message_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 
 	return false;
 }
@@ -469,7 +469,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookup) 
 	_jspx_th_bean_message_0.setParent(null);
 	_jspx_th_bean_message_0.setKey("dynamiccluster.minimum.instances.one");
 	_jspx_th_bean_message_0.doStartTag();
-	if (_jspx_th_bean_message_0.doEndTag()==5) return true;
+	if (_jspx_th_bean_message_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 
 	return false;
 }
@@ -481,7 +481,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookup) 
 	_jspx_th_bean_message_0.setParent(null);
 	_jspx_th_bean_message_0.setKey("dynamiccluster.minimum.instances.multiple");
 	_jspx_th_bean_message_0.doStartTag();
-	if (_jspx_th_bean_message_0.doEndTag()==5) return true;
+	if (_jspx_th_bean_message_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 
 	return false;
 }
@@ -493,7 +493,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookup) 
 	_jspx_th_bean_message_0.setParent(null);
 	_jspx_th_bean_message_0.setKey("dynamiccluster.number.instances");
 	_jspx_th_bean_message_0.doStartTag();
-	if (_jspx_th_bean_message_0.doEndTag()==5) return true;
+	if (_jspx_th_bean_message_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 
 	return false;
 }

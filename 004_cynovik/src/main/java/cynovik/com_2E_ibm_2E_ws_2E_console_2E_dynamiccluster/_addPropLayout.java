@@ -182,7 +182,7 @@ public final class _addPropLayout
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE, meaning a tag asked to abandon the rest of the page. Every tag call
       // below ends with this same check and returns at once.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       List list = (List)pageContext.findAttribute("list");
@@ -195,7 +195,7 @@ public final class _addPropLayout
       _jspx_th_tiles_useAttribute_1.setName("formName");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       String formName = (String)pageContext.findAttribute("formName");
@@ -209,7 +209,7 @@ public final class _addPropLayout
       _jspx_th_bean_define_0.setName(formName);
       _jspx_th_bean_define_0.setProperty("resourceUri");
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       pageContext.findAttribute("resourceUri");
@@ -226,7 +226,7 @@ public final class _addPropLayout
       _jspx_th_bean_define_1.setName(formName);
       _jspx_th_bean_define_1.setProperty("refId");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       pageContext.findAttribute("refId");
@@ -240,7 +240,7 @@ public final class _addPropLayout
       _jspx_th_bean_define_2.setName(formName);
       _jspx_th_bean_define_2.setProperty("action");
       _jspx_th_bean_define_2.doStartTag();
-      if (_jspx_th_bean_define_2.doEndTag() == 5) {
+      if (_jspx_th_bean_define_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       pageContext.findAttribute("action");
@@ -254,7 +254,7 @@ public final class _addPropLayout
       _jspx_th_bean_define_3.setName(formName);
       _jspx_th_bean_define_3.setProperty("contextId");
       _jspx_th_bean_define_3.doStartTag();
-      if (_jspx_th_bean_define_3.doEndTag() == 5) {
+      if (_jspx_th_bean_define_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       Object contextId = pageContext.findAttribute("contextId");
@@ -268,7 +268,7 @@ public final class _addPropLayout
       _jspx_th_bean_define_4.setName(formName);
       _jspx_th_bean_define_4.setProperty("perspective");
       _jspx_th_bean_define_4.doStartTag();
-      if (_jspx_th_bean_define_4.doEndTag() == 5) {
+      if (_jspx_th_bean_define_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       Object perspective = pageContext.findAttribute("perspective");
@@ -426,9 +426,9 @@ public final class _addPropLayout
         // written straight to out. Any other value buffers the body, which needs pushBody now and
         // a matching popBody after the loop.
         int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-        if (_jspx_eval_logic_iterate_0 != 0)
+        if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-          if (_jspx_eval_logic_iterate_0 != 1)
+          if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           {
             out = pageContext.pushBody();
             _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
@@ -530,7 +530,7 @@ public final class _addPropLayout
                     _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                     _jspx_th_bean_message_0.setKey(item.getTooltip());
                     _jspx_th_bean_message_0.doStartTag();
-                    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
                     out.write(_jspx_html_text13);
@@ -579,7 +579,7 @@ public final class _addPropLayout
                     _jspx_th_bean_message_2.setParent(_jspx_th_logic_iterate_0);
                     _jspx_th_bean_message_2.setKey(item.getTooltip());
                     _jspx_th_bean_message_2.doStartTag();
-                    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
                     out.write(_jspx_html_text22);
@@ -622,7 +622,7 @@ public final class _addPropLayout
                   _jspx_th_bean_message_3.setParent(_jspx_th_logic_iterate_0);
                   _jspx_th_bean_message_3.setKey(item.getDescription());
                   _jspx_th_bean_message_3.doStartTag();
-                  if (_jspx_th_bean_message_3.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(_jspx_html_text30);
@@ -653,7 +653,7 @@ public final class _addPropLayout
                   _jspx_th_bean_message_5.setParent(_jspx_th_logic_iterate_0);
                   _jspx_th_bean_message_5.setKey(item.getTooltip());
                   _jspx_th_bean_message_5.doStartTag();
-                  if (_jspx_th_bean_message_5.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(_jspx_html_text35);
@@ -669,7 +669,7 @@ public final class _addPropLayout
                   // Inserts without flushing, so the output stays in the current buffer.
                   _jspx_th_tiles_insert_0.setFlush(false);
                   _jspx_th_tiles_insert_0.doStartTag();
-                  if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(_jspx_html_text37);
@@ -691,7 +691,7 @@ public final class _addPropLayout
                   _jspx_th_bean_message_7.setParent(_jspx_th_logic_iterate_0);
                   _jspx_th_bean_message_7.setKey(item.getDescription());
                   _jspx_th_bean_message_7.doStartTag();
-                  if (_jspx_th_bean_message_7.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(_jspx_html_text42);
@@ -703,7 +703,7 @@ public final class _addPropLayout
                   _jspx_th_bean_message_8.setParent(_jspx_th_logic_iterate_0);
                   _jspx_th_bean_message_8.setKey(item.getTooltip());
                   _jspx_th_bean_message_8.doStartTag();
-                  if (_jspx_th_bean_message_8.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(_jspx_html_text44);
@@ -736,11 +736,11 @@ public final class _addPropLayout
           }
           
           // Restores the page writer only when the body was buffered, matching the pushBody above.
-          if (_jspx_eval_logic_iterate_0 != 1) {
+          if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+        if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         // Closes the list and DIV left open by the last rendered item.
@@ -845,7 +845,7 @@ public final class _addPropLayout
     
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -868,7 +868,7 @@ public final class _addPropLayout
     
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -891,7 +891,7 @@ public final class _addPropLayout
     
     _jspx_th_bean_message_0.setKey("button.details");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

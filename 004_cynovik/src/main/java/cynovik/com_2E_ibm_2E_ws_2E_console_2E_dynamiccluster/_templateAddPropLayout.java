@@ -452,7 +452,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 																		tooltipMessage.setParent(logic_iterate_0);
 																		tooltipMessage.setKey(item.getTooltip());
 																		tooltipMessage.doStartTag();
-																		if (tooltipMessage.doEndTag() == 5) {
+																		if (tooltipMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																			return;
 																		}
 																		out.write(text13);
@@ -498,7 +498,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 																		tooltipMessage.setParent(logic_iterate_0);
 																		tooltipMessage.setKey(item.getTooltip());
 																		tooltipMessage.doStartTag();
-																		if (tooltipMessage.doEndTag() == 5) {
+																		if (tooltipMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																			return;
 																		}
 																		out.write(text22);
@@ -543,7 +543,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 																	descriptionMessage.setParent(logic_iterate_0);
 																	descriptionMessage.setKey(item.getDescription());
 																	descriptionMessage.doStartTag();
-																	if (descriptionMessage.doEndTag() == 5) {
+																	if (descriptionMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	out.write(text29);
@@ -572,7 +572,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 																	tooltipMessage.setParent(logic_iterate_0);
 																	tooltipMessage.setKey(item.getTooltip());
 																	tooltipMessage.doStartTag();
-																	if (tooltipMessage.doEndTag() == 5) {
+																	if (tooltipMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	out.write(text34);
@@ -586,7 +586,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 																	tiles_insert_0.setDefinition(item.getSummary());
 																	tiles_insert_0.setFlush(false);
 																	tiles_insert_0.doStartTag();
-																	if (tiles_insert_0.doEndTag() == 5) {
+																	if (tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	out.write(text36);
@@ -606,7 +606,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 																	descriptionMessage.setParent(logic_iterate_0);
 																	descriptionMessage.setKey(item.getDescription());
 																	descriptionMessage.doStartTag();
-																	if (descriptionMessage.doEndTag() == 5) {
+																	if (descriptionMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	out.write(text41);
@@ -617,7 +617,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 																	tooltipMessage.setParent(logic_iterate_0);
 																	tooltipMessage.setKey(item.getTooltip());
 																	tooltipMessage.doStartTag();
-																	if (tooltipMessage.doEndTag() == 5) {
+																	if (tooltipMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																		return;
 																	}
 																	out.write(text43);
@@ -649,7 +649,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 														out = pageContext.popBody();
 													}
 												}
-												if (logic_iterate_0.doEndTag() == 5) {
+												if (logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 												// Closes the list and the last open DIV once all
@@ -731,7 +731,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 		bean_message_0.setParent((Tag) parent);
 		bean_message_0.setKey("wsc.expand.collapse.alt");
 		bean_message_0.doStartTag();
-		if (bean_message_0.doEndTag() == 5) {
+		if (bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -748,7 +748,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 		bean_message_0.setParent((Tag) parent);
 		bean_message_0.setKey("wsc.expand.collapse.alt");
 		bean_message_0.doStartTag();
-		if (bean_message_0.doEndTag() == 5) {
+		if (bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -765,7 +765,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 		bean_message_0.setParent((Tag) parent);
 		bean_message_0.setKey("button.details");
 		bean_message_0.doStartTag();
-		if (bean_message_0.doEndTag() == 5) {
+		if (bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;

@@ -128,7 +128,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // A doEndTag result of 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, and the
             // finally block still releases the context and the handlers.
-            if(_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+            if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
             // The attribute value is a form bean name, not the form. The define and iterate tags
             // below both look the bean up by this name.
             java.lang.String actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
@@ -140,7 +140,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
             _jspx_th_bean_define_0.setName(actionForm);
             _jspx_th_bean_define_0.setProperty("nodePath");
             _jspx_th_bean_define_0.doStartTag();
-            if(_jspx_th_bean_define_0.doEndTag() == 5) return;
+            if(_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
             pageContext.findAttribute("nodes");
             out.write(_jspx_html_0);
             java.lang.String pluginConfigFile = "pluginId=com.ibm.ws.console.dynamiccluster";
@@ -202,7 +202,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
             _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginIdentifier);
             _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
             _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-            if(_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) return;
+            if(_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
             out.write(_jspx_html_0);
             if (_jspx_meth_ibmcommon_detectLocale_0(_jspx_th_lookup, pageContext)) return;
             out.write(_jspx_html_3);
@@ -302,7 +302,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
                                     out = pageContext.popBody();
                                   }
                               }
-                            if(_jspx_th_html_option_0.doEndTag() == 5) return;
+                            if(_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             out.write(_jspx_html_6);
                             int int_th_logic_iterate_0_ = _jspx_th_logic_iterate_0.doAfterBody();
                             node = pageContext.findAttribute("node");
@@ -314,7 +314,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
                             out = pageContext.popBody();
                           }
                       }
-                    if(_jspx_th_logic_iterate_0.doEndTag() == 5) return;
+                    if(_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     out.write(_jspx_html_9);
                     int int_th_html_select_0_ = _jspx_th_html_select_0.doAfterBody();
                     if(int_th_html_select_0_ != 2) break;
@@ -327,7 +327,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
               }
             // The closing table markup is written only when the select does not ask to skip the
             // rest of the page.
-            if(_jspx_th_html_select_0.doEndTag() != 5) out.write(_jspx_html_10);
+            if(_jspx_th_html_select_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) out.write(_jspx_html_10);
           }
         catch (java.lang.Throwable t)
           {
@@ -399,7 +399,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
         _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
         _jspx_th_ibmcommon_detectLocale_0.setParent(null);
         _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-        if(_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) return true;
+        if(_jspx_th_ibmcommon_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
       }
 
@@ -412,7 +412,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("new.cluster.member.node.description");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5) return true;
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
       }
 
@@ -428,7 +428,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
         _jspx_th_bean_message_1.setParent(null);
         _jspx_th_bean_message_1.setKey("appserver.selectAppServer.msg3");
         _jspx_th_bean_message_1.doStartTag();
-        if(_jspx_th_bean_message_1.doEndTag() == 5) return true;
+        if(_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
       }
 

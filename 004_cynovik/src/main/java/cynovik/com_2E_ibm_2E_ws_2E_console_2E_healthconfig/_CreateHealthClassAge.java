@@ -318,7 +318,7 @@ if (option0( tagHandlers, selectTag, pageContext )) return;
 out.write(_jspx_html_data_option2);
 if (option1( tagHandlers, selectTag, pageContext )) return;
 out.write(casebtbc);
-} while( selectTag.doAfterBody() == 2 );
+} while( selectTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 if (selectEval != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
 }
@@ -363,7 +363,7 @@ if (option2( tagHandlers, selectTag, pageContext )) return;
 out.write(_jspx_html_option);
 if (option3( tagHandlers, selectTag, pageContext )) return;
 out.write(_jspx_html_select2);
-} while( selectTag.doAfterBody() == 2 );
+} while( selectTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 if (selectEval != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
 }
@@ -402,7 +402,7 @@ out.write(_jspx_html_end);
 // both share one instance.
 if (put0( tagHandlers, insertTag, pageContext )) return;
 out.write(_jspx_html_param_end);
-} while( insertTag.doAfterBody() == 2 );
+} while( insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 } // end insert
 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -654,7 +654,7 @@ if (optionEval != Tag.EVAL_BODY_INCLUDE) {
 do
 {
 if (message6( tagHandlers, optionTag, pageContext )) return true;
-} while( optionTag.doAfterBody() == 2 );
+} while( optionTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 if (optionEval != Tag.EVAL_BODY_INCLUDE) {
     pageContext.popBody();
 }
@@ -693,7 +693,7 @@ if (optionEval != Tag.EVAL_BODY_INCLUDE) {
 do
 {
 if (message7( tagHandlers, optionTag1, pageContext )) return true;
-} while( optionTag1.doAfterBody() == 2 );
+} while( optionTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 if (optionEval != Tag.EVAL_BODY_INCLUDE) {
     pageContext.popBody();
 }
@@ -794,7 +794,7 @@ do
 {out.write( _jspx_html_data_option2 );
 if (message12( tagHandlers, optionTag2, pageContext )) return true;
 out.write( _jspx_html_option );
-} while( optionTag2.doAfterBody() == 2 );
+} while( optionTag2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 if (optionEval != Tag.EVAL_BODY_INCLUDE) {
     // The writer returned by popBody is not needed, because out is not written again in this
     // method.
@@ -837,7 +837,7 @@ do
 {out.write( _jspx_html_data_option2 );
 if (message13( tagHandlers, optionTag3, pageContext )) return true;
 out.write( _jspx_html_option );
-} while( optionTag3.doAfterBody() == 2 );
+} while( optionTag3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 if (optionEval != Tag.EVAL_BODY_INCLUDE) {
     pageContext.popBody();
 }

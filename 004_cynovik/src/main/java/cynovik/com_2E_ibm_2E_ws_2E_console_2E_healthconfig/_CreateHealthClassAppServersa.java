@@ -134,7 +134,7 @@ public final class _CreateHealthClassAppServersa
       int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE: the tag has ended the page. Returning here still runs the finally
       // block.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       String descImage = (String)pageContext.findAttribute("descImage");
@@ -193,7 +193,7 @@ public final class _CreateHealthClassAppServersa
       _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
       
       int _jspx_eval_ibmcommon_setPluginInformation_0 = _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string1);
@@ -260,7 +260,7 @@ public final class _CreateHealthClassAppServersa
         _jspx_th_bean_message_1.setArg0(clusterName);
         
         int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         out.write(_jsp_string12);
@@ -301,9 +301,9 @@ public final class _CreateHealthClassAppServersa
         // A return of 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) writes the body
         // straight to out. Any other value buffers the body into a BodyContent pushed here.
         // popBody after the loop must restore out, or later writes would land in the button body.
-        if (_jspx_eval_html_button_0 != 0)
+        if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-          if (_jspx_eval_html_button_0 != 1)
+          if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           {
             out = _jspx_page_context.pushBody();
             _jspx_th_html_button_0.setBodyContent((BodyContent)out);
@@ -322,7 +322,7 @@ public final class _CreateHealthClassAppServersa
               break;
             }
           } while (true);
-          if (_jspx_eval_html_button_0 != 1)
+          if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           {
             out = _jspx_page_context.popBody();
 
@@ -330,7 +330,7 @@ public final class _CreateHealthClassAppServersa
           
         }
         
-        if (_jspx_th_html_button_0.doEndTag() == 5) {
+        if (_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         out.write(_jsp_string18);
@@ -359,9 +359,9 @@ public final class _CreateHealthClassAppServersa
         _jspx_th_html_button_1.setStyleId("other");
         _jspx_th_html_button_1.setStyle("width:125px;");
         int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
-        if (_jspx_eval_html_button_1 != 0)
+        if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-          if (_jspx_eval_html_button_1 != 1)
+          if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           {
             out = _jspx_page_context.pushBody();
             _jspx_th_html_button_1.setBodyContent((BodyContent)out);
@@ -379,7 +379,7 @@ public final class _CreateHealthClassAppServersa
               break;
             }
           } while (true);
-          if (_jspx_eval_html_button_1 != 1)
+          if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           {
             out = _jspx_page_context.popBody();
 
@@ -387,7 +387,7 @@ public final class _CreateHealthClassAppServersa
           
         }
         
-        if (_jspx_th_html_button_1.doEndTag() == 5) {
+        if (_jspx_th_html_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         out.write(_jsp_string21);
@@ -564,7 +564,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     
     int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -590,7 +590,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_bean_message_0.setKey("healthclass.wizard.steps.appservers");
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -612,7 +612,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_bean_message_0.setKey("healthclass.detail.membershipdescription");
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -634,7 +634,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_bean_message_0.setKey("healthclass.details.availableMembers");
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -660,7 +660,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_html_options_0.setName("availableAPBean");
     
     int _jspx_eval_html_options_0 = _jspx_th_html_options_0.doStartTag();
-    if (_jspx_th_html_options_0.doEndTag() == 5) {
+    if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -694,9 +694,9 @@ public final class _CreateHealthClassAppServersa
 
     _jspx_th_html_select_0.setStyle("width:200px;");
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-    if (_jspx_eval_html_select_0 != 0)
+    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_select_0 != 1)
+      if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_select_0.setBodyContent((BodyContent)out);
@@ -715,7 +715,7 @@ public final class _CreateHealthClassAppServersa
           break;
         }
       } while (true);
-      if (_jspx_eval_html_select_0 != 1)
+      if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.popBody();
 
@@ -723,7 +723,7 @@ public final class _CreateHealthClassAppServersa
       
     }
     
-    if (_jspx_th_html_select_0.doEndTag() == 5) {
+    if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -748,7 +748,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_bean_message_0.setKey("healthclass.button.add");
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -774,7 +774,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_bean_message_0.setKey("healthclass.button.remove");
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -800,7 +800,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_html_options_0.setName("selectedAPBean");
     
     int _jspx_eval_html_options_0 = _jspx_th_html_options_0.doStartTag();
-    if (_jspx_th_html_options_0.doEndTag() == 5) {
+    if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -834,9 +834,9 @@ public final class _CreateHealthClassAppServersa
 
     _jspx_th_html_select_0.setStyle("width:200px;");
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-    if (_jspx_eval_html_select_0 != 0)
+    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_select_0 != 1)
+      if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_select_0.setBodyContent((BodyContent)out);
@@ -855,7 +855,7 @@ public final class _CreateHealthClassAppServersa
           break;
         }
       } while (true);
-      if (_jspx_eval_html_select_0 != 1)
+      if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.popBody();
 
@@ -863,7 +863,7 @@ public final class _CreateHealthClassAppServersa
       
     }
     
-    if (_jspx_th_html_select_0.doEndTag() == 5) {
+    if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -890,7 +890,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_html_hidden_0.setProperty("availableAPString");
     
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -917,7 +917,7 @@ public final class _CreateHealthClassAppServersa
     _jspx_th_html_hidden_0.setProperty("selectedAPString");
     
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

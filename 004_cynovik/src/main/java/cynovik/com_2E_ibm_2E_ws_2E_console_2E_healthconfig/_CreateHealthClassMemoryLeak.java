@@ -135,7 +135,7 @@ public final class _CreateHealthClassMemoryLeak extends com.ibm.ws.jsp.runtime.H
       int int_jspx_th_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. Returning here abandons the rest of the page, and the finally block
       // still releases the page context and handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)  {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       java.util.List attributeList = null;
@@ -150,7 +150,7 @@ public final class _CreateHealthClassMemoryLeak extends com.ibm.ws.jsp.runtime.H
       _jspx_th_tiles_useAttribute_1.setName("actionForm");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       int int_jspx_th_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)  {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       java.lang.String actionForm = null;
@@ -162,7 +162,7 @@ public final class _CreateHealthClassMemoryLeak extends com.ibm.ws.jsp.runtime.H
       _jspx_th_tiles_useAttribute_2.setName("formType");
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       int int_jspx_th_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5)  {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       java.lang.String formType = null;
@@ -174,7 +174,7 @@ public final class _CreateHealthClassMemoryLeak extends com.ibm.ws.jsp.runtime.H
       _jspx_th_tiles_useAttribute_3.setName("readOnlyView");
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
       int int_jspx_th_tiles_useAttribute_3 = _jspx_th_tiles_useAttribute_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5)  {
+      if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       java.lang.String readOnlyView = null;
@@ -186,7 +186,7 @@ public final class _CreateHealthClassMemoryLeak extends com.ibm.ws.jsp.runtime.H
       _jspx_th_tiles_useAttribute_4.setName("descImage");
       _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
       int int_jspx_th_tiles_useAttribute_4 = _jspx_th_tiles_useAttribute_4.doStartTag();
-      if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5)  {
+      if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       java.lang.String descImage = null;
@@ -228,7 +228,7 @@ if ( descImage != "")
       _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginId);
       _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
       int int_jspx_th_ibmcommon_setPluginInformation_0 = _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)  {
+      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       out.write(text1);
@@ -277,7 +277,7 @@ if ( descImage != "")
       _jspx_th_html_radio_0.setStyleId("memoryLeakConditionLevel");
       _jspx_th_html_radio_0.setValue("CONDITION_LEVEL_AGGRESSIVE");
       int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
-      if(_jspx_th_html_radio_0.doEndTag() == 5)  {
+      if(_jspx_th_html_radio_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       out.write(text9);
@@ -296,7 +296,7 @@ if ( descImage != "")
       _jspx_th_html_radio_1.setStyleId("memoryLeakConditionLevel");
       _jspx_th_html_radio_1.setValue("CONDITION_LEVEL_NORMAL");
       int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
-      if(_jspx_th_html_radio_1.doEndTag() == 5)  {
+      if(_jspx_th_html_radio_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       out.write(text9);
@@ -313,7 +313,7 @@ if ( descImage != "")
       _jspx_th_html_radio_2.setStyleId("memoryLeakConditionLevel");
       _jspx_th_html_radio_2.setValue("CONDITION_LEVEL_CONSERVATIVE");
       int _jspx_eval_html_radio_2 = _jspx_th_html_radio_2.doStartTag();
-      if(_jspx_th_html_radio_2.doEndTag() == 5)  {
+      if(_jspx_th_html_radio_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       out.write(text9);
@@ -379,7 +379,7 @@ if ( descImage != "")
         if( _jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
       }
-      if(_jspx_th_html_select_0.doEndTag() == 5)  {
+      if(_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       out.write(text17);
@@ -403,7 +403,7 @@ if ( descImage != "")
           _jspx_th_tiles_put_1.setName("actionForm");
           _jspx_th_tiles_put_1.setValue(actionForm);
           int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
-          if (_jspx_th_tiles_put_1.doEndTag() == 5)  {
+          if (_jspx_th_tiles_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
             return;
           }
           out.write(text19);
@@ -417,7 +417,7 @@ if ( descImage != "")
             break;
         } while (true);
       }
-      if (_jspx_th_tiles_insert_1.doEndTag() == 5)  {
+      if (_jspx_th_tiles_insert_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         return;
       }
       out.write(text21);
@@ -495,7 +495,7 @@ if ( descImage != "")
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     int int_jspx_th_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5)  {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return true;
     }
     return false;
@@ -509,7 +509,7 @@ if ( descImage != "")
     // Emits a hidden field bound to the form's "action" property.
     _jspx_th_html_hidden_0.setProperty("action");
     int int_jspx_th_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5)  {
+    if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return true;
     }
     return false;
@@ -529,7 +529,7 @@ if ( descImage != "")
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey(MESSAGE_KEYS[idx]);
     int int_jspx_th_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)  {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return true;
     }
     return false;
@@ -546,7 +546,7 @@ if ( descImage != "")
     _jspx_th_bean_message_1.setParent((Tag) parent);
     _jspx_th_bean_message_1.setKey("REACTION_MODE_SUPERVISED");
     int int_jspx_th_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5)  {
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return true;
     }
     return false;
@@ -584,7 +584,7 @@ if ( descImage != "")
       if( _jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
         _jspx_out = pageContext.popBody();
     }
-    if (_jspx_th_html_option_0.doEndTag() == 5)  {
+    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return true;
     }
     return false;
@@ -597,7 +597,7 @@ if ( descImage != "")
     _jspx_th_bean_message_2.setParent((Tag) parent);
     _jspx_th_bean_message_2.setKey("REACTION_MODE_AUTOMATIC");
     int int_jspx_th_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5)  {
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return true;
     }
     return false;
@@ -633,7 +633,7 @@ if ( descImage != "")
       if( _jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE)
         _jspx_out = pageContext.popBody();
     }
-    if (_jspx_th_html_option_1.doEndTag() == 5)  {
+    if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return true;
     }
     return false;
@@ -651,7 +651,7 @@ if ( descImage != "")
     _jspx_th_tiles_put_0.setName("callerType");
     _jspx_th_tiles_put_0.setValue("wizard");
     int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)  {
+    if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return true;
     }
     return false;

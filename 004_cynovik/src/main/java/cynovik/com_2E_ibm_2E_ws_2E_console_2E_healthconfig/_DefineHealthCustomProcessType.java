@@ -118,7 +118,7 @@ public boolean isDebugClassFile ()   {
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. When the tag asks to skip the page, nothing after it is written.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       java.lang.String actionForm = null;
       // This value names the form bean that the define tag reads its property from.
       actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
@@ -131,7 +131,7 @@ public boolean isDebugClassFile ()   {
       _jspx_th_bean_define_0.setProperty("selectedHealthCustomActionType");
       _jspx_th_bean_define_0.setType("java.lang.String");
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() != 5) {
+      if (_jspx_th_bean_define_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       java.lang.String selectedHealthCustomActionType = null;
       selectedHealthCustomActionType = (java.lang.String)pageContext.findAttribute("selectedHealthCustomActionType");
 

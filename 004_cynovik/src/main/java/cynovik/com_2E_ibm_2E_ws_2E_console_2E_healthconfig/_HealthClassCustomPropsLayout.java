@@ -1684,7 +1684,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
         out.write(_jsp_string49);
         // The literal 2 is IterationTag.EVAL_BODY_AGAIN. Only that result repeats the body. Any
         // other value, including SKIP_BODY, ends the loop after one pass.
-        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }while (true);
       // This uses the same test as the push, so each pushBody is matched by exactly one popBody.
@@ -1744,7 +1744,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
         out.write(_jsp_string44);
         if (_jspx_meth_bean_message_48(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
         out.write(_jsp_string49);
-        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }while (true);
       if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
@@ -1942,7 +1942,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
       }
       do {
         if (_jspx_meth_bean_message_55(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
-        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }while (true);
       if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
@@ -1994,7 +1994,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
       }
       do {
         if (_jspx_meth_bean_message_56(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
-        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }while (true);
       if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
@@ -2047,7 +2047,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
       }
       do {
         if (_jspx_meth_bean_message_57(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
-        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }while (true);
       if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
@@ -2182,7 +2182,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
         out.write(_jsp_string44);
         if (_jspx_meth_bean_message_62(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
         out.write(_jsp_string49);
-        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }while (true);
       if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
@@ -2238,7 +2238,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
         out.write(_jsp_string44);
         if (_jspx_meth_bean_message_63(_jspx_tags, _jspx_th_html_option_0, pageContext)) return true;
         out.write(_jsp_string49);
-        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != 2)
+        int _jspx_evalDoAfterBody = _jspx_th_html_option_0.doAfterBody(); if (_jspx_evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }while (true);
       if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)

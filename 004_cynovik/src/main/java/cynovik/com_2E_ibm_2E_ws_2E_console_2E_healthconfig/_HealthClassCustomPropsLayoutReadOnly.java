@@ -3120,7 +3120,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         }
         // 5 is Tag.SKIP_PAGE. Any other result, normally Tag.EVAL_PAGE (6), lets the caller
         // continue.
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3139,7 +3139,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setName("callerType");
         tag1.setValue("detail");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3159,7 +3159,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         // The return value is ignored because this tag has no body to evaluate. The text is
         // written during this call.
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3176,7 +3176,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.workload.healthcondition.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3189,7 +3189,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.conditionproperties");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3206,7 +3206,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.wizard.requests.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3223,7 +3223,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("information.required");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3236,7 +3236,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.requests");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3249,7 +3249,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.monitorreaction.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3262,7 +3262,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.monitorreaction");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3278,7 +3278,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.wizard.reactionMode.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3291,7 +3291,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.reactionMode");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3308,7 +3308,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("REACTION_MODE_SUPERVISED");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3346,7 +3346,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 context.popBody();
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3362,7 +3362,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("REACTION_MODE_AUTOMATIC");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3400,7 +3400,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 context.popBody();
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3418,7 +3418,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setName("callerType");
         tag1.setValue("detail");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3434,7 +3434,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.memory.healthcondition.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3447,7 +3447,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("error.msg.information");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3460,7 +3460,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.memory.memoryleak.recommended.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3473,7 +3473,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.memory.healthcondition.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3486,7 +3486,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.conditionproperties");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3499,7 +3499,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.wizard.memory.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3512,7 +3512,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("information.required");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3525,7 +3525,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.memory");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3540,7 +3540,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         // literal, so it follows the request locale.
         tag1.setKey("percent.sign");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3553,7 +3553,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.wizard.timeoverthreshold.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3566,7 +3566,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("information.required");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3579,7 +3579,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.timeoverthreshold");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3595,7 +3595,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("UNITS_MINUTES");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3633,7 +3633,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 context.popBody();
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3649,7 +3649,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("UNITS_SECONDS");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3683,7 +3683,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 context.popBody();
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3696,7 +3696,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.monitorreaction.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3709,7 +3709,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.monitorreaction");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3722,7 +3722,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.wizard.reactionMode.description");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3735,7 +3735,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("healthclass.reactionMode");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3751,7 +3751,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("REACTION_MODE_SUPERVISED");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3789,7 +3789,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 context.popBody();
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3806,7 +3806,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         tag1.setParent((Tag) tag);
         tag1.setKey("REACTION_MODE_AUTOMATIC");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4652,7 +4652,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         // A put tag writes no body here, so the start result is not needed.
         _jspx_th_tiles_put_1.doStartTag();
         // 5 is Tag.SKIP_PAGE. Returning true makes the caller stop rendering the page.
-        if (_jspx_th_tiles_put_1.doEndTag() == 5) return true;
+        if (_jspx_th_tiles_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4669,7 +4669,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_1.setParent((Tag)tag);
         _jspx_th_bean_message_1.setKey("healthclass.stormdrain.healthcondition.description");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4683,7 +4683,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_2.setParent((Tag)tag);
         _jspx_th_bean_message_2.setKey("healthclass.stormdrain.healthcondition.description");
         _jspx_th_bean_message_2.doStartTag();
-        if (_jspx_th_bean_message_2.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4697,7 +4697,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_3.setParent((Tag)tag);
         _jspx_th_bean_message_3.setKey("healthclass.conditionproperties");
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4708,7 +4708,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_4.setParent((Tag)tag);
         _jspx_th_bean_message_4.setKey("healthclass.stormdrain.detection.description");
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4722,7 +4722,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_5.setParent((Tag)tag);
         _jspx_th_bean_message_5.setKey("healthclass.detectionlevel");
         _jspx_th_bean_message_5.doStartTag();
-        if (_jspx_th_bean_message_5.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4736,7 +4736,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_6.setParent((Tag)tag);
         _jspx_th_bean_message_6.setKey("healthclass.stormdrain.normallevel");
         _jspx_th_bean_message_6.doStartTag();
-        if (_jspx_th_bean_message_6.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4747,7 +4747,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_7.setParent((Tag)tag);
         _jspx_th_bean_message_7.setKey("healthclass.stormdrain.conservativelevel");
         _jspx_th_bean_message_7.doStartTag();
-        if (_jspx_th_bean_message_7.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4758,7 +4758,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_8.setParent((Tag)tag);
         _jspx_th_bean_message_8.setKey("healthclass.monitorreaction.description");
         _jspx_th_bean_message_8.doStartTag();
-        if (_jspx_th_bean_message_8.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4772,7 +4772,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_9.setParent((Tag)tag);
         _jspx_th_bean_message_9.setKey("healthclass.monitorreaction");
         _jspx_th_bean_message_9.doStartTag();
-        if (_jspx_th_bean_message_9.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4783,7 +4783,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_10.setParent((Tag)tag);
         _jspx_th_bean_message_10.setKey("healthclass.wizard.reactionMode.description");
         _jspx_th_bean_message_10.doStartTag();
-        if (_jspx_th_bean_message_10.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4794,7 +4794,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_11.setParent((Tag)tag);
         _jspx_th_bean_message_11.setKey("healthclass.reactionMode");
         _jspx_th_bean_message_11.doStartTag();
-        if (_jspx_th_bean_message_11.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4809,7 +4809,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_12.setParent((Tag)tag);
         _jspx_th_bean_message_12.setKey("REACTION_MODE_SUPERVISED");
         _jspx_th_bean_message_12.doStartTag();
-        if (_jspx_th_bean_message_12.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4828,9 +4828,9 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         // Standard start results: 0 (SKIP_BODY) renders no body, and 1 (EVAL_BODY_INCLUDE) writes
         // straight to the page writer. Any other value, such as 2, buffers the body.
         int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
-        if (_jspx_eval_html_option_1 != 0) {
+        if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // a buffered body gets its own writer
-            if (_jspx_eval_html_option_1 != 1) {
+            if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 // The pushed BodyContent must be handed to the tag before doInitBody. The tag then
                 // reads the buffered label from it.
                 out = context.pushBody();
@@ -4845,15 +4845,15 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 // method at once.
                 if (_jspx_meth_bean_message_89(map, _jspx_th_html_option_1, context)) return true;
                 out.write(_jsp_string47);
-            } while (_jspx_th_html_option_1.doAfterBody() == 2);
+            } while (_jspx_th_html_option_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             // Pops only under the same condition that pushed, so the writer stack stays balanced.
             // A change to one condition must be made to both.
-            if (_jspx_eval_html_option_1 != 1) {
+            if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
         // doEndTag runs after the body is popped, so the tag sees its finished body content.
-        if (_jspx_th_html_option_1.doEndTag() == 5) return true;
+        if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4868,7 +4868,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_13.setParent((Tag)tag);
         _jspx_th_bean_message_13.setKey("REACTION_MODE_AUTOMATIC");
         _jspx_th_bean_message_13.doStartTag();
-        if (_jspx_th_bean_message_13.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4882,8 +4882,8 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_html_option_2.setParent((Tag)tag);
         _jspx_th_html_option_2.setValue("REACTION_MODE_AUTOMATIC");
         int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
-        if (_jspx_eval_html_option_2 != 0) {
-            if (_jspx_eval_html_option_2 != 1) {
+        if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = context.pushBody();
                 _jspx_th_html_option_2.setBodyContent((BodyContent)out);
                 _jspx_th_html_option_2.doInitBody();
@@ -4892,12 +4892,12 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 out.write(_jsp_string42);
                 if (_jspx_meth_bean_message_90(map, _jspx_th_html_option_2, context)) return true;
                 out.write(_jsp_string47);
-            } while (_jspx_th_html_option_2.doAfterBody() == 2);
-            if (_jspx_eval_html_option_2 != 1) {
+            } while (_jspx_th_html_option_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
-        if (_jspx_th_html_option_2.doEndTag() == 5) return true;
+        if (_jspx_th_html_option_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4913,7 +4913,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_tiles_put_3.setName("callerType");
         _jspx_th_tiles_put_3.setValue("detail");
         _jspx_th_tiles_put_3.doStartTag();
-        if (_jspx_th_tiles_put_3.doEndTag() == 5) return true;
+        if (_jspx_th_tiles_put_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4927,7 +4927,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_14.setParent((Tag)tag);
         _jspx_th_bean_message_14.setKey("healthclass.memoryleak.healthcondition.description");
         _jspx_th_bean_message_14.doStartTag();
-        if (_jspx_th_bean_message_14.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4941,7 +4941,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_15.setParent((Tag)tag);
         _jspx_th_bean_message_15.setKey("error.msg.information");
         _jspx_th_bean_message_15.doStartTag();
-        if (_jspx_th_bean_message_15.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4955,7 +4955,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_16.setParent((Tag)tag);
         _jspx_th_bean_message_16.setKey("healthclass.memory.memoryleak.recommended.description");
         _jspx_th_bean_message_16.doStartTag();
-        if (_jspx_th_bean_message_16.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4969,7 +4969,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_17.setParent((Tag)tag);
         _jspx_th_bean_message_17.setKey("healthclass.memoryleak.healthcondition.description");
         _jspx_th_bean_message_17.doStartTag();
-        if (_jspx_th_bean_message_17.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4980,7 +4980,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_18.setParent((Tag)tag);
         _jspx_th_bean_message_18.setKey("healthclass.conditionproperties");
         _jspx_th_bean_message_18.doStartTag();
-        if (_jspx_th_bean_message_18.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -4994,7 +4994,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_19.setParent((Tag)tag);
         _jspx_th_bean_message_19.setKey("healthclass.memoryleak.detection.description");
         _jspx_th_bean_message_19.doStartTag();
-        if (_jspx_th_bean_message_19.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5005,7 +5005,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_20.setParent((Tag)tag);
         _jspx_th_bean_message_20.setKey("healthclass.detectionlevel");
         _jspx_th_bean_message_20.doStartTag();
-        if (_jspx_th_bean_message_20.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5020,7 +5020,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_21.setParent((Tag)tag);
         _jspx_th_bean_message_21.setKey("healthclass.memoryleak.aggressivelevel");
         _jspx_th_bean_message_21.doStartTag();
-        if (_jspx_th_bean_message_21.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5031,7 +5031,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_22.setParent((Tag)tag);
         _jspx_th_bean_message_22.setKey("healthclass.memoryleak.normallevel");
         _jspx_th_bean_message_22.doStartTag();
-        if (_jspx_th_bean_message_22.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5042,7 +5042,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_23.setParent((Tag)tag);
         _jspx_th_bean_message_23.setKey("healthclass.memoryleak.conservativelevel");
         _jspx_th_bean_message_23.doStartTag();
-        if (_jspx_th_bean_message_23.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5053,7 +5053,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_24.setParent((Tag)tag);
         _jspx_th_bean_message_24.setKey("healthclass.monitorreaction.description");
         _jspx_th_bean_message_24.doStartTag();
-        if (_jspx_th_bean_message_24.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5064,7 +5064,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_25.setParent((Tag)tag);
         _jspx_th_bean_message_25.setKey("healthclass.monitorreaction");
         _jspx_th_bean_message_25.doStartTag();
-        if (_jspx_th_bean_message_25.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5075,7 +5075,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_26.setParent((Tag)tag);
         _jspx_th_bean_message_26.setKey("healthclass.wizard.reactionMode.description");
         _jspx_th_bean_message_26.doStartTag();
-        if (_jspx_th_bean_message_26.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5090,7 +5090,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_27.setParent((Tag)tag);
         _jspx_th_bean_message_27.setKey("healthclass.reactionMode");
         _jspx_th_bean_message_27.doStartTag();
-        if (_jspx_th_bean_message_27.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5101,7 +5101,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_28.setParent((Tag)tag);
         _jspx_th_bean_message_28.setKey("REACTION_MODE_SUPERVISED");
         _jspx_th_bean_message_28.doStartTag();
-        if (_jspx_th_bean_message_28.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5116,8 +5116,8 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_html_option_3.setParent((Tag)tag);
         _jspx_th_html_option_3.setValue("REACTION_MODE_SUPERVISED");
         int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
-        if (_jspx_eval_html_option_3 != 0) {
-            if (_jspx_eval_html_option_3 != 1) {
+        if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = context.pushBody();
                 _jspx_th_html_option_3.setBodyContent((BodyContent)out);
                 _jspx_th_html_option_3.doInitBody();
@@ -5126,12 +5126,12 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 out.write(_jsp_string42);
                 if (_jspx_meth_bean_message_105(map, _jspx_th_html_option_3, context)) return true;
                 out.write(_jsp_string47);
-            } while (_jspx_th_html_option_3.doAfterBody() == 2);
-            if (_jspx_eval_html_option_3 != 1) {
+            } while (_jspx_th_html_option_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
-        if (_jspx_th_html_option_3.doEndTag() == 5) return true;
+        if (_jspx_th_html_option_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5142,7 +5142,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_29.setParent((Tag)tag);
         _jspx_th_bean_message_29.setKey("REACTION_MODE_AUTOMATIC");
         _jspx_th_bean_message_29.doStartTag();
-        if (_jspx_th_bean_message_29.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5157,8 +5157,8 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_html_option_4.setParent((Tag)tag);
         _jspx_th_html_option_4.setValue("REACTION_MODE_AUTOMATIC");
         int _jspx_eval_html_option_4 = _jspx_th_html_option_4.doStartTag();
-        if (_jspx_eval_html_option_4 != 0) {
-            if (_jspx_eval_html_option_4 != 1) {
+        if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = context.pushBody();
                 _jspx_th_html_option_4.setBodyContent((BodyContent)out);
                 _jspx_th_html_option_4.doInitBody();
@@ -5167,12 +5167,12 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 out.write(_jsp_string42);
                 if (_jspx_meth_bean_message_106(map, _jspx_th_html_option_4, context)) return true;
                 out.write(_jsp_string47);
-            } while (_jspx_th_html_option_4.doAfterBody() == 2);
-            if (_jspx_eval_html_option_4 != 1) {
+            } while (_jspx_th_html_option_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
-        if (_jspx_th_html_option_4.doEndTag() == 5) return true;
+        if (_jspx_th_html_option_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5187,7 +5187,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_tiles_put_5.setName("callerType");
         _jspx_th_tiles_put_5.setValue("detail");
         _jspx_th_tiles_put_5.doStartTag();
-        if (_jspx_th_tiles_put_5.doEndTag() == 5) return true;
+        if (_jspx_th_tiles_put_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5202,7 +5202,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_bean_message_30.setParent((Tag)tag);
         _jspx_th_bean_message_30.setKey("healthclass.customCondition.desc");
         _jspx_th_bean_message_30.doStartTag();
-        if (_jspx_th_bean_message_30.doEndTag() == 5) return true;
+        if (_jspx_th_bean_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5217,7 +5217,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_tiles_put_6.setName("label");
         _jspx_th_tiles_put_6.setValue("healthclass.customCondition.run.reaction.label");
         _jspx_th_tiles_put_6.doStartTag();
-        if (_jspx_th_tiles_put_6.doEndTag() == 5) return true;
+        if (_jspx_th_tiles_put_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5233,7 +5233,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_tiles_put_7.setName("desc");
         _jspx_th_tiles_put_7.setValue("healthclass.customCondition.desc");
         _jspx_th_tiles_put_7.doStartTag();
-        if (_jspx_th_tiles_put_7.doEndTag() == 5) return true;
+        if (_jspx_th_tiles_put_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5248,7 +5248,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_tiles_put_8.setName("hideValidate");
         _jspx_th_tiles_put_8.setValue("true");
         _jspx_th_tiles_put_8.doStartTag();
-        if (_jspx_th_tiles_put_8.doEndTag() == 5) return true;
+        if (_jspx_th_tiles_put_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -5264,7 +5264,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
         _jspx_th_tiles_put_9.setName("hideRuleAction");
         _jspx_th_tiles_put_9.setValue("true");
         _jspx_th_tiles_put_9.doStartTag();
-        if (_jspx_th_tiles_put_9.doEndTag() == 5) return true;
+        if (_jspx_th_tiles_put_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 

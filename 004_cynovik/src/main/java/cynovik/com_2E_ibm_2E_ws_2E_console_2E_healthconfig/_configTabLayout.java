@@ -111,7 +111,7 @@ public boolean isDebugClassFile ()   {
       _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. When the tag asks to skip the page, the table is not written at all.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       java.util.List list = null;
       list = (java.util.List)pageContext.findAttribute("list");
       out.write(text2);

@@ -1053,7 +1053,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("button.add");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1071,7 +1071,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("button.remove");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1089,7 +1089,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.start");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1106,7 +1106,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.end");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1123,7 +1123,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.sunday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1137,7 +1137,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.monday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1151,7 +1151,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.tuesday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1165,7 +1165,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.wednesday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1179,7 +1179,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.thursday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1193,7 +1193,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.friday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1207,7 +1207,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.saturday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1224,7 +1224,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.monday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1238,7 +1238,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.tuesday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1252,7 +1252,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.wednesday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1266,7 +1266,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.thursday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1280,7 +1280,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.friday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1294,7 +1294,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.saturday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1308,7 +1308,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_key.setParent(null);
                 _jspx_th_bean_message_key.setKey("timeconstraints.sunday");
         _jspx_th_bean_message_key.doStartTag();
-		if (_jspx_th_bean_message_key.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_key.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1327,7 +1327,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.remove");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1341,7 +1341,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.remove");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1358,7 +1358,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.start");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1372,7 +1372,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.start");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1390,7 +1390,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.start");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1404,7 +1404,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.start");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1421,7 +1421,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.end");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1435,7 +1435,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.end");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1452,7 +1452,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.end");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1466,7 +1466,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.end");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1483,7 +1483,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.sunday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1497,7 +1497,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.sunday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1511,7 +1511,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.monday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1525,7 +1525,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.monday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1539,7 +1539,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.tuesday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1553,7 +1553,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.tuesday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1567,7 +1567,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.wednesday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1581,7 +1581,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.wednesday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1595,7 +1595,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.thursday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1609,7 +1609,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.thursday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1623,7 +1623,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.friday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1637,7 +1637,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.friday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1651,7 +1651,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.saturday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1665,7 +1665,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.saturday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1683,7 +1683,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.monday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1697,7 +1697,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.monday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1711,7 +1711,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.tuesday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1725,7 +1725,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.tuesday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1739,7 +1739,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.wednesday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1753,7 +1753,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.wednesday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1767,7 +1767,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.thursday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1781,7 +1781,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.thursday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1795,7 +1795,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.friday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1809,7 +1809,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.friday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1823,7 +1823,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.saturday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1837,7 +1837,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.saturday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1851,7 +1851,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.sunday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1865,7 +1865,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.sunday");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1882,7 +1882,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.remove");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 
@@ -1896,7 +1896,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 _jspx_th_bean_message_label.setParent((Tag)_jspx_parent);
                 _jspx_th_bean_message_label.setKey("timeconstraints.remove");
         _jspx_th_bean_message_label.doStartTag();
-		if (_jspx_th_bean_message_label.doEndTag() == 5) return true;
+		if (_jspx_th_bean_message_label.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 				return false;
     }
 

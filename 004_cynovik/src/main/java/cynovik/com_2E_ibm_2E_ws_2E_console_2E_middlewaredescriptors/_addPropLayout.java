@@ -398,7 +398,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
      // 1 is Tag.EVAL_BODY_INCLUDE. With any other non-skip result the body goes into a pushed
      // BodyContent, and popBody at 671 must pair with this pushBody.
-     if (_jspx_eval_logic_iterate_0 != 1) {
+     if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.pushBody();
       ((org.apache.struts.taglib.logic.IterateTag)_jspx_th_logic_iterate_0).setBodyContent((BodyContent) out);
       ((org.apache.struts.taglib.logic.IterateTag)_jspx_th_logic_iterate_0).doInitBody();
@@ -747,7 +747,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
         break;
     } while (true);
-    if (_jspx_eval_logic_iterate_0 != 1)
+    if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
      out = pageContext.popBody();
     }
     if (((org.apache.struts.taglib.logic.IterateTag)_jspx_th_logic_iterate_0).doEndTag()

@@ -242,7 +242,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
             // doStartTag's result is not checked; only the end tag's SKIP_PAGE stops the page.
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // 5 is Tag.SKIP_PAGE: the rest of the page is skipped
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
             // findAttribute searches page, request, session and application scope in that order,
@@ -256,7 +256,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
             _jspx_th_tiles_useAttribute_02.setName("attributeList");
             _jspx_th_tiles_useAttribute_02.setClassname("java.util.List");
             _jspx_th_tiles_useAttribute_02.doStartTag();
-            if (_jspx_th_tiles_useAttribute_02.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
             // attributeList is dereferenced by the copy loop below without a null check, so the
@@ -269,7 +269,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
             _jspx_th_tiles_useAttribute_03.setName("formAction");
             _jspx_th_tiles_useAttribute_03.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_03.doStartTag();
-            if (_jspx_th_tiles_useAttribute_03.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_03.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
             String formAction = (String) _jspx_page_context2.findAttribute("formAction");
@@ -280,7 +280,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
             _jspx_th_tiles_useAttribute_04.setName("formName");
             _jspx_th_tiles_useAttribute_04.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_04.doStartTag();
-            if (_jspx_th_tiles_useAttribute_04.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_04.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
             // formName is the name of the form bean used by the define tags below. It is also
@@ -294,7 +294,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
             _jspx_th_tiles_useAttribute_05.setName("formType");
             _jspx_th_tiles_useAttribute_05.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_05.doStartTag();
-            if (_jspx_th_tiles_useAttribute_05.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_05.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
             // formType is used with lastIndexOf further down and must not be null.
@@ -306,7 +306,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
             _jspx_th_tiles_useAttribute_06.setName("formFocus");
             _jspx_th_tiles_useAttribute_06.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_06.doStartTag();
-            if (_jspx_th_tiles_useAttribute_06.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_06.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
             String formFocus = (String) _jspx_page_context2.findAttribute("formFocus");
@@ -320,7 +320,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
             _jspx_th_bean_define_0.setName(formName);
             _jspx_th_bean_define_0.setProperty("contextId");
             _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
             // contextId is a plain Object from the form bean. It is cast to String when metadata
@@ -334,7 +334,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
             _jspx_th_bean_define_02.setName(formName);
             _jspx_th_bean_define_02.setProperty("perspective");
             _jspx_th_bean_define_02.doStartTag();
-            if (_jspx_th_bean_define_02.doEndTag() == 5) {
+            if (_jspx_th_bean_define_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
             // perspective is cast to String for FieldSelector, so the bean property must hold a
@@ -454,13 +454,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                     // written. 1 (EVAL_BODY_INCLUDE) writes the body straight to the page. Any
                     // other value means a body buffer is pushed, and it must be popped after the
                     // loop.
-                    if (_jspx_eval_logic_iterate_0 != 0) {
+                    if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         Object item = null;
                         // The first item is read only after doStartTag and doInitBody have run,
                         // because that is when the iterate tag publishes the current element under
                         // the name "item". A lookup made before doStartTag would not see the first
                         // element at all.
-                        if (_jspx_eval_logic_iterate_0 != 1) {
+                        if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             // out is switched to the pushed body buffer, so every write inside the
                             // loop goes to the iterate tag until popBody restores the page writer.
                             out = _jspx_page_context2.pushBody();
@@ -496,7 +496,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_0.setPage("/secure/layouts/customLayout.jsp");
                                 _jspx_th_tiles_insert_0.setFlush(false);
                                 int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-                                if (_jspx_eval_tiles_insert_0 != 0) {
+                                if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     // The puts register named attributes on the enclosing insert.
                                     // They have to be issued before the insert's doEndTag, which
                                     // is where the layout is rendered with them.
@@ -511,7 +511,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         // for every row.
                                         _jspx_th_tiles_put_0.setValue(item2.getLabel());
                                         _jspx_th_tiles_put_0.doStartTag();
-                                        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -521,7 +521,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_02.setName("desc");
                                         _jspx_th_tiles_put_02.setValue(item2.getDescription());
                                         _jspx_th_tiles_put_02.doStartTag();
-                                        if (_jspx_th_tiles_put_02.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -531,7 +531,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_03.setName("bean");
                                         _jspx_th_tiles_put_03.setValue(formName);
                                         _jspx_th_tiles_put_03.doStartTag();
-                                        if (_jspx_th_tiles_put_03.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_03.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -547,7 +547,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_04.setName("jspPage");
                                         _jspx_th_tiles_put_04.setValue(item2.getUnits());
                                         _jspx_th_tiles_put_04.doStartTag();
-                                        if (_jspx_th_tiles_put_04.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_04.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -561,7 +561,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_05.setName("property");
                                         _jspx_th_tiles_put_05.setValue(item2.getAttribute());
                                         _jspx_th_tiles_put_05.doStartTag();
-                                        if (_jspx_th_tiles_put_05.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_05.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -571,7 +571,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_06.setName("propName");
                                         _jspx_th_tiles_put_06.setValue(propName);
                                         _jspx_th_tiles_put_06.doStartTag();
-                                        if (_jspx_th_tiles_put_06.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_06.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -581,7 +581,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_07.setName("propValue");
                                         _jspx_th_tiles_put_07.setValue(value);
                                         _jspx_th_tiles_put_07.doStartTag();
-                                        if (_jspx_th_tiles_put_07.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_07.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -591,7 +591,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_08.setName("isRequired");
                                         _jspx_th_tiles_put_08.setValue(item2.getRequired());
                                         _jspx_th_tiles_put_08.doStartTag();
-                                        if (_jspx_th_tiles_put_08.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_08.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -599,12 +599,12 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
                                 // The insert's doEndTag is where the layout actually renders,
                                 // using the puts collected in the body; SKIP_PAGE here stops the
                                 // whole page.
-                                if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text13);
@@ -616,7 +616,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_02.setPage(item2.getUnits());
                                 _jspx_th_tiles_insert_02.setFlush(false);
                                 int _jspx_eval_tiles_insert_02 = _jspx_th_tiles_insert_02.doStartTag();
-                                if (_jspx_eval_tiles_insert_02 != 0) {
+                                if (_jspx_eval_tiles_insert_02 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_09 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -625,7 +625,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_09.setName("label");
                                         _jspx_th_tiles_put_09.setValue(item2.getLabel());
                                         _jspx_th_tiles_put_09.doStartTag();
-                                        if (_jspx_th_tiles_put_09.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_09.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -635,7 +635,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_010.setName("desc");
                                         _jspx_th_tiles_put_010.setValue(item2.getDescription());
                                         _jspx_th_tiles_put_010.doStartTag();
-                                        if (_jspx_th_tiles_put_010.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_010.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -645,7 +645,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_011.setName("bean");
                                         _jspx_th_tiles_put_011.setValue(formName);
                                         _jspx_th_tiles_put_011.doStartTag();
-                                        if (_jspx_th_tiles_put_011.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_011.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -659,7 +659,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_012.setName("jspPage");
                                         _jspx_th_tiles_put_012.setValue(item2.getUnits());
                                         _jspx_th_tiles_put_012.doStartTag();
-                                        if (_jspx_th_tiles_put_012.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_012.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -673,7 +673,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_013.setName("property");
                                         _jspx_th_tiles_put_013.setValue(item2.getAttribute());
                                         _jspx_th_tiles_put_013.doStartTag();
-                                        if (_jspx_th_tiles_put_013.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_013.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -683,7 +683,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_014.setName("propName");
                                         _jspx_th_tiles_put_014.setValue(propName);
                                         _jspx_th_tiles_put_014.doStartTag();
-                                        if (_jspx_th_tiles_put_014.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_014.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -693,7 +693,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_015.setName("propValue");
                                         _jspx_th_tiles_put_015.setValue(value);
                                         _jspx_th_tiles_put_015.doStartTag();
-                                        if (_jspx_th_tiles_put_015.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_015.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -703,7 +703,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_016.setName("isRequired");
                                         _jspx_th_tiles_put_016.setValue(item2.getRequired());
                                         _jspx_th_tiles_put_016.doStartTag();
-                                        if (_jspx_th_tiles_put_016.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_016.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -711,9 +711,9 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_02.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_02.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_02.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text13);
@@ -766,7 +766,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_03.setPage("/secure/layouts/submitLayout.jsp");
                                 _jspx_th_tiles_insert_03.setFlush(false);
                                 int _jspx_eval_tiles_insert_03 = _jspx_th_tiles_insert_03.doStartTag();
-                                if (_jspx_eval_tiles_insert_03 != 0) {
+                                if (_jspx_eval_tiles_insert_03 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_017 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -775,7 +775,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_017.setName("label");
                                         _jspx_th_tiles_put_017.setValue(item2.getLabel());
                                         _jspx_th_tiles_put_017.doStartTag();
-                                        if (_jspx_th_tiles_put_017.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_017.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -785,7 +785,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_018.setName("isRequired");
                                         _jspx_th_tiles_put_018.setValue(item2.getRequired());
                                         _jspx_th_tiles_put_018.doStartTag();
-                                        if (_jspx_th_tiles_put_018.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_018.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -801,7 +801,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_019.setName("valueVector");
                                         _jspx_th_tiles_put_019.setValue(valVector);
                                         _jspx_th_tiles_put_019.doStartTag();
-                                        if (_jspx_th_tiles_put_019.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_019.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -811,7 +811,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_020.setName("descVector");
                                         _jspx_th_tiles_put_020.setValue(valDescVector);
                                         _jspx_th_tiles_put_020.doStartTag();
-                                        if (_jspx_th_tiles_put_020.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_020.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -825,7 +825,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_021.setName("property");
                                         _jspx_th_tiles_put_021.setValue(item2.getAttribute());
                                         _jspx_th_tiles_put_021.doStartTag();
-                                        if (_jspx_th_tiles_put_021.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_021.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -835,7 +835,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_022.setName("propName");
                                         _jspx_th_tiles_put_022.setValue(propName);
                                         _jspx_th_tiles_put_022.doStartTag();
-                                        if (_jspx_th_tiles_put_022.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_022.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -845,7 +845,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_023.setName("propValue");
                                         _jspx_th_tiles_put_023.setValue(value);
                                         _jspx_th_tiles_put_023.doStartTag();
-                                        if (_jspx_th_tiles_put_023.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_023.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -855,7 +855,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_024.setName("desc");
                                         _jspx_th_tiles_put_024.setValue(item2.getDescription());
                                         _jspx_th_tiles_put_024.doStartTag();
-                                        if (_jspx_th_tiles_put_024.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_024.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -865,7 +865,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_025.setName("bean");
                                         _jspx_th_tiles_put_025.setValue(formName);
                                         _jspx_th_tiles_put_025.doStartTag();
-                                        if (_jspx_th_tiles_put_025.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_025.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -873,9 +873,9 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_03.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_03.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_03.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_03.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text14);
@@ -906,7 +906,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_04.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                 _jspx_th_tiles_insert_04.setFlush(false);
                                 int _jspx_eval_tiles_insert_04 = _jspx_th_tiles_insert_04.doStartTag();
-                                if (_jspx_eval_tiles_insert_04 != 0) {
+                                if (_jspx_eval_tiles_insert_04 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_026 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -915,7 +915,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_026.setName("property");
                                         _jspx_th_tiles_put_026.setValue(item2.getAttribute());
                                         _jspx_th_tiles_put_026.doStartTag();
-                                        if (_jspx_th_tiles_put_026.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_026.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -931,7 +931,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_027.setName("isRequired");
                                         _jspx_th_tiles_put_027.setValue(item2.getRequired());
                                         _jspx_th_tiles_put_027.doStartTag();
-                                        if (_jspx_th_tiles_put_027.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_027.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -941,7 +941,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_028.setName("label");
                                         _jspx_th_tiles_put_028.setValue(item2.getLabel());
                                         _jspx_th_tiles_put_028.doStartTag();
-                                        if (_jspx_th_tiles_put_028.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_028.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -959,7 +959,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_029.setName("desc");
                                         _jspx_th_tiles_put_029.setValue(item2.getDescription());
                                         _jspx_th_tiles_put_029.doStartTag();
-                                        if (_jspx_th_tiles_put_029.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_029.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -969,7 +969,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_030.setName("bean");
                                         _jspx_th_tiles_put_030.setValue(formName);
                                         _jspx_th_tiles_put_030.doStartTag();
-                                        if (_jspx_th_tiles_put_030.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_030.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -981,13 +981,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         // no other type receives it.
                                         _jspx_th_tiles_put_031.setValue(item2.isMultiSelect());
                                         _jspx_th_tiles_put_031.doStartTag();
-                                        if (_jspx_th_tiles_put_031.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_031.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_04.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_04.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_04.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_04.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text14);
@@ -1006,7 +1006,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                                 _jspx_th_bean_message_0.setKey(item2.getLabel());
                                 _jspx_th_bean_message_0.doStartTag();
-                                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text18);
@@ -1020,7 +1020,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_05.setPage("/secure/layouts/textFieldLayout.jsp");
                                 _jspx_th_tiles_insert_05.setFlush(false);
                                 int _jspx_eval_tiles_insert_05 = _jspx_th_tiles_insert_05.doStartTag();
-                                if (_jspx_eval_tiles_insert_05 != 0) {
+                                if (_jspx_eval_tiles_insert_05 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_032 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -1029,7 +1029,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_032.setName("property");
                                         _jspx_th_tiles_put_032.setValue(item2.getAttribute());
                                         _jspx_th_tiles_put_032.doStartTag();
-                                        if (_jspx_th_tiles_put_032.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_032.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1047,7 +1047,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_033.setName("label");
                                         _jspx_th_tiles_put_033.setValue(item2.getLabel());
                                         _jspx_th_tiles_put_033.doStartTag();
-                                        if (_jspx_th_tiles_put_033.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_033.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1061,7 +1061,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_034.setName("units");
                                         _jspx_th_tiles_put_034.setValue(item2.getUnits());
                                         _jspx_th_tiles_put_034.doStartTag();
-                                        if (_jspx_th_tiles_put_034.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_034.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1071,7 +1071,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_035.setName("desc");
                                         _jspx_th_tiles_put_035.setValue(item2.getDescription());
                                         _jspx_th_tiles_put_035.doStartTag();
-                                        if (_jspx_th_tiles_put_035.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_035.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1081,13 +1081,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_036.setName("bean");
                                         _jspx_th_tiles_put_036.setValue(formName);
                                         _jspx_th_tiles_put_036.doStartTag();
-                                        if (_jspx_th_tiles_put_036.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_036.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_05.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_05.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_05.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_05.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text21);
@@ -1100,7 +1100,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_bean_message_02.setParent(_jspx_th_logic_iterate_0);
                                 _jspx_th_bean_message_02.setKey(item2.getLabel());
                                 _jspx_th_bean_message_02.doStartTag();
-                                if (_jspx_th_bean_message_02.doEndTag() == 5) {
+                                if (_jspx_th_bean_message_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text24);
@@ -1116,7 +1116,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_bean_write_0.setProperty(item2.getAttribute());
                                 _jspx_th_bean_write_0.setName(formName);
                                 _jspx_th_bean_write_0.doStartTag();
-                                if (_jspx_th_bean_write_0.doEndTag() == 5) {
+                                if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text25);
@@ -1134,13 +1134,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                         } while (doAfterBody == 2);
                         // popBody is called only when doStartTag asked for a buffered body,
                         // keeping pushBody and popBody paired.
-                        if (_jspx_eval_logic_iterate_0 != 1) {
+                        if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context2.popBody();
                         }
                     }
                     // SKIP_PAGE from the iterate end tag stops the page after the rows already
                     // written.
-                    if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                    if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
                     out.write(text3);
@@ -1159,9 +1159,9 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                     _jspx_th_logic_iterate_02.setName("attributeList_ext");
                     _jspx_th_logic_iterate_02.setType("com.ibm.ws.console.core.item.PropertyItem");
                     int _jspx_eval_logic_iterate_02 = _jspx_th_logic_iterate_02.doStartTag();
-                    if (_jspx_eval_logic_iterate_02 != 0) {
+                    if (_jspx_eval_logic_iterate_02 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         Object item3 = null;
-                        if (_jspx_eval_logic_iterate_02 != 1) {
+                        if (_jspx_eval_logic_iterate_02 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context2.pushBody();
                             _jspx_th_logic_iterate_02.setBodyContent((BodyContent) out);
                             _jspx_th_logic_iterate_02.doInitBody();
@@ -1202,7 +1202,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_06.setPage("/com.ibm.ws.console.middlewaredescriptors/textFieldLayout.jsp");
                                 _jspx_th_tiles_insert_06.setFlush(false);
                                 int _jspx_eval_tiles_insert_06 = _jspx_th_tiles_insert_06.doStartTag();
-                                if (_jspx_eval_tiles_insert_06 != 0) {
+                                if (_jspx_eval_tiles_insert_06 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_037 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -1211,7 +1211,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_037.setName("property");
                                         _jspx_th_tiles_put_037.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_037.doStartTag();
-                                        if (_jspx_th_tiles_put_037.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_037.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1223,7 +1223,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_038.setName("name");
                                         _jspx_th_tiles_put_038.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_038.doStartTag();
-                                        if (_jspx_th_tiles_put_038.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_038.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1233,7 +1233,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_039.setName("propName");
                                         _jspx_th_tiles_put_039.setValue(propName);
                                         _jspx_th_tiles_put_039.doStartTag();
-                                        if (_jspx_th_tiles_put_039.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_039.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1243,7 +1243,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_040.setName("propValue");
                                         _jspx_th_tiles_put_040.setValue(value);
                                         _jspx_th_tiles_put_040.doStartTag();
-                                        if (_jspx_th_tiles_put_040.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_040.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1259,7 +1259,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_041.setName("isReadOnly");
                                         _jspx_th_tiles_put_041.setValue(readOnly);
                                         _jspx_th_tiles_put_041.doStartTag();
-                                        if (_jspx_th_tiles_put_041.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_041.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1269,7 +1269,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_042.setName("isRequired");
                                         _jspx_th_tiles_put_042.setValue(required);
                                         _jspx_th_tiles_put_042.doStartTag();
-                                        if (_jspx_th_tiles_put_042.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_042.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1279,7 +1279,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_043.setName("label");
                                         _jspx_th_tiles_put_043.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_043.doStartTag();
-                                        if (_jspx_th_tiles_put_043.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_043.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1293,7 +1293,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_044.setName("units");
                                         _jspx_th_tiles_put_044.setValue(item4.getUnits());
                                         _jspx_th_tiles_put_044.doStartTag();
-                                        if (_jspx_th_tiles_put_044.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_044.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1303,7 +1303,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_045.setName("desc");
                                         _jspx_th_tiles_put_045.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_045.doStartTag();
-                                        if (_jspx_th_tiles_put_045.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_045.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1313,13 +1313,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_046.setName("bean");
                                         _jspx_th_tiles_put_046.setValue(formName);
                                         _jspx_th_tiles_put_046.doStartTag();
-                                        if (_jspx_th_tiles_put_046.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_046.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_06.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_06.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_06.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_06.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -1335,7 +1335,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_07.setPage("/com.ibm.ws.console.middlewaredescriptors/textFieldLayout.jsp");
                                 _jspx_th_tiles_insert_07.setFlush(false);
                                 int _jspx_eval_tiles_insert_07 = _jspx_th_tiles_insert_07.doStartTag();
-                                if (_jspx_eval_tiles_insert_07 != 0) {
+                                if (_jspx_eval_tiles_insert_07 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_047 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -1344,7 +1344,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_047.setName("property");
                                         _jspx_th_tiles_put_047.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_047.doStartTag();
-                                        if (_jspx_th_tiles_put_047.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_047.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1354,7 +1354,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_048.setName("propName");
                                         _jspx_th_tiles_put_048.setValue(propName);
                                         _jspx_th_tiles_put_048.doStartTag();
-                                        if (_jspx_th_tiles_put_048.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_048.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1364,7 +1364,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_049.setName("propValue");
                                         _jspx_th_tiles_put_049.setValue(value);
                                         _jspx_th_tiles_put_049.doStartTag();
-                                        if (_jspx_th_tiles_put_049.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_049.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1374,7 +1374,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_050.setName("isReadOnly");
                                         _jspx_th_tiles_put_050.setValue(readOnly);
                                         _jspx_th_tiles_put_050.doStartTag();
-                                        if (_jspx_th_tiles_put_050.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_050.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1384,7 +1384,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_051.setName("isRequired");
                                         _jspx_th_tiles_put_051.setValue(required);
                                         _jspx_th_tiles_put_051.doStartTag();
-                                        if (_jspx_th_tiles_put_051.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_051.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1394,7 +1394,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_052.setName("label");
                                         _jspx_th_tiles_put_052.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_052.doStartTag();
-                                        if (_jspx_th_tiles_put_052.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_052.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1408,7 +1408,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_053.setName("units");
                                         _jspx_th_tiles_put_053.setValue(item4.getUnits());
                                         _jspx_th_tiles_put_053.doStartTag();
-                                        if (_jspx_th_tiles_put_053.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_053.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1418,7 +1418,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_054.setName("desc");
                                         _jspx_th_tiles_put_054.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_054.doStartTag();
-                                        if (_jspx_th_tiles_put_054.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_054.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1428,13 +1428,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_055.setName("bean");
                                         _jspx_th_tiles_put_055.setValue(formName);
                                         _jspx_th_tiles_put_055.doStartTag();
-                                        if (_jspx_th_tiles_put_055.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_055.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_07.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_07.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_07.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_07.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -1450,7 +1450,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_08.setPage("/secure/layouts/textFieldLayout.jsp");
                                 _jspx_th_tiles_insert_08.setFlush(false);
                                 int _jspx_eval_tiles_insert_08 = _jspx_th_tiles_insert_08.doStartTag();
-                                if (_jspx_eval_tiles_insert_08 != 0) {
+                                if (_jspx_eval_tiles_insert_08 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_056 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -1459,7 +1459,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_056.setName("property");
                                         _jspx_th_tiles_put_056.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_056.doStartTag();
-                                        if (_jspx_th_tiles_put_056.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_056.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1469,7 +1469,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_057.setName("propName");
                                         _jspx_th_tiles_put_057.setValue(propName);
                                         _jspx_th_tiles_put_057.doStartTag();
-                                        if (_jspx_th_tiles_put_057.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_057.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1479,7 +1479,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_058.setName("propValue");
                                         _jspx_th_tiles_put_058.setValue(value);
                                         _jspx_th_tiles_put_058.doStartTag();
-                                        if (_jspx_th_tiles_put_058.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_058.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1489,7 +1489,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_059.setName("isReadOnly");
                                         _jspx_th_tiles_put_059.setValue(readOnly);
                                         _jspx_th_tiles_put_059.doStartTag();
-                                        if (_jspx_th_tiles_put_059.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_059.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1499,7 +1499,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_060.setName("isRequired");
                                         _jspx_th_tiles_put_060.setValue(required);
                                         _jspx_th_tiles_put_060.doStartTag();
-                                        if (_jspx_th_tiles_put_060.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_060.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1509,7 +1509,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_061.setName("label");
                                         _jspx_th_tiles_put_061.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_061.doStartTag();
-                                        if (_jspx_th_tiles_put_061.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_061.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1523,7 +1523,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_062.setName("units");
                                         _jspx_th_tiles_put_062.setValue(item4.getUnits());
                                         _jspx_th_tiles_put_062.doStartTag();
-                                        if (_jspx_th_tiles_put_062.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_062.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1533,7 +1533,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_063.setName("desc");
                                         _jspx_th_tiles_put_063.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_063.doStartTag();
-                                        if (_jspx_th_tiles_put_063.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_063.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1543,13 +1543,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_064.setName("bean");
                                         _jspx_th_tiles_put_064.setValue(formName);
                                         _jspx_th_tiles_put_064.doStartTag();
-                                        if (_jspx_th_tiles_put_064.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_064.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_08.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_08.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_08.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_08.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -1565,7 +1565,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_09.setPage("/secure/layouts/textAreaLayout.jsp");
                                 _jspx_th_tiles_insert_09.setFlush(false);
                                 int _jspx_eval_tiles_insert_09 = _jspx_th_tiles_insert_09.doStartTag();
-                                if (_jspx_eval_tiles_insert_09 != 0) {
+                                if (_jspx_eval_tiles_insert_09 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_065 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -1574,7 +1574,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_065.setName("property");
                                         _jspx_th_tiles_put_065.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_065.doStartTag();
-                                        if (_jspx_th_tiles_put_065.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_065.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1584,7 +1584,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_066.setName("propName");
                                         _jspx_th_tiles_put_066.setValue(propName);
                                         _jspx_th_tiles_put_066.doStartTag();
-                                        if (_jspx_th_tiles_put_066.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_066.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1594,7 +1594,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_067.setName("propValue");
                                         _jspx_th_tiles_put_067.setValue(value);
                                         _jspx_th_tiles_put_067.doStartTag();
-                                        if (_jspx_th_tiles_put_067.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_067.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1604,7 +1604,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_068.setName("isReadOnly");
                                         _jspx_th_tiles_put_068.setValue(readOnly);
                                         _jspx_th_tiles_put_068.doStartTag();
-                                        if (_jspx_th_tiles_put_068.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_068.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1614,7 +1614,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_069.setName("isRequired");
                                         _jspx_th_tiles_put_069.setValue(required);
                                         _jspx_th_tiles_put_069.doStartTag();
-                                        if (_jspx_th_tiles_put_069.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_069.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1624,7 +1624,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_070.setName("label");
                                         _jspx_th_tiles_put_070.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_070.doStartTag();
-                                        if (_jspx_th_tiles_put_070.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_070.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1638,7 +1638,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_071.setName("units");
                                         _jspx_th_tiles_put_071.setValue(item4.getUnits());
                                         _jspx_th_tiles_put_071.doStartTag();
-                                        if (_jspx_th_tiles_put_071.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_071.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1648,7 +1648,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_072.setName("desc");
                                         _jspx_th_tiles_put_072.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_072.doStartTag();
-                                        if (_jspx_th_tiles_put_072.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_072.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1658,13 +1658,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_073.setName("bean");
                                         _jspx_th_tiles_put_073.setValue(formName);
                                         _jspx_th_tiles_put_073.doStartTag();
-                                        if (_jspx_th_tiles_put_073.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_073.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_09.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_09.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_09.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_09.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -1679,7 +1679,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_010.setPage("/com.ibm.ws.console.middlewaredescriptors/checkBoxLayout.jsp");
                                 _jspx_th_tiles_insert_010.setFlush(false);
                                 int _jspx_eval_tiles_insert_010 = _jspx_th_tiles_insert_010.doStartTag();
-                                if (_jspx_eval_tiles_insert_010 != 0) {
+                                if (_jspx_eval_tiles_insert_010 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_074 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -1688,7 +1688,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_074.setName("property");
                                         _jspx_th_tiles_put_074.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_074.doStartTag();
-                                        if (_jspx_th_tiles_put_074.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_074.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1698,7 +1698,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_075.setName("propName");
                                         _jspx_th_tiles_put_075.setValue(propName);
                                         _jspx_th_tiles_put_075.doStartTag();
-                                        if (_jspx_th_tiles_put_075.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_075.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1708,7 +1708,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_076.setName("propValue");
                                         _jspx_th_tiles_put_076.setValue(value);
                                         _jspx_th_tiles_put_076.doStartTag();
-                                        if (_jspx_th_tiles_put_076.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_076.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1718,7 +1718,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_077.setName("isReadOnly");
                                         _jspx_th_tiles_put_077.setValue(readOnly);
                                         _jspx_th_tiles_put_077.doStartTag();
-                                        if (_jspx_th_tiles_put_077.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_077.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1728,7 +1728,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_078.setName("isRequired");
                                         _jspx_th_tiles_put_078.setValue(required);
                                         _jspx_th_tiles_put_078.doStartTag();
-                                        if (_jspx_th_tiles_put_078.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_078.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1738,7 +1738,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_079.setName("label");
                                         _jspx_th_tiles_put_079.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_079.doStartTag();
-                                        if (_jspx_th_tiles_put_079.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_079.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1752,7 +1752,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_080.setName("units");
                                         _jspx_th_tiles_put_080.setValue(item4.getUnits());
                                         _jspx_th_tiles_put_080.doStartTag();
-                                        if (_jspx_th_tiles_put_080.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_080.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1762,7 +1762,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_081.setName("desc");
                                         _jspx_th_tiles_put_081.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_081.doStartTag();
-                                        if (_jspx_th_tiles_put_081.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_081.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1772,13 +1772,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_082.setName("bean");
                                         _jspx_th_tiles_put_082.setValue(formName);
                                         _jspx_th_tiles_put_082.doStartTag();
-                                        if (_jspx_th_tiles_put_082.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_082.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_010.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_010.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_010.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_010.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -1794,7 +1794,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_011.setPage("/secure/layouts/passwordLayout.jsp");
                                 _jspx_th_tiles_insert_011.setFlush(false);
                                 int _jspx_eval_tiles_insert_011 = _jspx_th_tiles_insert_011.doStartTag();
-                                if (_jspx_eval_tiles_insert_011 != 0) {
+                                if (_jspx_eval_tiles_insert_011 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_083 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -1803,7 +1803,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_083.setName("property");
                                         _jspx_th_tiles_put_083.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_083.doStartTag();
-                                        if (_jspx_th_tiles_put_083.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_083.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1813,7 +1813,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_084.setName("propName");
                                         _jspx_th_tiles_put_084.setValue(propName);
                                         _jspx_th_tiles_put_084.doStartTag();
-                                        if (_jspx_th_tiles_put_084.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_084.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1823,7 +1823,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_085.setName("propValue");
                                         _jspx_th_tiles_put_085.setValue(value);
                                         _jspx_th_tiles_put_085.doStartTag();
-                                        if (_jspx_th_tiles_put_085.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_085.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1833,7 +1833,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_086.setName("isReadOnly");
                                         _jspx_th_tiles_put_086.setValue(readOnly);
                                         _jspx_th_tiles_put_086.doStartTag();
-                                        if (_jspx_th_tiles_put_086.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_086.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1843,7 +1843,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_087.setName("isRequired");
                                         _jspx_th_tiles_put_087.setValue(required);
                                         _jspx_th_tiles_put_087.doStartTag();
-                                        if (_jspx_th_tiles_put_087.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_087.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1853,7 +1853,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_088.setName("label");
                                         _jspx_th_tiles_put_088.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_088.doStartTag();
-                                        if (_jspx_th_tiles_put_088.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_088.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1867,7 +1867,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_089.setName("units");
                                         _jspx_th_tiles_put_089.setValue(item4.getUnits());
                                         _jspx_th_tiles_put_089.doStartTag();
-                                        if (_jspx_th_tiles_put_089.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_089.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1877,7 +1877,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_090.setName("desc");
                                         _jspx_th_tiles_put_090.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_090.doStartTag();
-                                        if (_jspx_th_tiles_put_090.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_090.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1887,13 +1887,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_091.setName("bean");
                                         _jspx_th_tiles_put_091.setValue(formName);
                                         _jspx_th_tiles_put_091.doStartTag();
-                                        if (_jspx_th_tiles_put_091.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_091.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_011.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_011.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_011.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_011.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -1910,7 +1910,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_012.setPage("/secure/layouts/customLayout.jsp");
                                 _jspx_th_tiles_insert_012.setFlush(false);
                                 int _jspx_eval_tiles_insert_012 = _jspx_th_tiles_insert_012.doStartTag();
-                                if (_jspx_eval_tiles_insert_012 != 0) {
+                                if (_jspx_eval_tiles_insert_012 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_092 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -1919,7 +1919,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_092.setName("label");
                                         _jspx_th_tiles_put_092.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_092.doStartTag();
-                                        if (_jspx_th_tiles_put_092.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_092.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1929,7 +1929,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_093.setName("desc");
                                         _jspx_th_tiles_put_093.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_093.doStartTag();
-                                        if (_jspx_th_tiles_put_093.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_093.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1939,7 +1939,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_094.setName("bean");
                                         _jspx_th_tiles_put_094.setValue(formName);
                                         _jspx_th_tiles_put_094.doStartTag();
-                                        if (_jspx_th_tiles_put_094.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_094.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1949,7 +1949,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_095.setName("readOnly");
                                         _jspx_th_tiles_put_095.setValue(readOnly);
                                         _jspx_th_tiles_put_095.doStartTag();
-                                        if (_jspx_th_tiles_put_095.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_095.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1959,7 +1959,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_096.setName("jspPage");
                                         _jspx_th_tiles_put_096.setValue(item4.getUnits());
                                         _jspx_th_tiles_put_096.doStartTag();
-                                        if (_jspx_th_tiles_put_096.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_096.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1977,7 +1977,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_097.setName("property");
                                         _jspx_th_tiles_put_097.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_097.doStartTag();
-                                        if (_jspx_th_tiles_put_097.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_097.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1987,7 +1987,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_098.setName("propName");
                                         _jspx_th_tiles_put_098.setValue(propName);
                                         _jspx_th_tiles_put_098.doStartTag();
-                                        if (_jspx_th_tiles_put_098.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_098.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -1997,7 +1997,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_099.setName("propValue");
                                         _jspx_th_tiles_put_099.setValue(value);
                                         _jspx_th_tiles_put_099.doStartTag();
-                                        if (_jspx_th_tiles_put_099.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_099.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2007,13 +2007,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0100.setName("isRequired");
                                         _jspx_th_tiles_put_0100.setValue(item4.getRequired());
                                         _jspx_th_tiles_put_0100.doStartTag();
-                                        if (_jspx_th_tiles_put_0100.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0100.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_012.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_012.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_012.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_012.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -2029,7 +2029,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_013.setPage(item4.getUnits());
                                 _jspx_th_tiles_insert_013.setFlush(false);
                                 int _jspx_eval_tiles_insert_013 = _jspx_th_tiles_insert_013.doStartTag();
-                                if (_jspx_eval_tiles_insert_013 != 0) {
+                                if (_jspx_eval_tiles_insert_013 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_0101 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -2038,7 +2038,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0101.setName("label");
                                         _jspx_th_tiles_put_0101.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_0101.doStartTag();
-                                        if (_jspx_th_tiles_put_0101.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0101.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2048,7 +2048,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0102.setName("desc");
                                         _jspx_th_tiles_put_0102.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_0102.doStartTag();
-                                        if (_jspx_th_tiles_put_0102.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0102.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2058,7 +2058,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0103.setName("bean");
                                         _jspx_th_tiles_put_0103.setValue(formName);
                                         _jspx_th_tiles_put_0103.doStartTag();
-                                        if (_jspx_th_tiles_put_0103.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0103.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2068,7 +2068,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0104.setName("readOnly");
                                         _jspx_th_tiles_put_0104.setValue(readOnly);
                                         _jspx_th_tiles_put_0104.doStartTag();
-                                        if (_jspx_th_tiles_put_0104.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0104.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2078,7 +2078,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0105.setName("jspPage");
                                         _jspx_th_tiles_put_0105.setValue(item4.getUnits());
                                         _jspx_th_tiles_put_0105.doStartTag();
-                                        if (_jspx_th_tiles_put_0105.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0105.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2096,7 +2096,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0106.setName("property");
                                         _jspx_th_tiles_put_0106.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_0106.doStartTag();
-                                        if (_jspx_th_tiles_put_0106.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0106.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2106,7 +2106,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0107.setName("propName");
                                         _jspx_th_tiles_put_0107.setValue(propName);
                                         _jspx_th_tiles_put_0107.doStartTag();
-                                        if (_jspx_th_tiles_put_0107.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0107.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2116,7 +2116,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0108.setName("propValue");
                                         _jspx_th_tiles_put_0108.setValue(value);
                                         _jspx_th_tiles_put_0108.doStartTag();
-                                        if (_jspx_th_tiles_put_0108.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0108.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2126,13 +2126,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0109.setName("isRequired");
                                         _jspx_th_tiles_put_0109.setValue(item4.getRequired());
                                         _jspx_th_tiles_put_0109.doStartTag();
-                                        if (_jspx_th_tiles_put_0109.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0109.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_013.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_013.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_013.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_013.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -2174,7 +2174,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_014.setPage("/secure/layouts/submitLayout.jsp");
                                 _jspx_th_tiles_insert_014.setFlush(false);
                                 int _jspx_eval_tiles_insert_014 = _jspx_th_tiles_insert_014.doStartTag();
-                                if (_jspx_eval_tiles_insert_014 != 0) {
+                                if (_jspx_eval_tiles_insert_014 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_0110 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -2183,7 +2183,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0110.setName("property");
                                         _jspx_th_tiles_put_0110.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_0110.doStartTag();
-                                        if (_jspx_th_tiles_put_0110.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0110.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2193,7 +2193,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0111.setName("propName");
                                         _jspx_th_tiles_put_0111.setValue(propName);
                                         _jspx_th_tiles_put_0111.doStartTag();
-                                        if (_jspx_th_tiles_put_0111.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0111.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2203,7 +2203,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0112.setName("propValue");
                                         _jspx_th_tiles_put_0112.setValue(value);
                                         _jspx_th_tiles_put_0112.doStartTag();
-                                        if (_jspx_th_tiles_put_0112.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0112.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2213,7 +2213,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0113.setName("readOnly");
                                         _jspx_th_tiles_put_0113.setValue(readOnly);
                                         _jspx_th_tiles_put_0113.doStartTag();
-                                        if (_jspx_th_tiles_put_0113.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0113.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2223,7 +2223,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0114.setName("isRequired");
                                         _jspx_th_tiles_put_0114.setValue(required);
                                         _jspx_th_tiles_put_0114.doStartTag();
-                                        if (_jspx_th_tiles_put_0114.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0114.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2233,7 +2233,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0115.setName("label");
                                         _jspx_th_tiles_put_0115.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_0115.doStartTag();
-                                        if (_jspx_th_tiles_put_0115.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0115.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2251,7 +2251,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0116.setName("desc");
                                         _jspx_th_tiles_put_0116.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_0116.doStartTag();
-                                        if (_jspx_th_tiles_put_0116.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0116.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2261,13 +2261,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0117.setName("bean");
                                         _jspx_th_tiles_put_0117.setValue(formName);
                                         _jspx_th_tiles_put_0117.doStartTag();
-                                        if (_jspx_th_tiles_put_0117.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0117.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_014.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_014.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_014.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_014.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -2295,7 +2295,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_015.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                 _jspx_th_tiles_insert_015.setFlush(false);
                                 int _jspx_eval_tiles_insert_015 = _jspx_th_tiles_insert_015.doStartTag();
-                                if (_jspx_eval_tiles_insert_015 != 0) {
+                                if (_jspx_eval_tiles_insert_015 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_0118 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -2304,7 +2304,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0118.setName("property");
                                         _jspx_th_tiles_put_0118.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_0118.doStartTag();
-                                        if (_jspx_th_tiles_put_0118.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0118.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2314,7 +2314,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0119.setName("propName");
                                         _jspx_th_tiles_put_0119.setValue(propName);
                                         _jspx_th_tiles_put_0119.doStartTag();
-                                        if (_jspx_th_tiles_put_0119.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0119.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2324,7 +2324,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0120.setName("propValue");
                                         _jspx_th_tiles_put_0120.setValue(value);
                                         _jspx_th_tiles_put_0120.doStartTag();
-                                        if (_jspx_th_tiles_put_0120.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0120.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2334,7 +2334,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0121.setName("readOnly");
                                         _jspx_th_tiles_put_0121.setValue(readOnly);
                                         _jspx_th_tiles_put_0121.doStartTag();
-                                        if (_jspx_th_tiles_put_0121.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0121.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2344,7 +2344,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0122.setName("isRequired");
                                         _jspx_th_tiles_put_0122.setValue(required);
                                         _jspx_th_tiles_put_0122.doStartTag();
-                                        if (_jspx_th_tiles_put_0122.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0122.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2354,7 +2354,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0123.setName("label");
                                         _jspx_th_tiles_put_0123.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_0123.doStartTag();
-                                        if (_jspx_th_tiles_put_0123.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0123.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2372,7 +2372,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0124.setName("desc");
                                         _jspx_th_tiles_put_0124.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_0124.doStartTag();
-                                        if (_jspx_th_tiles_put_0124.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0124.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2382,7 +2382,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0125.setName("bean");
                                         _jspx_th_tiles_put_0125.setValue(formName);
                                         _jspx_th_tiles_put_0125.doStartTag();
-                                        if (_jspx_th_tiles_put_0125.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0125.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2392,13 +2392,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0126.setName("multiSelect");
                                         _jspx_th_tiles_put_0126.setValue(item4.isMultiSelect());
                                         _jspx_th_tiles_put_0126.doStartTag();
-                                        if (_jspx_th_tiles_put_0126.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0126.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_015.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_015.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_015.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_015.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -2434,7 +2434,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                 _jspx_th_tiles_insert_016.setPage("/com.ibm.ws.console.middlewaredescriptors/radioButtonLayout.jsp");
                                 _jspx_th_tiles_insert_016.setFlush(false);
                                 int _jspx_eval_tiles_insert_016 = _jspx_th_tiles_insert_016.doStartTag();
-                                if (_jspx_eval_tiles_insert_016 != 0) {
+                                if (_jspx_eval_tiles_insert_016 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     do {
                                         out.write(text12);
                                         PutTag _jspx_th_tiles_put_0127 = (PutTag) _jspx_Tags.get(("_jspx_th_tiles_put_0"));
@@ -2443,7 +2443,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0127.setName("property");
                                         _jspx_th_tiles_put_0127.setValue(item4.getAttribute());
                                         _jspx_th_tiles_put_0127.doStartTag();
-                                        if (_jspx_th_tiles_put_0127.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0127.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2453,7 +2453,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0128.setName("propName");
                                         _jspx_th_tiles_put_0128.setValue(propName);
                                         _jspx_th_tiles_put_0128.doStartTag();
-                                        if (_jspx_th_tiles_put_0128.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0128.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2463,7 +2463,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0129.setName("propValue");
                                         _jspx_th_tiles_put_0129.setValue(value);
                                         _jspx_th_tiles_put_0129.doStartTag();
-                                        if (_jspx_th_tiles_put_0129.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0129.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2473,7 +2473,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0130.setName("isReadOnly");
                                         _jspx_th_tiles_put_0130.setValue(readOnly);
                                         _jspx_th_tiles_put_0130.doStartTag();
-                                        if (_jspx_th_tiles_put_0130.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0130.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2483,7 +2483,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0131.setName("isRequired");
                                         _jspx_th_tiles_put_0131.setValue(required);
                                         _jspx_th_tiles_put_0131.doStartTag();
-                                        if (_jspx_th_tiles_put_0131.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0131.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2493,7 +2493,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0132.setName("label");
                                         _jspx_th_tiles_put_0132.setValue(item4.getLabel());
                                         _jspx_th_tiles_put_0132.doStartTag();
-                                        if (_jspx_th_tiles_put_0132.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0132.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2511,7 +2511,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0133.setName("desc");
                                         _jspx_th_tiles_put_0133.setValue(item4.getDescription());
                                         _jspx_th_tiles_put_0133.doStartTag();
-                                        if (_jspx_th_tiles_put_0133.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0133.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
@@ -2521,13 +2521,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                                         _jspx_th_tiles_put_0134.setName("bean");
                                         _jspx_th_tiles_put_0134.setValue(formName);
                                         _jspx_th_tiles_put_0134.doStartTag();
-                                        if (_jspx_th_tiles_put_0134.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0134.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out.write(text12);
-                                    } while (_jspx_th_tiles_insert_016.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_016.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_016.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_016.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 out.write(text32);
@@ -2544,13 +2544,13 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                         } while (doAfterBody2 == 2);
                         // This is the matching popBody for a buffered iterate body; it restores
                         // the page writer before the end tag.
-                        if (_jspx_eval_logic_iterate_02 != 1) {
+                        if (_jspx_eval_logic_iterate_02 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context2.popBody();
                         }
                     }
                     // SKIP_PAGE from the editable iterate's end tag returns before the closing
                     // whitespace is written.
-                    if (_jspx_th_logic_iterate_02.doEndTag() == 5) {
+                    if (_jspx_th_logic_iterate_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
                     out.write(text9);
@@ -2630,7 +2630,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("config.general.properties");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2649,7 +2649,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("true");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2667,7 +2667,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2684,7 +2684,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2701,7 +2701,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("true");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2719,7 +2719,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2736,7 +2736,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2753,7 +2753,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("true");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2770,7 +2770,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2787,7 +2787,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2804,7 +2804,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("true");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2823,7 +2823,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2840,7 +2840,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2858,7 +2858,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("isReadOnly");
         _jspx_th_tiles_put_0.setValue("true");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2876,7 +2876,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue("false");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2893,7 +2893,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("60");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2910,7 +2910,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("60");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2927,7 +2927,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("90");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2944,7 +2944,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("120");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2961,7 +2961,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("5");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2978,7 +2978,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -2995,7 +2995,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3012,7 +3012,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3029,7 +3029,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3046,7 +3046,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3063,7 +3063,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3080,7 +3080,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3097,7 +3097,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3114,7 +3114,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3131,7 +3131,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3148,7 +3148,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -3165,7 +3165,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
         return false;

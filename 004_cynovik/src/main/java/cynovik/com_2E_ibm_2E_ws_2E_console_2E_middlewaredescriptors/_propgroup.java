@@ -152,10 +152,10 @@ public final class _propgroup
                      // included page's output.
                      _jspx_th_tiles_insert_0.setFlush(true);
                      {
-                         int tmp_6_ = _jspx_th_tiles_insert_0.doStartTag();
-                         // A zero result is SKIP_BODY. Otherwise the put tags run, and they run
+                         int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
+                         // On SKIP_BODY nothing more runs. Otherwise the put tags run, and they run
                          // again for as long as doAfterBody asks for EVAL_BODY_AGAIN.
-                         if (tmp_6_ != 0)
+                         if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
                              do {
         out.write(text6);
         
@@ -420,8 +420,8 @@ public final class _propgroup
                  _jspx_th_tiles_insert_0.setPage("/com.ibm.ws.console.middlewaredescriptors/propgroup.jsp");
                  _jspx_th_tiles_insert_0.setFlush(true);
                  {
-                     int tmp_6_ = _jspx_th_tiles_insert_0.doStartTag();
-                     if (tmp_6_ != 0)
+                     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
+                     if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
                          do {
                                           out.write(text6);
                                           

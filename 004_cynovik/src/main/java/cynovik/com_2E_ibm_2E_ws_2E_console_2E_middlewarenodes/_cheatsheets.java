@@ -285,7 +285,7 @@ public final class _cheatsheets extends HttpJspBase
                             int i2 = messagetag.doStartTag();
                             // 5 is Tag.SKIP_PAGE. Returning here leaves the list and the
                             // surrounding DIV unclosed.
-                            if (messagetag.doEndTag() == 5)
+                            if (messagetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             {
                                 return;
                             }
@@ -359,7 +359,7 @@ public final class _cheatsheets extends HttpJspBase
         messagetag.setParent(null);
         messagetag.setKey("cheatsheets.desc");
         int i = messagetag.doStartTag();
-        if (messagetag.doEndTag() == 5)
+        if (messagetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -381,7 +381,7 @@ public final class _cheatsheets extends HttpJspBase
         messagetag.setParent(null);
         messagetag.setKey("cheatsheets.desc.noplugins");
         int i = messagetag.doStartTag();
-        if (messagetag.doEndTag() == 5)
+        if (messagetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -403,7 +403,7 @@ public final class _cheatsheets extends HttpJspBase
         messagetag.setParent(null);
         messagetag.setKey("cheatsheets.desc.getmore");
         int i = messagetag.doStartTag();
-        if (messagetag.doEndTag() == 5)
+        if (messagetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else

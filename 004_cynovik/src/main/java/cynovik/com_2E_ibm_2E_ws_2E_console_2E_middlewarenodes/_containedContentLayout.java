@@ -82,7 +82,7 @@ public final class _containedContentLayout extends HttpJspBase
             int i = useattributetag.doStartTag();
             // 5 is Tag.SKIP_PAGE. If either useAttribute tag asks to skip, nothing after it is
             // written.
-            if (useattributetag.doEndTag() != 5)
+            if (useattributetag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 List list = (List)pagecontext.findAttribute("contentList");
                 jspwriter1.write(literal2);
@@ -93,7 +93,7 @@ public final class _containedContentLayout extends HttpJspBase
                 useattributetag1.setName("contextType");
                 useattributetag1.setClassname("java.lang.String");
                 int j = useattributetag1.doStartTag();
-                if (useattributetag1.doEndTag() != 5)
+                if (useattributetag1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     String contextType = (String)pagecontext.findAttribute("contextType");
                     jspwriter1.write(literal1);
@@ -177,7 +177,7 @@ public final class _containedContentLayout extends HttpJspBase
         puttag.setBeanName("contentList");
         puttag.setBeanScope("page");
         int i = puttag.doStartTag();
-        if (puttag.doEndTag() == 5)
+        if (puttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -219,7 +219,7 @@ public final class _containedContentLayout extends HttpJspBase
                 }
             } while (true);
         }
-        if (inserttag.doEndTag() == 5)
+        if (inserttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else

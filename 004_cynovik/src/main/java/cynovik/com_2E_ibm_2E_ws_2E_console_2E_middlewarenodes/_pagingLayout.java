@@ -144,7 +144,7 @@ public final class _pagingLayout extends HttpJspBase
       // A doEndTag result of 5 is Tag.SKIP_PAGE, and the return stops the rest of the page. The
       // finally block still runs, so the page context is released and the pooled handlers are
       // handed back.
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object pagingTotalLabelKey_l = null;
       pagingTotalLabelKey_l = (String) pageContext.findAttribute("pagingTotalLabelKey");
@@ -155,7 +155,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("displayLabelKey");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object displayLabelKey_l = null;
       displayLabelKey_l = (String) pageContext.findAttribute("displayLabelKey");
@@ -166,7 +166,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("pagingFilteredTotalLabelKey");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object pagingFilteredTotalLabelKey_l = null;
       pagingFilteredTotalLabelKey_l = (String) pageContext.findAttribute("pagingFilteredTotalLabelKey");
@@ -177,7 +177,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("pagingPreviousLabelKey");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object pagingPreviousLabelKey_l = null;
       pagingPreviousLabelKey_l = (String) pageContext.findAttribute("pagingPreviousLabelKey");
@@ -188,7 +188,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("pagingNextLabelKey");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object pagingNextLabelKey_l = null;
       pagingNextLabelKey_l = (String) pageContext.findAttribute("pagingNextLabelKey");
@@ -199,7 +199,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("pagingPageLabelKey");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object pagingPageLabelKey_l = null;
       pagingPageLabelKey_l = (String) pageContext.findAttribute("pagingPageLabelKey");
@@ -210,7 +210,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("pagingOfLabelKey");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object pagingOfLabelKey_l = null;
       pagingOfLabelKey_l = (String) pageContext.findAttribute("pagingOfLabelKey");
@@ -221,7 +221,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("collectionForm");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object collectionForm_l = null;
       collectionForm_l = (String) pageContext.findAttribute("collectionForm");
@@ -232,7 +232,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("formAction");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object formAction_l = null;
       formAction_l = (String) pageContext.findAttribute("formAction");
@@ -243,7 +243,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("formName");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object formName_l = null;
       formName_l = (String) pageContext.findAttribute("formName");
@@ -254,7 +254,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("formType");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object formType_l = null;
       formType_l = (String) pageContext.findAttribute("formType");
@@ -265,7 +265,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0_l.setName("buttons");
       _jspx_th_tiles_useAttribute_0_l.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0_l.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0_l.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object buttons_l = null;
       buttons_l = (String) pageContext.findAttribute("buttons");
@@ -285,7 +285,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_bean_define_0.setName((String)collectionForm_l);
       _jspx_th_bean_define_0.setProperty("searchPattern");
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5)
+      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object searchPattern = null;
       searchPattern = pageContext.findAttribute("searchPattern");
@@ -298,7 +298,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_bean_define_1.setProperty("totalRows");
       _jspx_th_bean_define_1.setType("java.lang.String");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5)
+      if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       String totalRows = null;
       totalRows = (String) pageContext.findAttribute("totalRows");
@@ -311,7 +311,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_bean_define_1.setProperty("filteredRows");
       _jspx_th_bean_define_1.setType("java.lang.String");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5)
+      if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       String filteredRows = null;
       filteredRows = (String) pageContext.findAttribute("filteredRows");
@@ -324,7 +324,7 @@ public final class _pagingLayout extends HttpJspBase
       _jspx_th_bean_define_1.setProperty("pageNumber");
       _jspx_th_bean_define_1.setType("java.lang.String");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5)
+      if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       String currentPage = null;
       currentPage = (String) pageContext.findAttribute("currentPage");
@@ -436,7 +436,7 @@ nextStyle = "style='display:inline'";
       _jspx_th_bean_message_0.setParent(null);
       _jspx_th_bean_message_0.setKey((String)pagingPageLabelKey_l);
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5)
+      if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       out.write(_c20);
       // These are the clamped numbers, so the display matches the enable/disable decisions above,
@@ -466,7 +466,7 @@ nextStyle = "style='display:inline'";
       // here.
       _jspx_th_bean_message_0.setKey((String)pagingTotalLabelKey_l);
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5)
+      if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       out.write(_c27);
       // This prints the raw property string, not the parsed and clamped count used for paging.
@@ -481,7 +481,7 @@ if (! searchPattern.equals("*")){
       _jspx_th_bean_message_0.setParent(null);
       _jspx_th_bean_message_0.setKey((String)pagingFilteredTotalLabelKey_l);
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5)
+      if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       out.write(_c20);
       out.print(filteredRows);
@@ -496,7 +496,7 @@ if (! searchPattern.equals("*")){
       // After that, an error can no longer discard what has already been written.
       _jspx_th_tiles_insert_0.setFlush(true);
       _jspx_th_tiles_insert_0.doStartTag();
-      if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+      if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       out.write(_c32);
     } catch (Throwable t) {
@@ -568,7 +568,7 @@ if (! searchPattern.equals("*")){
     in.setParent(null);
     in.setKey("statustray.prev.button");
     in.doStartTag();
-    if (in.doEndTag() == 5)
+    if (in.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -585,7 +585,7 @@ if (! searchPattern.equals("*")){
     in.setParent(null);
     in.setKey("statustray.prev.button");
     in.doStartTag();
-    if (in.doEndTag() == 5)
+    if (in.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -602,7 +602,7 @@ if (! searchPattern.equals("*")){
     in.setParent(null);
     in.setKey("statustray.prev.button");
     in.doStartTag();
-    if (in.doEndTag() == 5)
+    if (in.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -619,7 +619,7 @@ if (! searchPattern.equals("*")){
     in.setParent(null);
     in.setKey("statustray.next.button");
     in.doStartTag();
-    if (in.doEndTag() == 5)
+    if (in.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -636,7 +636,7 @@ if (! searchPattern.equals("*")){
     in.setParent(null);
     in.setKey("statustray.next.button");
     in.doStartTag();
-    if (in.doEndTag() == 5)
+    if (in.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -653,7 +653,7 @@ if (! searchPattern.equals("*")){
     in.setParent(null);
     in.setKey("statustray.next.button");
     in.doStartTag();
-    if (in.doEndTag() == 5)
+    if (in.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }

@@ -200,7 +200,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
       useAttribute0.setClassname("java.lang.String");
       useAttribute0.doStartTag();
       // The page body is written only when the tag does not ask to skip the rest of the page.
-      if (useAttribute0.doEndTag() != 5)
+      if (useAttribute0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {        
           actionForm = (String)pageContext.findAttribute("actionForm");
           out.write(text3);
@@ -233,12 +233,12 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 
           // Render a <select> element with one <option> per server type
           int _jspx_eval_html_select0 = select2.doStartTag();
-          if (_jspx_eval_html_select0 != 0)
+          if (_jspx_eval_html_select0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
             // Only for 2 (buffered) is output redirected into a BodyContent. Every pushBody here
             // needs the matching popBody after the loop, in reverse nesting order, or later writes
             // go to the wrong writer.
-            if (_jspx_eval_html_select0 != 1) {
+            if (_jspx_eval_html_select0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               select2.setBodyContent((BodyContent) out);
               select2.doInitBody();
@@ -261,9 +261,9 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 			        int _jspx_eval_logic_iterate0 = iterate3.doStartTag();
 			  
 			        // 0 means there is nothing to iterate, so no option is written.
-			        if (_jspx_eval_logic_iterate0 != 0)
+			        if (_jspx_eval_logic_iterate0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			        {
-			          if (_jspx_eval_logic_iterate0 != 1) {
+			          if (_jspx_eval_logic_iterate0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			            out = pageContext.pushBody();
 			            iterate3.setBodyContent((BodyContent) out);
 			            iterate3.doInitBody();
@@ -289,9 +289,9 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 			              // Each pass reuses the same option handler with a new value.
 			              option4.setValue(result);
 			              int _jspx_eval_html_option0 = option4.doStartTag();
-			              if (_jspx_eval_html_option0 != 0)
+			              if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			              {
-				              if (_jspx_eval_html_option0 != 1)
+				              if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				              {
 				                out = pageContext.pushBody();
 					              option4.setBodyContent((BodyContent) out);
@@ -305,11 +305,11 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
                           if (evalDoAfterBody != 2)
                             break;
                         } while (true);
-                        if (_jspx_eval_html_option0 != 1) {
+                        if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                       }
-			              if (option4.doEndTag() == 5)
+			              if (option4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		                  return;
 			              // end group:org.apache.struts.taglib.html.OptionTag
 			              out.write(text13);
@@ -324,10 +324,10 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 	                  // The value stays the empty string, so choosing this entry submits "".
 	                  option4.setValue(result);
 	                  int _jspx_eval_html_option0 = option4.doStartTag();
-	                  if (_jspx_eval_html_option0 != 0)
+	                  if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			              {
 	               
-			                if (_jspx_eval_html_option0 != 1)
+			                if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 			                {
 	                       out = pageContext.pushBody();
 	                       	option4.setBodyContent((BodyContent) out);
@@ -344,12 +344,12 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 							                if (evalDoAfterBody != 2)
 							                  break;
 					        	} while (true);
-	                     if (_jspx_eval_html_option0 != 1) {
+	                     if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 	                       out = pageContext.popBody();
 	                     }
 	                 }
 
-		          		if (option4.doEndTag() == 5)
+		          		if (option4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		                  return;
 			            
 		          		out.write(text15);
@@ -363,11 +363,11 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 			            if (evalDoAfterBody != 2)
 			              break;
 			          } while (true);
-			          if (_jspx_eval_logic_iterate0 != 1) {
+			          if (_jspx_eval_logic_iterate0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			            out = pageContext.popBody();
 			          }
 		          }
-		          if (iterate3.doEndTag() == 5)
+		          if (iterate3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		            return;
 		            
 		          // end group:org.apache.struts.taglib.logic.IterateTag
@@ -376,13 +376,13 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 			        if (evalDoAfterBody != 2)
 			          break;
 			      } while (true);
-            if (_jspx_eval_html_select0 != 1) {
+            if (_jspx_eval_html_select0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
           }
           // Only after the select has ended are the closing markup and the second radio group
           // written.
-          if (select2.doEndTag() == 5)
+          if (select2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
 
 				out.write(text18);
@@ -415,9 +415,9 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 
 		          // Render a <select> element with one <option> per foreign server type
 		          int _jspx_eval_html_select1 = select4.doStartTag();
-		          if (_jspx_eval_html_select1 != 0)
+		          if (_jspx_eval_html_select1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		          {
-		            if (_jspx_eval_html_select1 != 1) {
+		            if (_jspx_eval_html_select1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 		              out = pageContext.pushBody();
 		              select4.setBodyContent((BodyContent) out);
 		              select4.doInitBody();
@@ -439,9 +439,9 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 
 				          int _jspx_eval_logic_iterate0 = iterate3.doStartTag();
 				  
-				          if (_jspx_eval_logic_iterate0 != 0)
+				          if (_jspx_eval_logic_iterate0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 				          {
-				            if (_jspx_eval_logic_iterate0 != 1) {
+				            if (_jspx_eval_logic_iterate0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				              out = pageContext.pushBody();
 				              iterate3.setBodyContent((BodyContent) out);
 				              iterate3.doInitBody();
@@ -462,9 +462,9 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 					              option4.setParent(iterate3);
 					              option4.setValue(result);
 					              int _jspx_eval_html_option0 = option4.doStartTag();
-					              if (_jspx_eval_html_option0 != 0)
+					              if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 					              {
-						              if (_jspx_eval_html_option0 != 1)
+						              if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 						              {
 						                out = pageContext.pushBody();
 							              option4.setBodyContent((BodyContent) out);
@@ -476,11 +476,11 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 	                          if (evalDoAfterBody != 2)
 	                            break;
 	                        } while (true);
-	                        if (_jspx_eval_html_option0 != 1) {
+	                        if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 	                          out = pageContext.popBody();
 	                        }
 	                      }
-					              if (option4.doEndTag() == 5)
+					              if (option4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 				                  return;
 					              // end group:org.apache.struts.taglib.html.OptionTag
 					              out.write(text27);
@@ -496,10 +496,10 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 			                  // "none" text.
 			                  option4.setValue(result);
 			                  int _jspx_eval_html_option0 = option4.doStartTag();
-			                  if (_jspx_eval_html_option0 != 0)
+			                  if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 					              {
 			               
-					                if (_jspx_eval_html_option0 != 1)
+					                if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 					                {
 			                       out = pageContext.pushBody();
 			                       	option4.setBodyContent((BodyContent) out);
@@ -514,12 +514,12 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 									                if (evalDoAfterBody != 2)
 									                  break;
 							        	} while (true);
-			                     if (_jspx_eval_html_option0 != 1) {
+			                     if (_jspx_eval_html_option0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			                       out = pageContext.popBody();
 			                     }
 					                 }
 
-						          		if (option4.doEndTag() == 5)
+						          		if (option4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 						                  return;
 					              	out.write(text27);
 					            }
@@ -533,11 +533,11 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 				            if (evalDoAfterBody != 2)
 				              break;
 				          } while (true);
-				          if (_jspx_eval_logic_iterate0 != 1) {
+				          if (_jspx_eval_logic_iterate0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				            out = pageContext.popBody();
 				          }
 			          }
-				          if (iterate3.doEndTag() == 5)
+				          if (iterate3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 				            return;
 			          // end group:org.apache.struts.taglib.logic.IterateTag
 
@@ -547,12 +547,12 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 			          if (evalDoAfterBody != 2)
 			            break;
 			          } while (true);
-			          if (_jspx_eval_html_select1 != 1) {
+			          if (_jspx_eval_html_select1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			            out = pageContext.popBody();
 			          }
 			        }
 
-			        if (select4.doEndTag() == 5)
+			        if (select4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 				         return;
 				      out.write(text31);
 		    out.write(text32);
@@ -596,7 +596,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
     message1.setParent(null);
     message1.setKey("middlewareserver.class.step1.description");
     message1.doStartTag();
-    if (message1.doEndTag() == 5)
+    if (message1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -615,7 +615,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 	    radioStandAlone.setProperty("selectedMiddlewareServerClass");
 	    radioStandAlone.setValue("SERVER");
 	    radioStandAlone.doStartTag();
-	    if (radioStandAlone.doEndTag() == 5)
+	    if (radioStandAlone.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	      return true;
 	    return false;
    }
@@ -632,7 +632,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
     message1.setParent(null);
     message1.setKey("middlewareserver.class.type1");
     message1.doStartTag();
-    if (message1.doEndTag() == 5)
+    if (message1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -650,7 +650,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
     message1.setParent(null);
     message1.setKey("middlewareserver.class.step1.server");
     message1.doStartTag();
-    if (message1.doEndTag() == 5)
+    if (message1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -667,7 +667,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
     message1.setParent(null);
     message1.setKey("middlewareserver.class.step1.server");
     message1.doStartTag();
-    if (message1.doEndTag() == 5)
+    if (message1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -687,7 +687,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
         message3.setParent((Tag)parentTag);
         message3.setKey("none.text");
         message3.doStartTag();
-        if (message3.doEndTag() == 5)
+        if (message3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           return true;
         return false;
   }
@@ -706,7 +706,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 	    radioRep.setProperty("selectedMiddlewareServerClass");
 	    radioRep.setValue("REPRESENTATION");
 	    radioRep.doStartTag();
-	    if (radioRep.doEndTag() == 5)
+	    if (radioRep.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	      return true;
 	    return false;
   }
@@ -723,7 +723,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
     message1.setParent(null);
     message1.setKey("middlewareserver.class.type2");
     message1.doStartTag();
-    if (message1.doEndTag() == 5)
+    if (message1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -740,7 +740,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
     message1.setParent(null);
     message1.setKey("middlewareserver.class.step1.server");
     message1.doStartTag();
-    if (message1.doEndTag() == 5)
+    if (message1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -757,7 +757,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
     message1.setParent(null);
     message1.setKey("middlewareserver.class.step1.server");
     message1.doStartTag();
-    if (message1.doEndTag() == 5)
+    if (message1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -776,7 +776,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
 	    message3.setParent((Tag)parentTag);
 	    message3.setKey("none.text");
 	    message3.doStartTag();
-	    if (message3.doEndTag() == 5)
+	    if (message3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	      return true;
 	    return false;
    }

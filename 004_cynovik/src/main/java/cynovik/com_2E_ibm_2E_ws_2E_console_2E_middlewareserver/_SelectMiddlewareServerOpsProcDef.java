@@ -129,7 +129,7 @@ public final class _SelectMiddlewareServerOpsProcDef extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is SKIP_PAGE: stop rendering the rest of the page
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       // findAttribute searches page, request, session and application scopes in turn, so the form
       // name may come from any of them.
@@ -150,7 +150,7 @@ public final class _SelectMiddlewareServerOpsProcDef extends HttpJspBase
 
       _jspx_th_bean_define_0.setType("java.lang.String");
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       selectedOpsType = (String)pageContext.findAttribute("selectedMiddlewareServerOpsType");
@@ -244,7 +244,7 @@ public final class _SelectMiddlewareServerOpsProcDef extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("middlewareserverops.new.step2");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -267,10 +267,10 @@ public final class _SelectMiddlewareServerOpsProcDef extends HttpJspBase
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
     // A doStartTag result of 0 (SKIP_BODY) writes no body. Otherwise the body repeats while
     // doAfterBody returns 2 (EVAL_BODY_AGAIN).
-    if (_jspx_eval_tiles_insert_0 != 0) do {
+    if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
         out.write(INDENT);
-      }while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+      }while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -291,10 +291,10 @@ public final class _SelectMiddlewareServerOpsProcDef extends HttpJspBase
 
     _jspx_th_tiles_insert_0.setFlush(false);
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-    if (_jspx_eval_tiles_insert_0 != 0) do {
+    if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
         out.write(INDENT);
-      }while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+      }while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

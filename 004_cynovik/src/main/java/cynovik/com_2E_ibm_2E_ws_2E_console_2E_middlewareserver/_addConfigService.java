@@ -100,7 +100,7 @@ public final class _addConfigService extends HttpJspBase
             // back below.
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // 5 is SKIP_PAGE
-            if(_jspx_th_tiles_useAttribute_0.doEndTag() != 5)
+            if(_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 String formName = (String)pageContext.findAttribute("formName");
                 out.write(_jsp_string3);
@@ -110,7 +110,7 @@ public final class _addConfigService extends HttpJspBase
                 _jspx_th_tiles_useAttribute_1.setName("viewType");
                 _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_1.doStartTag();
-                if(_jspx_th_tiles_useAttribute_1.doEndTag() != 5)
+                if(_jspx_th_tiles_useAttribute_1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     String viewType = (String)pageContext.findAttribute("viewType");
                     out.write(_jsp_string4);
@@ -125,7 +125,7 @@ public final class _addConfigService extends HttpJspBase
                     _jspx_th_html_form_0.setStyleClass("nopad");
                     // A result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag.
                     __jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if(__jspx_eval_html_form_0 != 0)
+                    if(__jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     do
                     {
                         // This fragment ends with an open title attribute. The message written
@@ -212,7 +212,7 @@ public final class _addConfigService extends HttpJspBase
                         }
                     } while(true);
                     __jspx_eval_html_form_0 = _jspx_th_html_form_0.doEndTag();
-                    if(__jspx_eval_html_form_0 == 5)
+                    if(__jspx_eval_html_form_0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                     // Reached only when the form tag did not end with SKIP_PAGE.
                     out.write(_jsp_string1);
@@ -301,7 +301,7 @@ public final class _addConfigService extends HttpJspBase
         message.setParent((Tag)_jspx_th_html_form_0);
         message.setKey("middlewareServer.external.config.service.enable");
         int h = message.doStartTag();
-        if(message.doEndTag() == 5)
+        if(message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -316,7 +316,7 @@ public final class _addConfigService extends HttpJspBase
         message.setParent((Tag)_jspx_th_html_form_0);
         message.setKey("middlewareServer.external.config.service.enable");
         int h = message.doStartTag();
-        if(message.doEndTag() == 5)
+        if(message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -335,7 +335,7 @@ public final class _addConfigService extends HttpJspBase
         message.setParent((Tag)_jspx_th_html_submit_0);
         message.setKey("button.ok");
         int h = message.doStartTag();
-        if(message.doEndTag() == 5)
+        if(message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -356,11 +356,11 @@ public final class _addConfigService extends HttpJspBase
         _jspx_th_html_submit_0.setStyleClass("buttons");
         _jspx_th_html_submit_0.setStyleId("section-button");
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-        if(_jspx_eval_html_submit_0 != 0)
+        if(_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             // 1 (EVAL_BODY_INCLUDE) writes the body straight to the page. Any other non-zero
             // result buffers it in a BodyContent, from which the tag takes its label.
-            if(_jspx_eval_html_submit_0 != 1)
+            if(_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
@@ -378,10 +378,10 @@ public final class _addConfigService extends HttpJspBase
             } while(true);
             // Undoes the pushBody above so that out points at the page writer again before
             // doEndTag.
-            if(_jspx_eval_html_submit_0 != 1)
+            if(_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_html_submit_0.doEndTag() == 5)
+        if(_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -396,7 +396,7 @@ public final class _addConfigService extends HttpJspBase
         message.setParent((Tag)_jspx_th_html_form_0);
         message.setKey("middlewareServer.external.config.service.enable");
         int h = message.doStartTag();
-        if(message.doEndTag() == 5)
+        if(message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -411,7 +411,7 @@ public final class _addConfigService extends HttpJspBase
         message.setParent((Tag)_jspx_th_html_form_0);
         message.setKey("middlewareServer.external.config.service.enter.msg");
         int h = message.doStartTag();
-        if(message.doEndTag() == 5)
+        if(message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -426,7 +426,7 @@ public final class _addConfigService extends HttpJspBase
         message.setParent((Tag)_jspx_th_html_form_0);
         message.setKey("middlewareServer.external.config.service.writeable");
         int h = message.doStartTag();
-        if(message.doEndTag() == 5)
+        if(message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -441,7 +441,7 @@ public final class _addConfigService extends HttpJspBase
         message.setParent((Tag)_jspx_th_html_form_0);
         message.setKey("middlewareServer.external.config.service.writeable");
         int h = message.doStartTag();
-        if(message.doEndTag() == 5)
+        if(message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -456,7 +456,7 @@ public final class _addConfigService extends HttpJspBase
         message.setParent((Tag)_jspx_th_html_submit_1);
         message.setKey("button.add");
         int h = message.doStartTag();
-        if(message.doEndTag() == 5)
+        if(message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -478,9 +478,9 @@ public final class _addConfigService extends HttpJspBase
         _jspx_th_html_submit_1.setStyleClass("buttons");
         _jspx_th_html_submit_1.setStyleId("section-button");
         int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-        if(_jspx_eval_html_submit_1 != 0)
+        if(_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_submit_1 != 1)
+            if(_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
@@ -495,10 +495,10 @@ public final class _addConfigService extends HttpJspBase
                 if(evalDoAfterBody != 2)
                     break;
             } while(true);
-            if(_jspx_eval_html_submit_1 != 1)
+            if(_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_html_submit_1.doEndTag() == 5)
+        if(_jspx_th_html_submit_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;

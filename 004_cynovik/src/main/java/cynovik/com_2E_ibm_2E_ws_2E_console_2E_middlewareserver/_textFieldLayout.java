@@ -171,7 +171,7 @@ public final class _textFieldLayout
       // Tag.SKIP_PAGE is 5. A tag that returns it ends the response here. The finally block still
       // releases the page context and hands every pooled handler back, so this early return is
       // allowed at any point.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       propName = (String)pageContext.findAttribute("propName");
       _jspx_out.write(_jsp_string4);
@@ -184,7 +184,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_0.setName("propValue");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       propValue = (String)pageContext.findAttribute("propValue");
       _jspx_out.write(_jsp_string4);
@@ -197,7 +197,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_0.setName("label");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       label = (String)pageContext.findAttribute("label");
       _jspx_out.write(_jsp_string4);
@@ -210,7 +210,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_0.setName("isReadOnly");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       isReadOnly = (String)pageContext.findAttribute("isReadOnly");
       _jspx_out.write(_jsp_string4);
@@ -223,7 +223,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_0.setName("isRequired");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       isRequired = (String)pageContext.findAttribute("isRequired");
       _jspx_out.write(_jsp_string4);
@@ -236,7 +236,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_0.setName("size");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       size = (String)pageContext.findAttribute("size");
       _jspx_out.write(_jsp_string4);
@@ -250,7 +250,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_0.setName("units");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       units = (String)pageContext.findAttribute("units");
       _jspx_out.write(_jsp_string4);
@@ -263,7 +263,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_0.setName("desc");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       desc = (String)pageContext.findAttribute("desc");
       _jspx_out.write(_jsp_string4);
@@ -276,7 +276,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_0.setName("property");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       property = (String)pageContext.findAttribute("property");
       _jspx_out.write(_jsp_string4);
@@ -292,7 +292,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_0.setName("bean");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       formBean = (String)pageContext.findAttribute("formBean");
       _jspx_out.write(_jsp_string4);
@@ -311,7 +311,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       includeTD = (String)pageContext.findAttribute("includeTD");
       _jspx_out.write(_jsp_string4);
@@ -326,7 +326,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       hideLabel = (String)pageContext.findAttribute("hideLabel");
       _jspx_out.write(_jsp_string4);
@@ -341,7 +341,7 @@ public final class _textFieldLayout
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       forceLength = (String)pageContext.findAttribute("forceLength");
       _jspx_out.write(_jsp_string5);
@@ -356,7 +356,7 @@ public final class _textFieldLayout
       // just below is discarded.
       _jspx_th_bean_define_0.setName(formBean);
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5)
+      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       pageContext.findAttribute("bean");
       _jspx_out.write(_jsp_string4);
@@ -419,7 +419,7 @@ public final class _textFieldLayout
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey(desc);
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5)
+        if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           return;
         _jspx_out.write(_jsp_string11);
         
@@ -435,7 +435,7 @@ public final class _textFieldLayout
           _jspx_th_bean_message_0.setParent(null);
           _jspx_th_bean_message_0.setKey(label);
           _jspx_th_bean_message_0.doStartTag();
-          if (_jspx_th_bean_message_0.doEndTag() == 5)
+          if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
           _jspx_out.write(_jsp_string13);
         }
@@ -456,7 +456,7 @@ public final class _textFieldLayout
           _jspx_th_bean_message_0.setParent(null);
           _jspx_th_bean_message_0.setKey(label);
           _jspx_th_bean_message_0.doStartTag();
-          if (_jspx_th_bean_message_0.doEndTag() == 5)
+          if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
           _jspx_out.write(_jsp_string15);
         }
@@ -474,7 +474,7 @@ public final class _textFieldLayout
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey(desc);
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5)
+        if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           return;
         _jspx_out.write(_jsp_string11);
         
@@ -488,7 +488,7 @@ public final class _textFieldLayout
           _jspx_th_bean_message_0.setParent(null);
           _jspx_th_bean_message_0.setKey(label);
           _jspx_th_bean_message_0.doStartTag();
-          if (_jspx_th_bean_message_0.doEndTag() == 5)
+          if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
           _jspx_out.write(_jsp_string13);
         }
@@ -502,7 +502,7 @@ public final class _textFieldLayout
           _jspx_th_bean_message_0.setParent(null);
           _jspx_th_bean_message_0.setKey(label);
           _jspx_th_bean_message_0.doStartTag();
-          if (_jspx_th_bean_message_0.doEndTag() == 5)
+          if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
           _jspx_out.write(_jsp_string15);
         }
@@ -549,7 +549,7 @@ public final class _textFieldLayout
           _jspx_th_html_text_0.setTitle(messageResources.getMessage(request
             .getLocale(), desc));
           _jspx_th_html_text_0.doStartTag();
-          if (_jspx_th_html_text_0.doEndTag() == 5)
+          if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
           // Units are left out when null, empty or exactly one space. Any other string, including
           // two spaces, is looked up as a message key and written after a non-breaking space.
@@ -564,7 +564,7 @@ public final class _textFieldLayout
             _jspx_th_bean_message_0.setParent(null);
             _jspx_th_bean_message_0.setKey(units);
             _jspx_th_bean_message_0.doStartTag();
-            if (_jspx_th_bean_message_0.doEndTag() == 5)
+            if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
             _jspx_out.write(_jsp_string24);
           }
@@ -590,7 +590,7 @@ public final class _textFieldLayout
           _jspx_th_bean_write_0.setProperty(property);
           _jspx_th_bean_write_0.setName(formBean);
           _jspx_th_bean_write_0.doStartTag();
-          if (_jspx_th_bean_write_0.doEndTag() == 5)
+          if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
           _jspx_out.write(_jsp_string28);
           if ((units != null) && (!units.equals(" ")) && 
@@ -604,7 +604,7 @@ public final class _textFieldLayout
             _jspx_th_bean_message_0.setParent(null);
             _jspx_th_bean_message_0.setKey(units);
             _jspx_th_bean_message_0.doStartTag();
-            if (_jspx_th_bean_message_0.doEndTag() == 5)
+            if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
             _jspx_out.write(_jsp_string24);
           }
@@ -633,7 +633,7 @@ public final class _textFieldLayout
           _jspx_th_html_text_1.setTitle(messageResources.getMessage(request
             .getLocale(), desc));
           _jspx_th_html_text_1.doStartTag();
-          if (_jspx_th_html_text_1.doEndTag() == 5) {
+          if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
         } else {
@@ -651,7 +651,7 @@ public final class _textFieldLayout
           _jspx_th_html_text_1.setTitle(messageResources.getMessage(request
             .getLocale(), desc));
           _jspx_th_html_text_1.doStartTag();
-          if (_jspx_th_html_text_1.doEndTag() == 5) {
+          if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
         }
@@ -666,7 +666,7 @@ public final class _textFieldLayout
           _jspx_th_bean_message_0.setParent(null);
           _jspx_th_bean_message_0.setKey(units);
           _jspx_th_bean_message_0.doStartTag();
-          if (_jspx_th_bean_message_0.doEndTag() == 5)
+          if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
           _jspx_out.write(_jsp_string24);
         }
@@ -752,7 +752,7 @@ public final class _textFieldLayout
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("information.required");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }

@@ -150,7 +150,7 @@ public final class _DocumentView
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("label");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-      if (((UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() != 5) {
+      if (((UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         String label = (String)pageContext.findAttribute("label");
         
         out.write(NEWLINE);
@@ -164,7 +164,7 @@ public final class _DocumentView
         ((UseAttributeTag)_jspx_th_tiles_useAttribute_1).setName("formName");
         ((UseAttributeTag)_jspx_th_tiles_useAttribute_1).setClassname("String");
         ((UseAttributeTag)_jspx_th_tiles_useAttribute_1).doStartTag();
-        if (((UseAttributeTag)_jspx_th_tiles_useAttribute_1).doEndTag() != 5) {
+        if (((UseAttributeTag)_jspx_th_tiles_useAttribute_1).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           String formName = (String)pageContext.findAttribute("formName");
           
           out.write(NEWLINE);
@@ -176,7 +176,7 @@ public final class _DocumentView
           ((UseAttributeTag)_jspx_th_tiles_useAttribute_2).setName("formAction");
           ((UseAttributeTag)_jspx_th_tiles_useAttribute_2).setClassname("String");
           ((UseAttributeTag)_jspx_th_tiles_useAttribute_2).doStartTag();
-          if (((UseAttributeTag)_jspx_th_tiles_useAttribute_2).doEndTag() != 5) {
+          if (((UseAttributeTag)_jspx_th_tiles_useAttribute_2).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             String formAction = (String)pageContext.findAttribute("formAction");
             
             out.write(NEWLINE);
@@ -188,7 +188,7 @@ public final class _DocumentView
             ((UseAttributeTag)_jspx_th_tiles_useAttribute_3).setName("formType");
             ((UseAttributeTag)_jspx_th_tiles_useAttribute_3).setClassname("String");
             ((UseAttributeTag)_jspx_th_tiles_useAttribute_3).doStartTag();
-            if (((UseAttributeTag)_jspx_th_tiles_useAttribute_3).doEndTag() != 5) {
+            if (((UseAttributeTag)_jspx_th_tiles_useAttribute_3).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               String formType = (String)pageContext.findAttribute("formType");
               
               out.write(NEWLINE);
@@ -200,7 +200,7 @@ public final class _DocumentView
               ((UseAttributeTag)_jspx_th_tiles_useAttribute_4).setName("property");
               ((UseAttributeTag)_jspx_th_tiles_useAttribute_4).setClassname("String");
               ((UseAttributeTag)_jspx_th_tiles_useAttribute_4).doStartTag();
-              if (((UseAttributeTag)_jspx_th_tiles_useAttribute_4).doEndTag() != 5) {
+              if (((UseAttributeTag)_jspx_th_tiles_useAttribute_4).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 String property = (String)pageContext.findAttribute("property");
                 
                 out.write(DOUBLE_NEWLINE);
@@ -213,7 +213,7 @@ public final class _DocumentView
                 ((FormTag)_jspx_th_html_form_0).setAction(formAction);
                 int _jspx_eval_html_form_0 = ((FormTag)_jspx_th_html_form_0).doStartTag();
                 // A result of 0 is SKIP_BODY. The body is skipped, but doEndTag still runs below.
-                if (_jspx_eval_html_form_0 != 0) {
+                if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   do {
                     out.write(HEADER_HTML);
                     
@@ -223,7 +223,7 @@ public final class _DocumentView
                     ((MessageTag)_jspx_th_bean_message_0).setParent((Tag)_jspx_th_html_form_0);
                     ((MessageTag)_jspx_th_bean_message_0).setKey(label);
                     ((MessageTag)_jspx_th_bean_message_0).doStartTag();
-                    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) { return;
+                    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { return;
                     }
                     
                     out.write(COLON_SEPARATOR);
@@ -242,7 +242,7 @@ public final class _DocumentView
                     ((WriteTag)_jspx_th_bean_write_0).setProperty(property);
                     ((WriteTag)_jspx_th_bean_write_0).setName(formName);
                     ((WriteTag)_jspx_th_bean_write_0).doStartTag();
-                    if (((WriteTag)_jspx_th_bean_write_0).doEndTag() == 5) { return;
+                    if (((WriteTag)_jspx_th_bean_write_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { return;
                     }
                     
                     out.write(VALUE_END_HTML);
@@ -255,9 +255,9 @@ public final class _DocumentView
                     }
                     out.write(BUTTON_HTML);
                     // 2 is EVAL_BODY_AGAIN
-                  } while (((FormTag)_jspx_th_html_form_0).doAfterBody() == 2);
+                  } while (((FormTag)_jspx_th_html_form_0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (((FormTag)_jspx_th_html_form_0).doEndTag() != 5) {
+                if (((FormTag)_jspx_th_html_form_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   out.write(NEWLINE);
                 }
               }
@@ -348,7 +348,7 @@ public final class _DocumentView
     ((MessageTag)_jspx_th_bean_message_0).setParent((Tag)_jspx_th_html_form_0);
     ((MessageTag)_jspx_th_bean_message_0).setKey("button.ok");
     ((MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) return true;
+    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
   }
 }

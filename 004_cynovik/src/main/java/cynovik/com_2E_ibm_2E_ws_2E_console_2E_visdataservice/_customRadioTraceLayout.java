@@ -191,7 +191,7 @@ public final class _customRadioTraceLayout
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning here drops the rest of the page, and
       // the finally block still releases the page context and the handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String readOnly = null;
@@ -217,7 +217,7 @@ public final class _customRadioTraceLayout
       _jspx_th_tiles_useAttribute_1.setName("label");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String label = null;
@@ -235,7 +235,7 @@ public final class _customRadioTraceLayout
       _jspx_th_tiles_useAttribute_2.setName("isRequired");
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String isRequired = null;
@@ -251,7 +251,7 @@ public final class _customRadioTraceLayout
       _jspx_th_tiles_useAttribute_3.setName("units");
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String units = null;
@@ -267,7 +267,7 @@ public final class _customRadioTraceLayout
       _jspx_th_tiles_useAttribute_4.setName("desc");
       _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_4.doStartTag();
-      if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String desc = null;
@@ -283,7 +283,7 @@ public final class _customRadioTraceLayout
       _jspx_th_tiles_useAttribute_5.setName("property");
       _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_5.doStartTag();
-      if (_jspx_th_tiles_useAttribute_5.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String property = null;
@@ -299,7 +299,7 @@ public final class _customRadioTraceLayout
       _jspx_th_tiles_useAttribute_6.setName("bean");
       _jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_6.doStartTag();
-      if (_jspx_th_tiles_useAttribute_6.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String bean = null;
@@ -315,7 +315,7 @@ public final class _customRadioTraceLayout
       _jspx_th_tiles_useAttribute_7.setName("formAction");
       _jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_7.doStartTag();
-      if (_jspx_th_tiles_useAttribute_7.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String formAction = null;
@@ -331,7 +331,7 @@ public final class _customRadioTraceLayout
       _jspx_th_tiles_useAttribute_8.setName("formType");
       _jspx_th_tiles_useAttribute_8.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_8.doStartTag();
-      if (_jspx_th_tiles_useAttribute_8.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String formType = null;
@@ -351,7 +351,7 @@ public final class _customRadioTraceLayout
       _jspx_th_bean_define_0.setProperty("timestampFormat");
       _jspx_th_bean_define_0.setType("java.lang.String");
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String timestampFormat = null;
@@ -369,7 +369,7 @@ public final class _customRadioTraceLayout
       _jspx_th_bean_define_1.setProperty("fileLocation");
       _jspx_th_bean_define_1.setType("java.lang.String");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String fileLocation = null;
@@ -387,7 +387,7 @@ public final class _customRadioTraceLayout
       _jspx_th_bean_define_2.setProperty("rolloverSize");
       _jspx_th_bean_define_2.setType("java.lang.String");
       _jspx_th_bean_define_2.doStartTag();
-      if (_jspx_th_bean_define_2.doEndTag() == 5) {
+      if (_jspx_th_bean_define_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String rolloverSize = null;
@@ -405,7 +405,7 @@ public final class _customRadioTraceLayout
       _jspx_th_bean_define_3.setProperty("maxNumberOfHistoricLogs");
       _jspx_th_bean_define_3.setType("java.lang.String");
       _jspx_th_bean_define_3.doStartTag();
-      if (_jspx_th_bean_define_3.doEndTag() == 5) {
+      if (_jspx_th_bean_define_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String maxNumberOfHistoricLogs = null;
@@ -423,7 +423,7 @@ public final class _customRadioTraceLayout
       _jspx_th_bean_define_4.setProperty("writeInterval");
       _jspx_th_bean_define_4.setType("java.lang.String");
       _jspx_th_bean_define_4.doStartTag();
-      if (_jspx_th_bean_define_4.doEndTag() == 5) {
+      if (_jspx_th_bean_define_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String writeInterval = null;
@@ -445,7 +445,7 @@ public final class _customRadioTraceLayout
       _jspx_th_bean_define_5.setProperty("writeIntervalUnits");
       _jspx_th_bean_define_5.setType("java.lang.String");
       _jspx_th_bean_define_5.doStartTag();
-      if (_jspx_th_bean_define_5.doEndTag() == 5) {
+      if (_jspx_th_bean_define_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       String writeIntervalString = null;
@@ -466,7 +466,7 @@ public final class _customRadioTraceLayout
       // desc is a message key, not text. Its message becomes the legend's title attribute.
       _jspx_th_bean_message_0.setKey(desc);
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) {
+      if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       out.write(_jsp_string9);
@@ -489,7 +489,7 @@ public final class _customRadioTraceLayout
       // The label message is written after the optional required icon, inside the legend.
       _jspx_th_bean_message_1.setKey(label);
       _jspx_th_bean_message_1.doStartTag();
-      if (_jspx_th_bean_message_1.doEndTag() == 5) {
+      if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       out.write(_jsp_string12);
@@ -514,7 +514,7 @@ public final class _customRadioTraceLayout
       // Each of these text fields is disabled when readOnlyBool is true.
       _jspx_th_html_text_0.setDisabled(readOnlyBool);
       _jspx_th_html_text_0.doStartTag();
-      if (_jspx_th_html_text_0.doEndTag() == 5) {
+      if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       out.write(_jsp_string15);
@@ -538,7 +538,7 @@ public final class _customRadioTraceLayout
       _jspx_th_html_text_2.setStyleClass("textEntryRequired");
       _jspx_th_html_text_2.setDisabled(readOnlyBool);
       _jspx_th_html_text_2.doStartTag();
-      if (_jspx_th_html_text_2.doEndTag() == 5) {
+      if (_jspx_th_html_text_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       out.write(_jsp_string18);
@@ -566,7 +566,7 @@ public final class _customRadioTraceLayout
       _jspx_th_html_text_3.setSize("15");
       _jspx_th_html_text_3.setDisabled(readOnlyBool);
       _jspx_th_html_text_3.doStartTag();
-      if (_jspx_th_html_text_3.doEndTag() == 5) {
+      if (_jspx_th_html_text_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       out.write(_jsp_string20);
@@ -590,7 +590,7 @@ public final class _customRadioTraceLayout
       _jspx_th_html_text_4.setStyleClass("textEntryRequiredLong");
       _jspx_th_html_text_4.setDisabled(readOnlyBool);
       _jspx_th_html_text_4.doStartTag();
-      if (_jspx_th_html_text_4.doEndTag() == 5) {
+      if (_jspx_th_html_text_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       out.write(_jsp_string22);
@@ -618,7 +618,7 @@ public final class _customRadioTraceLayout
       _jspx_th_html_text_5.setStyleId("writeInterval");
       _jspx_th_html_text_5.setStyleClass("textEntryRequired");
       _jspx_th_html_text_5.doStartTag();
-      if (_jspx_th_html_text_5.doEndTag() == 5) {
+      if (_jspx_th_html_text_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return; }
       
       out.write(_jsp_string26);
@@ -643,8 +643,8 @@ public final class _customRadioTraceLayout
       // (EVAL_BODY_INCLUDE) writes straight to the current writer, and any other value buffers it.
       // For a buffered body, out is swapped for a BodyContent until popBody.
       int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-      if (_jspx_eval_html_select_0 != 0) {
-        if (_jspx_eval_html_select_0 != 1) {
+      if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_html_select_0.setBodyContent((BodyContent)out);
           _jspx_th_html_select_0.doInitBody();
@@ -686,8 +686,8 @@ public final class _customRadioTraceLayout
             _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
             _jspx_th_html_option_0.setValue(value);
             int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-            if (_jspx_eval_html_option_0 != 0) {
-              if (_jspx_eval_html_option_0 != 1) {
+            if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_option_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_option_0.doInitBody();
@@ -703,16 +703,16 @@ public final class _customRadioTraceLayout
                 // key differs from both the option key and the select key.
                 _jspx_th_bean_message_16.setKey(descriptionKey);
                 _jspx_th_bean_message_16.doStartTag();
-                if (_jspx_th_bean_message_16.doEndTag() == 5) {
+                if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   // A skip here returns while a pushed body may still be active. The catch and
                   // finally blocks do not pop it; releasing the page context discards it.
                   return; }
-              } while (_jspx_th_html_option_0.doAfterBody() == 2);
-              if (_jspx_eval_html_option_0 != 1) {
+              } while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
-            if (_jspx_th_html_option_0.doEndTag() == 5) {
+            if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return; }
             
             out.write(_jsp_string31);
@@ -720,15 +720,15 @@ public final class _customRadioTraceLayout
           
           out.write(_jsp_string32);
         }
-        while (_jspx_th_html_select_0.doAfterBody() == 2);
+        while (_jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         // popBody only when pushBody ran, so out points back at the enclosing writer before
         // doEndTag and the markup that follows.
-        if (_jspx_eval_html_select_0 != 1) {
+        if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
       
-      if (_jspx_th_html_select_0.doEndTag() == 5) {
+      if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       
@@ -757,8 +757,8 @@ public final class _customRadioTraceLayout
       _jspx_th_html_select_1.setName(bean);
       _jspx_th_html_select_1.setStyleId("transformAction");
       int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
-      if (_jspx_eval_html_select_1 != 0) {
-        if (_jspx_eval_html_select_1 != 1) {
+      if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_html_select_1.setBodyContent((BodyContent)out);
           _jspx_th_html_select_1.doInitBody();
@@ -791,8 +791,8 @@ public final class _customRadioTraceLayout
             _jspx_th_html_option_1.setParent(_jspx_th_html_select_1);
             _jspx_th_html_option_1.setValue(value);
             int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
-            if (_jspx_eval_html_option_1 != 0) {
-              if (_jspx_eval_html_option_1 != 1) {
+            if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_option_1.setBodyContent((BodyContent)out);
                 _jspx_th_html_option_1.doInitBody();
@@ -806,14 +806,14 @@ public final class _customRadioTraceLayout
                 _jspx_th_bean_message_17.setParent(_jspx_th_html_option_1);
                 _jspx_th_bean_message_17.setKey(descriptionKey);
                 _jspx_th_bean_message_17.doStartTag();
-                if (_jspx_th_bean_message_17.doEndTag() == 5) {
+                if (_jspx_th_bean_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return; }
-              } while (_jspx_th_html_option_1.doAfterBody() == 2);
-              if (_jspx_eval_html_option_1 != 1) {
+              } while (_jspx_th_html_option_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
-            if (_jspx_th_html_option_1.doEndTag() == 5) {
+            if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return; }
             
             out.write(_jsp_string31);
@@ -821,13 +821,13 @@ public final class _customRadioTraceLayout
           
           out.write(_jsp_string32);
         }
-        while (_jspx_th_html_select_1.doAfterBody() == 2);
-        if (_jspx_eval_html_select_1 != 1) {
+        while (_jspx_th_html_select_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
       
-      if (_jspx_th_html_select_1.doEndTag() == 5) {
+      if (_jspx_th_html_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       
@@ -904,7 +904,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("information.required");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -922,7 +922,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_2.setParent(null);
     _jspx_th_bean_message_2.setKey("timestamp.format.description");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -940,7 +940,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_3.setParent(null);
     _jspx_th_bean_message_3.setKey("timestamp.format.label");
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -958,7 +958,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_4.setParent(null);
     _jspx_th_bean_message_4.setKey("information.required");
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) {
+    if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -973,7 +973,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_5.setParent(null);
     _jspx_th_bean_message_5.setKey("trace.max.file.size");
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) {
+    if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -991,7 +991,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_6.setParent(null);
     _jspx_th_bean_message_6.setKey("JVMLogs.maxSize.MB");
     _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) {
+    if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1006,7 +1006,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_7.setParent(null);
     _jspx_th_bean_message_7.setKey("information.required");
     _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) {
+    if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1021,7 +1021,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_8.setParent(null);
     _jspx_th_bean_message_8.setKey("trace.max.historical.files");
     _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) {
+    if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1036,7 +1036,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_9.setParent(null);
     _jspx_th_bean_message_9.setKey("information.required");
     _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5) {
+    if (_jspx_th_bean_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1051,7 +1051,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_10.setParent(null);
     _jspx_th_bean_message_10.setKey("trace.file.name");
     _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5) {
+    if (_jspx_th_bean_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1069,7 +1069,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_11.setParent(null);
     _jspx_th_bean_message_11.setKey("write.interval.description");
     _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5) {
+    if (_jspx_th_bean_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1084,7 +1084,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_12.setParent(null);
     _jspx_th_bean_message_12.setKey("information.required");
     _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5) {
+    if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1099,7 +1099,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_13.setParent(null);
     _jspx_th_bean_message_13.setKey("write.interval.label");
     _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5) {
+    if (_jspx_th_bean_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1117,7 +1117,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_14.setParent(null);
     _jspx_th_bean_message_14.setKey("write.interval.description");
     _jspx_th_bean_message_14.doStartTag();
-    if (_jspx_th_bean_message_14.doEndTag() == 5) {
+    if (_jspx_th_bean_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1132,7 +1132,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_15.setParent(null);
     _jspx_th_bean_message_15.setKey("write.interval.label");
     _jspx_th_bean_message_15.doStartTag();
-    if (_jspx_th_bean_message_15.doEndTag() == 5) {
+    if (_jspx_th_bean_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1150,7 +1150,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_16.setParent(null);
     _jspx_th_bean_message_16.setKey("transform.action.description");
     _jspx_th_bean_message_16.doStartTag();
-    if (_jspx_th_bean_message_16.doEndTag() == 5) {
+    if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1165,7 +1165,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_17.setParent(null);
     _jspx_th_bean_message_17.setKey("information.required");
     _jspx_th_bean_message_17.doStartTag();
-    if (_jspx_th_bean_message_17.doEndTag() == 5) {
+    if (_jspx_th_bean_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }
@@ -1180,7 +1180,7 @@ public final class _customRadioTraceLayout
     _jspx_th_bean_message_18.setParent(null);
     _jspx_th_bean_message_18.setKey("transform.action.label");
     _jspx_th_bean_message_18.doStartTag();
-    if (_jspx_th_bean_message_18.doEndTag() == 5) {
+    if (_jspx_th_bean_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true; }
     return false;
   }

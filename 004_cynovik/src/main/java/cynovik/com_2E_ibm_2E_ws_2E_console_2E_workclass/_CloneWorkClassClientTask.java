@@ -172,9 +172,9 @@ public final class _CloneWorkClassClientTask
       ((SelectTag)_jspx_th_html_select_0).setProperty("selectedItem");
       ((SelectTag)_jspx_th_html_select_0).setStyleId("selectedAppEdition");
       int _jspx_eval_html_select_0 = ((SelectTag)_jspx_th_html_select_0).doStartTag();
-      if (_jspx_eval_html_select_0 != 0) {
+      if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // anything other than EVAL_BODY_INCLUDE (1) buffers the body
-        if (_jspx_eval_html_select_0 != 1) {
+        if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // From here on, out writes into the select tag's body buffer instead of the page.
           out = pageContext.pushBody();
           ((SelectTag)_jspx_th_html_select_0).setBodyContent((BodyContent)out);
@@ -186,9 +186,9 @@ public final class _CloneWorkClassClientTask
           if (renderOptions(taglibMap, (JspTag)_jspx_th_html_select_0, pageContext)) { return;
           }
           out.write(OPTION_INDENT_END_HTML);
-        } while (((SelectTag)_jspx_th_html_select_0).doAfterBody() == 2);
+        } while (((SelectTag)_jspx_th_html_select_0).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         
-        if (_jspx_eval_html_select_0 != 1)
+        if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         {
           // out must point back at the page writer before FORM_END_HTML is written, or the closing
           // markup would go into the body buffer.
@@ -197,7 +197,7 @@ public final class _CloneWorkClassClientTask
       }
       
       // doEndTag runs even when doStartTag returned 0 and the body was skipped.
-      if (((SelectTag)_jspx_th_html_select_0).doEndTag() != 5) {
+      if (((SelectTag)_jspx_th_html_select_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         out.write(FORM_END_HTML);
       }
     }
@@ -254,7 +254,7 @@ public final class _CloneWorkClassClientTask
     ((MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((MessageTag)_jspx_th_bean_message_0).setKey("workclass.installwizard.description");
     ((MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) return true;
+    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -265,7 +265,7 @@ public final class _CloneWorkClassClientTask
     ((MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((MessageTag)_jspx_th_bean_message_0).setKey("workclass.installwizard.description");
     ((MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) return true;
+    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -276,7 +276,7 @@ public final class _CloneWorkClassClientTask
     ((MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((MessageTag)_jspx_th_bean_message_0).setKey("workclass.installwizard.label");
     ((MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) return true;
+    if (((MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -291,7 +291,7 @@ public final class _CloneWorkClassClientTask
     ((OptionsTag)_jspx_th_html_options_0).setParent((Tag)_jspx_th_html_select_0);
     ((OptionsTag)_jspx_th_html_options_0).setName("appEditionNames");
     ((OptionsTag)_jspx_th_html_options_0).doStartTag();
-    if (((OptionsTag)_jspx_th_html_options_0).doEndTag() == 5) return true;
+    if (((OptionsTag)_jspx_th_html_options_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     return false;
   }
 }

@@ -255,9 +255,9 @@ public final class _placementConfigPropLayout extends HttpJspBase
                 // The constant 5 is Tag.SKIP_PAGE: the handler asked for the rest of the page to
                 // be dropped, so rendering stops here. The return still passes through the finally
                 // block, which releases the page context and hands the tag handlers back. Every
-                // "doEndTag() == 5" check in this class follows the same rule, including the
+                // "doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE" check in this class follows the same rule, including the
                 // boolean results of the write helpers.
-                if (useAttributeTag.doEndTag() == 5) {
+                if (useAttributeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
                 // Null when the tile attribute is absent. Null and any value other than "yes"
@@ -270,7 +270,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                 useAttributeTag.setName("attributeList");
                 useAttributeTag.setClassname("java.util.List");
                 useAttributeTag.doStartTag();
-                if (useAttributeTag.doEndTag() == 5) {
+                if (useAttributeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
                 // Must hold PropertyItem elements, since both loops cast every entry and the
@@ -285,7 +285,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                 useAttributeTag.setName("formAction");
                 useAttributeTag.setClassname("java.lang.String");
                 useAttributeTag.doStartTag();
-                if (useAttributeTag.doEndTag() == 5) {
+                if (useAttributeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
                 // Used as the form tag's action in both forms.
@@ -297,7 +297,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                 useAttributeTag.setName("formName");
                 useAttributeTag.setClassname("java.lang.String");
                 useAttributeTag.doStartTag();
-                if (useAttributeTag.doEndTag() == 5) {
+                if (useAttributeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
                 // Serves as the session attribute name of the form bean and as the bean name given
@@ -310,7 +310,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                 useAttributeTag.setName("formType");
                 useAttributeTag.setClassname("java.lang.String");
                 useAttributeTag.doStartTag();
-                if (useAttributeTag.doEndTag() == 5) {
+                if (useAttributeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
                 // Passed as the form tag's type. A null value throws at the lastIndexOf call
@@ -323,7 +323,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                 useAttributeTag.setName("formFocus");
                 useAttributeTag.setClassname("java.lang.String");
                 useAttributeTag.doStartTag();
-                if (useAttributeTag.doEndTag() == 5) {
+                if (useAttributeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
                 pageContext.findAttribute("formFocus");
@@ -373,7 +373,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                 notEmptyTag.setProperty("contextId");
                 // The body runs only when the form's contextId property is non-empty. It repeats
                 // while doAfterBody answers 2 (EVAL_BODY_AGAIN).
-                if (notEmptyTag.doStartTag() != 0) {
+                if (notEmptyTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     do {
                         out.write(TEXT_1);
                         DefineTag defineTag = (DefineTag) taglibs.get("_jspx_th_bean_define_0");
@@ -384,15 +384,15 @@ public final class _placementConfigPropLayout extends HttpJspBase
                         defineTag.setProperty("contextId");
                         defineTag.setType("java.lang.String");
                         defineTag.doStartTag();
-                        if (defineTag.doEndTag() == 5) {
+                        if (defineTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
                         pageContext.findAttribute("contextId_new");
                         out.write(TEXT_1);
                         out.write(TEXT_1);
-                    } while (notEmptyTag.doAfterBody() == 2);
+                    } while (notEmptyTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (notEmptyTag.doEndTag() == 5) {
+                if (notEmptyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
                 out.write(TEXT_2);
@@ -403,7 +403,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                 perspectiveTag.setName(formName);
                 perspectiveTag.setProperty("perspective");
                 perspectiveTag.doStartTag();
-                if (perspectiveTag.doEndTag() == 5) {
+                if (perspectiveTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
                 pageContext.findAttribute("perspective");
@@ -488,7 +488,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                         formTag.setPageContext(pageContext);
                         formTag.setParent(null);
                         formTag.setAction(formAction);
-                        if (formTag.doStartTag() != 0)
+                        if (formTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
                             do {
                                 out.write(TEXT_1);
@@ -563,7 +563,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                 messageTag.setParent(iterateTag);
                                                 messageTag.setKey(item.getCategoryId());
                                                 messageTag.doStartTag();
-                                                if (messageTag.doEndTag() == 5) {
+                                                if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out.write(TEXT_13);
@@ -640,7 +640,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     // readOnly fixed to "true" whatever the item says.
                                                     insertTag.setPage("/secure/layouts/customLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -654,7 +654,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -664,7 +664,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -676,7 +676,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             // form object.
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -692,7 +692,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             // type.
                                                             jspPagePut.setValue(item.getUnits());
                                                             jspPagePut.doStartTag();
-                                                            if (jspPagePut.doEndTag() == 5) {
+                                                            if (jspPagePut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -707,7 +707,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -717,7 +717,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(item.getRequired());
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -725,9 +725,9 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_18);
@@ -750,7 +750,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     // below.
                                                     insertTag.setPage(item.getUnits());
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -760,7 +760,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -770,7 +770,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -780,7 +780,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -794,7 +794,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             jspPagePut.setName("jspPage");
                                                             jspPagePut.setValue(item.getUnits());
                                                             jspPagePut.doStartTag();
-                                                            if (jspPagePut.doEndTag() == 5) {
+                                                            if (jspPagePut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -808,7 +808,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -818,7 +818,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(item.getRequired());
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -826,9 +826,9 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_21);
@@ -881,7 +881,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/submitLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -891,7 +891,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -901,7 +901,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(item.getRequired());
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -917,7 +917,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             // and as the session attribute set above.
                                                             valuesPut.setValue(valueVector);
                                                             valuesPut.doStartTag();
-                                                            if (valuesPut.doEndTag() == 5) {
+                                                            if (valuesPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -927,7 +927,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descsPut.setName("descVector");
                                                             descsPut.setValue(descVector);
                                                             descsPut.doStartTag();
-                                                            if (descsPut.doEndTag() == 5) {
+                                                            if (descsPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -945,7 +945,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -955,7 +955,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -965,13 +965,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_22);
@@ -1000,7 +1000,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -1010,7 +1010,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1024,7 +1024,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(item.getRequired());
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1034,7 +1034,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1052,7 +1052,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1062,7 +1062,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1073,13 +1073,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             // Only Dynamicselect rows pass the multiSelect flag.
                                                             multiSelectPut.setValue(item.isMultiSelect());
                                                             multiSelectPut.doStartTag();
-                                                            if (multiSelectPut.doEndTag() == 5) {
+                                                            if (multiSelectPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_21);
@@ -1096,7 +1096,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     messageTag.setParent(iterateTag);
                                                     messageTag.setKey(item.getLabel());
                                                     messageTag.doStartTag();
-                                                    if (messageTag.doEndTag() == 5) {
+                                                    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_25);
@@ -1112,7 +1112,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -1122,7 +1122,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1140,7 +1140,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1154,7 +1154,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             unitsPut.setName("units");
                                                             unitsPut.setValue(item.getUnits());
                                                             unitsPut.doStartTag();
-                                                            if (unitsPut.doEndTag() == 5) {
+                                                            if (unitsPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1164,7 +1164,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1174,13 +1174,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_28);
@@ -1212,7 +1212,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
 
                                 // doEndTag runs even when the list was empty and the body was
                                 // skipped.
-                                if (iterateTag.doEndTag() == 5) {
+                                if (iterateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -1232,11 +1232,11 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                 }
                                 out.write(TEXT_32);
                             }
-                            while (formTag.doAfterBody() == 2);
+                            while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         // The form tag's end emits the closing form markup, so a SKIP_PAGE here
                         // drops it.
-                        if (formTag.doEndTag() == 5)
+                        if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                             return;
                         }
@@ -1258,7 +1258,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                         formTag.setPageContext(pageContext);
                         formTag.setParent(null);
                         formTag.setAction(formAction);
-                        if (formTag.doStartTag() != 0)
+                        if (formTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
                             do {
                                 out.write(TEXT_1);
@@ -1314,7 +1314,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                 messageTag.setParent(iterateTag);
                                                 messageTag.setKey(item.getCategoryId());
                                                 messageTag.doStartTag();
-                                                if (messageTag.doEndTag() == 5) {
+                                                if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out.write(TEXT_13);
@@ -1392,7 +1392,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     // Text uses size 30 through writeTilesPut15.
                                                     insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -1402,7 +1402,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1415,7 +1415,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             // individual read-only fields.
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1425,7 +1425,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(required);
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1435,7 +1435,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1449,7 +1449,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             unitsPut.setName("units");
                                                             unitsPut.setValue(item.getUnits());
                                                             unitsPut.doStartTag();
-                                                            if (unitsPut.doEndTag() == 5) {
+                                                            if (unitsPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1459,7 +1459,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1469,13 +1469,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -1492,7 +1492,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -1502,7 +1502,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1512,7 +1512,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("isReadOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1522,7 +1522,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(required);
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1532,7 +1532,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1546,7 +1546,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             unitsPut.setName("units");
                                                             unitsPut.setValue(item.getUnits());
                                                             unitsPut.doStartTag();
-                                                            if (unitsPut.doEndTag() == 5) {
+                                                            if (unitsPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1556,7 +1556,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1566,13 +1566,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -1589,7 +1589,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -1599,7 +1599,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1609,7 +1609,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("isReadOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1619,7 +1619,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(required);
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1629,7 +1629,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1643,7 +1643,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             unitsPut.setName("units");
                                                             unitsPut.setValue(item.getUnits());
                                                             unitsPut.doStartTag();
-                                                            if (unitsPut.doEndTag() == 5) {
+                                                            if (unitsPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1653,7 +1653,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1663,13 +1663,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -1686,7 +1686,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -1696,7 +1696,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1706,7 +1706,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("isReadOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1716,7 +1716,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(required);
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1726,7 +1726,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1740,7 +1740,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             unitsPut.setName("units");
                                                             unitsPut.setValue(item.getUnits());
                                                             unitsPut.doStartTag();
-                                                            if (unitsPut.doEndTag() == 5) {
+                                                            if (unitsPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1750,7 +1750,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1760,13 +1760,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -1783,7 +1783,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/checkBoxLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -1793,7 +1793,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1803,7 +1803,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("isReadOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1813,7 +1813,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(required);
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1823,7 +1823,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1837,7 +1837,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             unitsPut.setName("units");
                                                             unitsPut.setValue(item.getUnits());
                                                             unitsPut.doStartTag();
-                                                            if (unitsPut.doEndTag() == 5) {
+                                                            if (unitsPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1847,7 +1847,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1857,13 +1857,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -1881,7 +1881,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/passwordLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -1891,7 +1891,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1901,7 +1901,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("isReadOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1911,7 +1911,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(required);
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1921,7 +1921,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1935,7 +1935,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             unitsPut.setName("units");
                                                             unitsPut.setValue(item.getUnits());
                                                             unitsPut.doStartTag();
-                                                            if (unitsPut.doEndTag() == 5) {
+                                                            if (unitsPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1945,7 +1945,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -1955,13 +1955,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -1980,7 +1980,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/customLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -1990,7 +1990,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2000,7 +2000,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2010,7 +2010,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2024,7 +2024,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("readOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2034,7 +2034,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             jspPagePut.setName("jspPage");
                                                             jspPagePut.setValue(item.getUnits());
                                                             jspPagePut.doStartTag();
-                                                            if (jspPagePut.doEndTag() == 5) {
+                                                            if (jspPagePut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2052,7 +2052,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2062,7 +2062,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(item.getRequired());
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_40);
@@ -2073,13 +2073,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             // The legend is passed only for Custom and jsp rows.
                                                             legendPut.setValue(item.getLegend());
                                                             legendPut.doStartTag();
-                                                            if (legendPut.doEndTag() == 5) {
+                                                            if (legendPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -2097,7 +2097,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     // value is passed instead of "true".
                                                     insertTag.setPage(item.getUnits());
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -2107,7 +2107,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2117,7 +2117,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2127,7 +2127,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2137,7 +2137,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("readOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2147,7 +2147,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             jspPagePut.setName("jspPage");
                                                             jspPagePut.setValue(item.getUnits());
                                                             jspPagePut.doStartTag();
-                                                            if (jspPagePut.doEndTag() == 5) {
+                                                            if (jspPagePut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2165,7 +2165,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2175,7 +2175,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(item.getRequired());
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_40);
@@ -2185,13 +2185,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             legendPut.setName("legend");
                                                             legendPut.setValue(item.getLegend());
                                                             legendPut.doStartTag();
-                                                            if (legendPut.doEndTag() == 5) {
+                                                            if (legendPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -2236,7 +2236,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/submitLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -2246,7 +2246,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2256,7 +2256,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("readOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2266,7 +2266,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(required);
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2276,7 +2276,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2294,7 +2294,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2304,13 +2304,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -2338,7 +2338,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -2348,7 +2348,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2358,7 +2358,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("readOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2368,7 +2368,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(required);
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2378,7 +2378,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2396,7 +2396,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2406,7 +2406,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2416,13 +2416,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             multiSelectPut.setName("multiSelect");
                                                             multiSelectPut.setValue(item.isMultiSelect());
                                                             multiSelectPut.doStartTag();
-                                                            if (multiSelectPut.doEndTag() == 5) {
+                                                            if (multiSelectPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -2466,7 +2466,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                     insertTag.setParent(iterateTag);
                                                     insertTag.setPage("/secure/layouts/radioButtonLayout.jsp");
                                                     insertTag.setFlush(false);
-                                                    if (insertTag.doStartTag() != 0)
+                                                    if (insertTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         do {
                                                             out.write(TEXT_17);
@@ -2476,7 +2476,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             propertyPut.setName("property");
                                                             propertyPut.setValue(item.getAttribute());
                                                             propertyPut.doStartTag();
-                                                            if (propertyPut.doEndTag() == 5) {
+                                                            if (propertyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2486,7 +2486,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             readOnlyPut.setName("isReadOnly");
                                                             readOnlyPut.setValue(readOnly);
                                                             readOnlyPut.doStartTag();
-                                                            if (readOnlyPut.doEndTag() == 5) {
+                                                            if (readOnlyPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2496,7 +2496,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             requiredPut.setName("isRequired");
                                                             requiredPut.setValue(required);
                                                             requiredPut.doStartTag();
-                                                            if (requiredPut.doEndTag() == 5) {
+                                                            if (requiredPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2506,7 +2506,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             labelPut.setName("label");
                                                             labelPut.setValue(item.getLabel());
                                                             labelPut.doStartTag();
-                                                            if (labelPut.doEndTag() == 5) {
+                                                            if (labelPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2524,7 +2524,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             descPut.setName("desc");
                                                             descPut.setValue(item.getDescription());
                                                             descPut.doStartTag();
-                                                            if (descPut.doEndTag() == 5) {
+                                                            if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
@@ -2534,13 +2534,13 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                                             beanPut.setName("bean");
                                                             beanPut.setValue(formName);
                                                             beanPut.doStartTag();
-                                                            if (beanPut.doEndTag() == 5) {
+                                                            if (beanPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             out.write(TEXT_17);
-                                                        } while (insertTag.doAfterBody() == 2);
+                                                        } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (insertTag.doEndTag() == 5) {
+                                                    if (insertTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(TEXT_38);
@@ -2568,7 +2568,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                     }
                                 }
 
-                                if (iterateTag.doEndTag() == 5) {
+                                if (iterateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
 
@@ -2603,9 +2603,9 @@ public final class _placementConfigPropLayout extends HttpJspBase
                                 }
                                 out.write(TEXT_47);
                             }
-                            while (formTag.doAfterBody() == 2);
+                            while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
                         out.write(TEXT_48);
@@ -2702,7 +2702,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         messageTag.setParent(null);
         messageTag.setKey("config.general.properties");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) return true;
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2717,7 +2717,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("readOnly");
         putTag.setValue("true");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2732,7 +2732,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("units");
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2747,7 +2747,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2761,7 +2761,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         messageTag.setParent((Tag) parent);
         messageTag.setKey("placementctrl.is.disabled");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) return true;
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2776,7 +2776,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("readOnly");
         putTag.setValue("true");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2791,7 +2791,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("units");
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2806,7 +2806,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2821,7 +2821,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("readOnly");
         putTag.setValue("true");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2836,7 +2836,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2851,7 +2851,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("units");
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2866,7 +2866,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("readOnly");
         putTag.setValue("true");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2881,7 +2881,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2896,7 +2896,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("units");
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2912,7 +2912,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("isReadOnly");
         putTag.setValue("true");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2927,7 +2927,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("isRequired");
         putTag.setValue("false");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2942,7 +2942,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2956,7 +2956,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         messageTag.setParent((Tag) parent);
         messageTag.setKey("button.back");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) return true;
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2971,7 +2971,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         hiddenTag.setParent((Tag) parent);
         hiddenTag.setProperty("action");
         hiddenTag.doStartTag();
-        if (hiddenTag.doEndTag() == 5) return true;
+        if (hiddenTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -2985,7 +2985,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         messageTag.setParent((Tag) parent);
         messageTag.setKey("placementctrl.is.disabled");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) return true;
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3000,7 +3000,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3015,7 +3015,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("60");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3030,7 +3030,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("90");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3045,7 +3045,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("5");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3060,7 +3060,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3075,7 +3075,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3090,7 +3090,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3105,7 +3105,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("units");
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3120,7 +3120,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3135,7 +3135,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("units");
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3150,7 +3150,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3165,7 +3165,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("units");
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3180,7 +3180,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3195,7 +3195,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("units");
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3210,7 +3210,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3225,7 +3225,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         putTag.setName("units");
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) return true;
+        if (putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3239,7 +3239,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         messageTag.setParent((Tag) parent);
         messageTag.setKey("button.apply");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) return true;
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3253,7 +3253,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         messageTag.setParent((Tag) parent);
         messageTag.setKey("button.ok");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) return true;
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3267,7 +3267,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         messageTag.setParent((Tag) parent);
         messageTag.setKey("button.reset");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) return true;
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -3281,7 +3281,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
         messageTag.setParent((Tag) parent);
         messageTag.setKey("button.cancel");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) return true;
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         return false;
     }
 

@@ -137,7 +137,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  // 5 is Tag.SKIP_PAGE: the tag asked for the rest of the page to be dropped, so the method
 	  // returns at once. The finally block still releases the page context and hands the tag
 	  // handlers back.
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -156,7 +156,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  _jspx_th_tiles_useAttribute_1.setName("desc");
 	  _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_1.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+	  if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -175,7 +175,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  _jspx_th_tiles_useAttribute_2.setName("bean");
 	  _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_2.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+	  if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -191,7 +191,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  _jspx_th_tiles_useAttribute_3.setName("readOnly");
 	  _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_3.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5)
+	  if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -207,7 +207,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  _jspx_th_tiles_useAttribute_4.setName("property");
 	  _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_4.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5)
+	  if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -223,7 +223,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  _jspx_th_tiles_useAttribute_5.setName("isRequired");
 	  _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_5.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_5.doEndTag() == 5)
+	  if (_jspx_th_tiles_useAttribute_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -240,7 +240,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  _jspx_th_tiles_useAttribute_6.setName("size");
 	  _jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_6.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_6.doEndTag() == 5)
+	  if (_jspx_th_tiles_useAttribute_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -257,7 +257,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  _jspx_th_tiles_useAttribute_7.setName("units");
 	  _jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_7.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_7.doEndTag() == 5)
+	  if (_jspx_th_tiles_useAttribute_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -275,7 +275,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  _jspx_th_bean_define_0.setId("bean");
 	  _jspx_th_bean_define_0.setName(formBean);
 	  _jspx_th_bean_define_0.doStartTag();
-	  if (_jspx_th_bean_define_0.doEndTag() == 5)
+	  if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -308,7 +308,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  
 	  _jspx_th_bean_message_0.setKey(desc);
 	  _jspx_th_bean_message_0.doStartTag();
-	  if (_jspx_th_bean_message_0.doEndTag() == 5)
+	  if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -325,7 +325,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  
 	  _jspx_th_bean_message_0.setKey(desc);
 	  _jspx_th_bean_message_0.doStartTag();
-	  if (_jspx_th_bean_message_0.doEndTag() == 5)
+	  if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -338,7 +338,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  
 	  _jspx_th_bean_message_0.setKey(label);
 	  _jspx_th_bean_message_0.doStartTag();
-	  if (_jspx_th_bean_message_0.doEndTag() == 5)
+	  if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -372,7 +372,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	    _jspx_th_bean_write_1.setProperty(property);
 	    _jspx_th_bean_write_1.setName(formBean);
 	    _jspx_th_bean_write_1.doStartTag();
-	    if (_jspx_th_bean_write_1.doEndTag() == 5)
+	    if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    {
 	      return;
 	    }
@@ -392,7 +392,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	    
 	    _jspx_th_bean_message_2.setKey(desc);
 	    _jspx_th_bean_message_2.doStartTag();
-	    if (_jspx_th_bean_message_2.doEndTag() == 5)
+	    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    {
 	      return;
 	    }
@@ -405,7 +405,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	    
 	    _jspx_th_bean_message_3.setKey(label);
 	    _jspx_th_bean_message_3.doStartTag();
-	    if (_jspx_th_bean_message_3.doEndTag() == 5)
+	    if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    {
 	      return;
 	    }
@@ -422,7 +422,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	    _jspx_th_html_text_0.setStyleId(property);
 	    _jspx_th_html_text_0.setStyleClass("textEntry");
 	    _jspx_th_html_text_0.doStartTag();
-	    if (_jspx_th_html_text_0.doEndTag() == 5)
+	    if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    {
 	      return;
 	    }
@@ -438,7 +438,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  
 	  _jspx_th_bean_message_4.setKey(desc);
 	  _jspx_th_bean_message_4.doStartTag();
-	  if (_jspx_th_bean_message_4.doEndTag() == 5)
+	  if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -451,7 +451,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  
 	  _jspx_th_bean_message_5.setKey(label);
 	  _jspx_th_bean_message_5.doStartTag();
-	  if (_jspx_th_bean_message_5.doEndTag() == 5)
+	  if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  {
 	    return;
 	  }
@@ -471,9 +471,9 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Any other value buffers the body: out is
 	  // swapped for a BodyContent that must be popped after the loop, or later writes land in the
 	  // tag's buffer instead of the page.
-	  if (_jspx_eval_html_select_0 != 0)
+	  if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 	  {
-	    if (_jspx_eval_html_select_0 != 1)
+	    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	    {
 	      out = pageContext.pushBody();
 	      _jspx_th_html_select_0.setBodyContent((BodyContent)out);
@@ -498,9 +498,9 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	      
 	      _jspx_th_html_option_0.setValue(localObject);
 	      int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-	      if (_jspx_eval_html_option_0 != 0)
+	      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 	      {
-	        if (_jspx_eval_html_option_0 != 1)
+	        if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	        {
 	          out = pageContext.pushBody();
 	          _jspx_th_html_option_0.setBodyContent((BodyContent)out);
@@ -516,7 +516,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	          
 	          _jspx_th_bean_message_6.setKey(localName);
 	          _jspx_th_bean_message_6.doStartTag();
-	          if (_jspx_th_bean_message_6.doEndTag() == 5)
+	          if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	          {
 	            return;
 	          }
@@ -527,10 +527,10 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	          if (evalDoAfterBody != 2)
 	            break;
 	        }
-	        if (_jspx_eval_html_option_0 != 1)
+	        if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	          out = pageContext.popBody();
 	      }
-	      if (_jspx_th_html_option_0.doEndTag() == 5)
+	      if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	      {
 	        return;
 	      }
@@ -547,9 +547,9 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	      
 	      _jspx_th_html_option_1.setValue(localObject);
 	      int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
-	      if (_jspx_eval_html_option_1 != 0)
+	      if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 	      {
-	        if (_jspx_eval_html_option_1 != 1)
+	        if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	        {
 	          out = pageContext.pushBody();
 	          _jspx_th_html_option_1.setBodyContent((BodyContent)out);
@@ -564,10 +564,10 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	          if (evalDoAfterBody != 2)
 	            break;
 	        }
-	        if (_jspx_eval_html_option_1 != 1)
+	        if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	          out = pageContext.popBody();
 	      }
-	      if (_jspx_th_html_option_1.doEndTag() == 5)
+	      if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	      {
 	        return;
 	      }
@@ -585,11 +585,11 @@ public final class _valueAndIntervalLayout extends HttpJspBase
 	  }
 	  // Restores the writer pushed above. Pop only when the start tag returned a buffering value,
 	  // exactly as the push was taken.
-	  if (_jspx_eval_html_select_0 != 1)
+	  if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	    out = pageContext.popBody();
 	}
 	// On SKIP_PAGE the closing fieldset and cell markup is not written and the method just ends.
-	if (_jspx_th_html_select_0.doEndTag() != 5)
+	if (_jspx_th_html_select_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	  out.write(_jspx_html_28_0);
   
 	} catch (Exception e)
@@ -685,7 +685,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
     
     _jspx_th_bean_message_0.setKey("information.required");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -706,7 +706,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
     
     _jspx_th_bean_message_0.setKey("none.text");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }

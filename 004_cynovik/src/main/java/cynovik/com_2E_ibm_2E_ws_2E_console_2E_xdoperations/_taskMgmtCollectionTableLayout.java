@@ -519,7 +519,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("iterationName");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -533,7 +533,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("iterationProperty");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -547,7 +547,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("showCheckBoxes");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -561,7 +561,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("sortIconLocation");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -575,7 +575,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("columnWidth");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -589,7 +589,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("buttons");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -603,7 +603,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("collectionList");
         _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -617,7 +617,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("collectionPreferenceList");
         _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -631,7 +631,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("parent");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -645,7 +645,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("formAction");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -659,7 +659,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("formName");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -673,7 +673,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("formType");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -687,7 +687,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("idColumn");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -701,7 +701,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("statusType");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -715,7 +715,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_0.setName("htmlFilter");
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -730,7 +730,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_useAttribute_1.setIgnore(true);
         _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
         _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-        if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+        if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -746,7 +746,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_bean_define_0.setProperty("order");
         _jspx_th_bean_define_0.setType("java.lang.String");
         _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-        if (_jspx_th_bean_define_0.doEndTag() == 5) {
+        if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -761,7 +761,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_bean_define_1.setName(iterationName);
         _jspx_th_bean_define_1.setProperty("column");
         _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
-        if (_jspx_th_bean_define_1.doEndTag() == 5) {
+        if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -778,7 +778,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_bean_define_2.setType("java.lang.String");
         _jspx_th_bean_define_2.setToScope("request");
         _jspx_eval_bean_define_2 = _jspx_th_bean_define_2.doStartTag();
-        if (_jspx_th_bean_define_2.doEndTag() == 5) {
+        if (_jspx_th_bean_define_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -794,7 +794,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_bean_define_0.setProperty("perspective");
         _jspx_th_bean_define_0.setType("java.lang.String");
         _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-        if (_jspx_th_bean_define_0.doEndTag() == 5) {
+        if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         
@@ -963,7 +963,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_tiles_insert_0.setPage("/secure/layouts/PreferencesLayout.jsp");
         _jspx_th_tiles_insert_0.setControllerClass("com.ibm.ws.console.core.controller.PreferenceController");
         _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-        if (_jspx_eval_tiles_insert_0 != 0)
+        if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
           do {
             out.write(_jsp_string17);
@@ -974,7 +974,7 @@ public final class _taskMgmtCollectionTableLayout
             _jspx_th_tiles_put_0.setName("parent");
             _jspx_th_tiles_put_0.setValue(parent);
             _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-            if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string17);
@@ -984,9 +984,9 @@ public final class _taskMgmtCollectionTableLayout
             int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
             if (evalDoAfterBody != 2)
               break;
-          } while (_jspx_eval_tiles_insert_0 != 0);
+          } while (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
         }
-        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         out.write(_jsp_string4);
@@ -997,7 +997,7 @@ public final class _taskMgmtCollectionTableLayout
         _jspx_th_html_form_0.setAction(formAction);
         _jspx_th_html_form_0.setStyleId(formName);
         _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-        if (_jspx_eval_html_form_0 != 0) {
+        if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string15);
             
@@ -1007,7 +1007,7 @@ public final class _taskMgmtCollectionTableLayout
             _jspx_th_tiles_insert_1.setDefinition(buttons);
             _jspx_th_tiles_insert_1.setFlush(true);
             _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-            if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+            if (_jspx_th_tiles_insert_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string18);
@@ -1073,9 +1073,9 @@ public final class _taskMgmtCollectionTableLayout
             _jspx_th_logic_iterate_0.setName("collectionList_ext");
             _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.CollectionItem");
             _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-            if (_jspx_eval_logic_iterate_0 != 0)
+            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (_jspx_eval_logic_iterate_0 != 1) {
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                 _jspx_th_logic_iterate_0.doInitBody();
@@ -1187,7 +1187,7 @@ public final class _taskMgmtCollectionTableLayout
                     _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                     _jspx_th_bean_message_0.setKey(cellItem.getTooltip());
                     _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
                     out.write(_jsp_string37);
@@ -1274,10 +1274,10 @@ public final class _taskMgmtCollectionTableLayout
                 evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                 cellItem = (CollectionItem)pageContext.findAttribute("cellItem");
               } while (evalDoAfterBody == 2);
-              if (_jspx_eval_logic_iterate_0 != 1)
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
-            if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+            if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string68);
@@ -1290,7 +1290,7 @@ public final class _taskMgmtCollectionTableLayout
             _jspx_th_bean_define_0.setProperty("selectedStates");
             _jspx_th_bean_define_0.setType("java.util.List");
             _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
             
@@ -1306,7 +1306,7 @@ public final class _taskMgmtCollectionTableLayout
             _jspx_th_bean_define_0.setProperty("selectedSeverities");
             _jspx_th_bean_define_0.setType("java.util.List");
             _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
             
@@ -1363,7 +1363,7 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
                 _jspx_th_bean_message_0.setKey(stateOptionStr);
                 _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string78);
@@ -1377,7 +1377,7 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
                 _jspx_th_bean_message_0.setKey(stateOptionStr);
                 _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string78);
@@ -1401,7 +1401,7 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
                 _jspx_th_bean_message_0.setKey(severityOptionStr);
                 _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string85);
@@ -1415,7 +1415,7 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
                 _jspx_th_bean_message_0.setKey(severityOptionStr);
                 _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string85);
@@ -1437,9 +1437,9 @@ public final class _taskMgmtCollectionTableLayout
             _jspx_th_logic_iterate_1.setName(iterationName);
             _jspx_th_logic_iterate_1.setProperty(iterationProperty);
             _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-            if (_jspx_eval_logic_iterate_1 != 0)
+            if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (_jspx_eval_logic_iterate_1 != 1) {
+              if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_logic_iterate_1.setBodyContent((BodyContent)out);
                 _jspx_th_logic_iterate_1.doInitBody();
@@ -1459,7 +1459,7 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_bean_define_0.setProperty("resourceUri");
                 _jspx_th_bean_define_0.setType("java.lang.String");
                 _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -1475,7 +1475,7 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_bean_define_0.setProperty("refId");
                 _jspx_th_bean_define_0.setType("java.lang.String");
                 _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -1491,7 +1491,7 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_bean_define_0.setProperty("taskType");
                 _jspx_th_bean_define_0.setType("java.lang.String");
                 _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -1507,7 +1507,7 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_bean_define_0.setProperty("currentState");
                 _jspx_th_bean_define_0.setType("java.lang.String");
                 _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -1523,7 +1523,7 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_bean_define_0.setProperty("reasonMsg");
                 _jspx_th_bean_define_0.setType("java.lang.String");
                 _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 
@@ -1550,7 +1550,7 @@ public final class _taskMgmtCollectionTableLayout
                       _jspx_th_bean_define_0.setProperty(idColumn);
                       _jspx_th_bean_define_0.setType("java.lang.String");
                       _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
                       
@@ -1575,7 +1575,7 @@ public final class _taskMgmtCollectionTableLayout
                       _jspx_th_html_multibox_0.setOnkeypress("checkChecks(this)");
                       _jspx_th_html_multibox_0.setStyleId("selectId%");
                       _jspx_eval_html_multibox_0 = _jspx_th_html_multibox_0.doStartTag();
-                      if (_jspx_th_html_multibox_0.doEndTag() == 5) {
+                      if (_jspx_th_html_multibox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(_jsp_string41);
@@ -1600,7 +1600,7 @@ public final class _taskMgmtCollectionTableLayout
                       _jspx_th_html_multibox_0.setOnkeypress("checkChecks(this)");
                       _jspx_th_html_multibox_0.setStyleId(refId);
                       _jspx_eval_html_multibox_0 = _jspx_th_html_multibox_0.doStartTag();
-                      if (_jspx_th_html_multibox_0.doEndTag() == 5) {
+                      if (_jspx_th_html_multibox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(_jsp_string41);
@@ -1623,9 +1623,9 @@ public final class _taskMgmtCollectionTableLayout
                 _jspx_th_logic_iterate_0.setName("collectionList_ext");
                 _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.CollectionItem");
                 _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                if (_jspx_eval_logic_iterate_0 != 0)
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_logic_iterate_0 != 1) {
+                  if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                     _jspx_th_logic_iterate_0.doInitBody();
@@ -1673,7 +1673,7 @@ public final class _taskMgmtCollectionTableLayout
                         _jspx_th_tiles_useAttribute_0.setName("statusCols");
                         _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
                         _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
-                        if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
                         
@@ -1696,7 +1696,7 @@ public final class _taskMgmtCollectionTableLayout
                           _jspx_th_bean_define_1.setName("listcheckbox");
                           _jspx_th_bean_define_1.setProperty(cName);
                           _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
-                          if (_jspx_th_bean_define_1.doEndTag() == 5) {
+                          if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
                           
@@ -1737,7 +1737,7 @@ public final class _taskMgmtCollectionTableLayout
                         _jspx_th_bean_define_1.setName("listcheckbox");
                         _jspx_th_bean_define_1.setProperty("status");
                         _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
-                        if (_jspx_th_bean_define_1.doEndTag() == 5) {
+                        if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
                         
@@ -1783,7 +1783,7 @@ public final class _taskMgmtCollectionTableLayout
                         _jspx_th_bean_define_0.setProperty("finalStatus");
                         _jspx_th_bean_define_0.setType("java.lang.String");
                         _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                        if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                        if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
                         
@@ -1799,7 +1799,7 @@ public final class _taskMgmtCollectionTableLayout
                         _jspx_th_bean_define_0.setProperty("finalStatusMsg");
                         _jspx_th_bean_define_0.setType("java.lang.String");
                         _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                        if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                        if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
                         
@@ -1814,7 +1814,7 @@ public final class _taskMgmtCollectionTableLayout
                           _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                           _jspx_th_bean_message_0.setKey(finalStatus);
                           _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                          if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                          if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
                           out.write(_jsp_string66);
@@ -1827,7 +1827,7 @@ public final class _taskMgmtCollectionTableLayout
                           _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                           _jspx_th_bean_message_0.setKey(finalStatus);
                           _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                          if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                          if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
                           out.write(_jsp_string66);
@@ -1871,7 +1871,7 @@ public final class _taskMgmtCollectionTableLayout
                       _jspx_th_bean_write_0.setName("listcheckbox");
                       _jspx_th_bean_write_0.setProperty(fld_name);
                       _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
-                      if (_jspx_th_bean_write_0.doEndTag() == 5) {
+                      if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
                       
@@ -1902,7 +1902,7 @@ public final class _taskMgmtCollectionTableLayout
                       _jspx_th_bean_define_0.setProperty("actionList");
                       _jspx_th_bean_define_0.setType("java.util.List");
                       _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
                       
@@ -1937,7 +1937,7 @@ public final class _taskMgmtCollectionTableLayout
                         _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_bean_message_0.setKey(key);
                         _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                        if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
                         out.write(_jsp_string146);
@@ -1956,7 +1956,7 @@ public final class _taskMgmtCollectionTableLayout
                       _jspx_th_bean_define_0.setProperty(fld_name);
                       _jspx_th_bean_define_0.setType("java.lang.String");
                       _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
                       
@@ -1969,7 +1969,7 @@ public final class _taskMgmtCollectionTableLayout
                       _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                       _jspx_th_bean_message_0.setKey(prop);
                       _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                      if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                      if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(_jsp_string130);
@@ -1983,7 +1983,7 @@ public final class _taskMgmtCollectionTableLayout
                       _jspx_th_bean_write_1.setName("listcheckbox");
                       _jspx_th_bean_write_1.setProperty(fld_name);
                       _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
-                      if (_jspx_th_bean_write_1.doEndTag() == 5) {
+                      if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
                       
@@ -1997,7 +1997,7 @@ public final class _taskMgmtCollectionTableLayout
                       _jspx_th_bean_write_0.setName("listcheckbox");
                       _jspx_th_bean_write_0.setProperty(fld_name);
                       _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
-                      if (_jspx_th_bean_write_0.doEndTag() == 5) {
+                      if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
                       
@@ -2022,10 +2022,10 @@ public final class _taskMgmtCollectionTableLayout
                     evalCellDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                     cellItem = (CollectionItem)pageContext.findAttribute("cellItem");
                   } while (evalCellDoAfterBody == 2);
-                  if (_jspx_eval_logic_iterate_0 != 1)
+                  if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 }
-                if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string157);
@@ -2035,10 +2035,10 @@ public final class _taskMgmtCollectionTableLayout
                 evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
                 listcheckbox = pageContext.findAttribute("listcheckbox");
               } while (evalDoAfterBody == 2);
-              if (_jspx_eval_logic_iterate_1 != 1)
+              if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
-            if (_jspx_th_logic_iterate_1.doEndTag() == 5) {
+            if (_jspx_th_logic_iterate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string158);
@@ -2046,9 +2046,9 @@ public final class _taskMgmtCollectionTableLayout
             int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
             if (evalDoAfterBody != 2)
               break;
-          } while (_jspx_eval_html_form_0 != 0);
+          } while (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
         }
-        if (_jspx_th_html_form_0.doEndTag() == 5) {
+        if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
         out.write(_jsp_string5);
@@ -2175,7 +2175,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_tiles_put_1.setBeanName("preferences");
     _jspx_th_tiles_put_1.setBeanScope("session");
     int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2191,7 +2191,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("select.all.items");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2207,7 +2207,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("select.all.items");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2223,7 +2223,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("deselect.all.items");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2239,7 +2239,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("deselect.all.items");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2255,7 +2255,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("show.filter");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2271,7 +2271,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("show.filter");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2287,7 +2287,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("clear.filter.value");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2303,7 +2303,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("clear.filter.value");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2319,7 +2319,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("select.text");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2335,7 +2335,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("sorted.ascending");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2351,7 +2351,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("sorted.ascending");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2367,7 +2367,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("sorted.descending");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2383,7 +2383,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("sorted.descending");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2399,7 +2399,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("not.sorted");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2415,7 +2415,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("not.sorted");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2431,7 +2431,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("refresh.view");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2447,7 +2447,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("refresh.view");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2463,7 +2463,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("refresh.view");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2479,7 +2479,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("refresh.view");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2495,7 +2495,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("refresh.view");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2511,7 +2511,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("refresh.view");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2527,7 +2527,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("refresh.view");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2543,7 +2543,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("refresh.view");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2559,7 +2559,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("quick.search.label");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2575,7 +2575,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("task.filter.desc");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2591,7 +2591,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("taskmanagement.detail.currentstate");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2607,7 +2607,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("taskmanagement.detail.globalseverity");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2623,7 +2623,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("quick.search.go.label");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2639,7 +2639,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("select.text");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2655,7 +2655,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("select.text");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2671,7 +2671,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("click.for.status");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2687,7 +2687,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("click.for.status");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2703,7 +2703,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("click.for.status");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2719,7 +2719,7 @@ public final class _taskMgmtCollectionTableLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("click.for.status");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
