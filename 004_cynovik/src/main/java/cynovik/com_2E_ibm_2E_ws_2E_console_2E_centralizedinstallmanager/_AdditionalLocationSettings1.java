@@ -340,7 +340,7 @@ public final class _AdditionalLocationSettings1 extends HttpJspBase
       // the client.
       if (!(t instanceof SkipPageException)) {
         JspWriter out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

@@ -288,7 +288,7 @@ public final class _AdditionalLocationSettings2
       // throwable clears pending output and goes to the page's error handling.
       if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
         out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) {
           pageContext.handlePageException(t);

@@ -346,7 +346,7 @@ public final class _AdditionalLocationSettings3 extends HttpJspBase implements J
             if (!(throwable instanceof SkipPageException)) {
                 // Buffered output is discarded so a partial table is not sent ahead of the error
                 // page. An unbuffered writer has nothing to clear.
-                if (pageOut != null && ((JspWriter) pageOut).getBufferSize() != 0) {
+                if (pageOut != null && ((JspWriter) pageOut).getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
                     ((JspWriter) pageOut).clearBuffer();
                 }
 

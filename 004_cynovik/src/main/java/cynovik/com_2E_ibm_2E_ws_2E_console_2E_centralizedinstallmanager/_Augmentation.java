@@ -272,7 +272,7 @@ public final class _Augmentation
       // still-buffered output and is passed to handlePageException.
       if (!(t instanceof SkipPageException)) {
         JspWriter out = _jspx_out;
-        if ((out != null) && (out.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

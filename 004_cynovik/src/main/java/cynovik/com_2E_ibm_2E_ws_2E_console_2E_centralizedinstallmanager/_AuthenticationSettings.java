@@ -450,7 +450,7 @@ public final class _AuthenticationSettings extends com.ibm.ws.jsp.runtime.HttpJs
         // autoflush sends each full buffer to the client. After 20000 characters, two full buffers
         // (16384) have already gone out and at most 3616 remain to clear. A writer with no buffer
         // is not cleared at all.
-        if (out != null && out.getBufferSize() != 0) 
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) 
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

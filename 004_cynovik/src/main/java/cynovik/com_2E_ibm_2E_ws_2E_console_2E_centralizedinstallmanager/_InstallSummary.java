@@ -152,7 +152,7 @@ public final class _InstallSummary extends HttpJspBase implements
 			// page context's error handling.
 			if (!(t instanceof SkipPageException)) {
 				out = _jspx_out;
-				if (out != null && out.getBufferSize() != 0)
+				if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				if (pageContext != null) pageContext.handlePageException(t);
 			} else if (t instanceof WsSkipPageException) {

@@ -509,7 +509,7 @@ public final class _LicenseAgreement
         // clearing. Only output not yet flushed from the 8192-byte buffer can be discarded.
         if (!(t instanceof SkipPageException)){
           out = _jspx_out;
-          if (out != null && out.getBufferSize() != 0)
+          if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
             out.clearBuffer();
           if (pageContext != null) pageContext.handlePageException(t);
         }

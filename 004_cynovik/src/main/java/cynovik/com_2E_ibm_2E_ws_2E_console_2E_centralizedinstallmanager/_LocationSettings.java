@@ -325,7 +325,7 @@ out.write(_jsp_string32);
             // the unflushed buffer first, so partial markup is not mixed into the error output.
             if (!(t instanceof javax.servlet.jsp.SkipPageException)){
                  javax.servlet.jsp.JspWriter out = _jspx_out;
-                 if (out != null && out.getBufferSize() != 0)
+                 if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                      out.clearBuffer();
                  if (pageContext != null) pageContext.handlePageException(t);
             }

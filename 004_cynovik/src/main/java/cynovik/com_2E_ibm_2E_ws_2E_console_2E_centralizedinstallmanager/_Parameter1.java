@@ -365,7 +365,7 @@ public final class _Parameter1 extends com.ibm.ws.jsp.runtime.HttpJspBase
       // Throwable discards the buffered partial output before the page exception is handled.
       if (!(t instanceof javax.servlet.jsp.SkipPageException)){
         out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {

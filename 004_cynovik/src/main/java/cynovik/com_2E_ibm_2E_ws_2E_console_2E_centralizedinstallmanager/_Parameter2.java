@@ -424,7 +424,7 @@ public final class _Parameter2 extends HttpJspBase implements JspClassInformatio
 	// variant logs its trace.
 	if ( !(t instanceof SkipPageException) ) {
 	    out = _jspx_out;
-	    if ( out != null && out.getBufferSize() != 0 )
+	    if ( out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER )
 		out.clearBuffer();
 	    if( pageContext != null ) pageContext.handlePageException( t );
 	}

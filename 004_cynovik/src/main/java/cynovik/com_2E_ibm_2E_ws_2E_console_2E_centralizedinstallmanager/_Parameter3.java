@@ -503,7 +503,7 @@ public final class _Parameter3 extends com.ibm.ws.jsp.runtime.HttpJspBase
             // clears unflushed buffered output so that error handling starts from an empty buffer.
             if (!(t instanceof SkipPageException)) {
                 out = _jspx_out;
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null)
                     pageContext.handlePageException(t);

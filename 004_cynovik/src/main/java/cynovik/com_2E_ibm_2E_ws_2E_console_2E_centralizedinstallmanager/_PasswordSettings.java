@@ -370,7 +370,7 @@ public final class _PasswordSettings extends HttpJspBase
         out = _jspx_out;
         // Clearing only removes what has not been flushed. With 8192 chars and auto-flush, earlier
         // output may already have been sent.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

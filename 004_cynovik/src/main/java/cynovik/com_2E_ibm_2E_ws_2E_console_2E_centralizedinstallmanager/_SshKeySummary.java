@@ -129,7 +129,7 @@ public final class _SshKeySummary extends HttpJspBase implements JspClassInforma
                 if (out != null)
                 {
                     JspWriter _jspx_out_ = out;
-                    if ((_jspx_out_ != null) && (_jspx_out_.getBufferSize() != 0))
+                    if ((_jspx_out_ != null) && (_jspx_out_.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
                     {
                         _jspx_out_.clearBuffer();
                     }

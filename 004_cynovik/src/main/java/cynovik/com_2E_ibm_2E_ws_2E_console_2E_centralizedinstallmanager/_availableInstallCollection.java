@@ -1560,7 +1560,7 @@ public final class _availableInstallCollection extends HttpJspBase implements Js
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)) {
         JspWriter writer = _jspx_out;
-        if (writer != null && writer.getBufferSize() != 0)
+        if (writer != null && writer.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           writer.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
         return;

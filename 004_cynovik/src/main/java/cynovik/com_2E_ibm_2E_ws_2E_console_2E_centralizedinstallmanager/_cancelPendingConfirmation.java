@@ -189,7 +189,7 @@ catch (java.lang.Throwable ex)
 {
   // SkipPageException only means rendering stopped on purpose and is not reported as an error.
   if (!(ex instanceof javax.servlet.jsp.SkipPageException)){
-    if (out != null && out.getBufferSize() != 0)
+    if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
     {
       // Only output still in the buffer can be discarded; anything already flushed to the client
       // stays sent.

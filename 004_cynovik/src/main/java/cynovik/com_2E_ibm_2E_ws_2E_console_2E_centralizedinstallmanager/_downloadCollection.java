@@ -2005,7 +2005,7 @@ if (i == 0){
       out.write(_jsp_string1);
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
-        if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+        if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           _jspx_out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else {

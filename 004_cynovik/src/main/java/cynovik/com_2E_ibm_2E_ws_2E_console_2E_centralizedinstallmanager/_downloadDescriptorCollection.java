@@ -1687,7 +1687,7 @@ if  ( ( innerItem.getLink().length() > 0 ) && (tempIsLink) )  {
       out.write(_jsp_string1);
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)) {
-        if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+        if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           _jspx_out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else if (t instanceof WsSkipPageException) {

@@ -334,7 +334,7 @@ public final class _downloadDescriptorOptions extends HttpJspBase implements Jsp
 				// A buffer size of 0 means the writer is unbuffered and there is nothing to
 				// discard. Otherwise the partial HTML still in the buffer is dropped before the
 				// error is handled.
-				if (out != null && out.getBufferSize() != 0)
+				if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				if (pageContext != null) pageContext.handlePageException(t);
 			}

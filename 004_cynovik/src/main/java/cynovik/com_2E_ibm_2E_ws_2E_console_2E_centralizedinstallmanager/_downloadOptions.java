@@ -256,7 +256,7 @@ public final class _downloadOptions extends HttpJspBase implements JspClassInfor
         out = _jspx_out;
         // Drops buffered output so a partial page is not sent ahead of the error page. Only output
         // still in the 8192-char buffer can be dropped; anything already flushed has been sent.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

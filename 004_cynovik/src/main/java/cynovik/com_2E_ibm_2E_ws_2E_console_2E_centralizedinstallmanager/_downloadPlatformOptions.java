@@ -250,7 +250,7 @@ public final class _downloadPlatformOptions
       // handling. Only the container's own subclass has its trace printed.
       if (!(t instanceof SkipPageException)){
         out = _jspx_out_;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           {
             // Discards the partly rendered page still in the 8192-character buffer, so the error
             // handling starts from a clean writer. Output already flushed cannot be taken back.

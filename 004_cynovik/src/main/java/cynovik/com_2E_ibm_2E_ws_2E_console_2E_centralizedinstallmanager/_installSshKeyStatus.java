@@ -182,7 +182,7 @@ public final class _installSshKeyStatus extends HttpJspBase implements JspClassI
     if (!(t instanceof SkipPageException)){
         out = _jspx_out;
         // A buffer size of 0 means the writer is unbuffered, so there is nothing to clear.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         // pageContext is still null if getPageContext threw, and then the throwable is dropped
         // here.

@@ -116,7 +116,7 @@ public final class _packageDetails
       if (!(localThrowable instanceof SkipPageException)) {
         // Discards output that is still buffered, so a half-written table does not come before the
         // error output. Output that was already flushed cannot be taken back.
-        if ((writer != null) && (writer.getBufferSize() != 0))
+        if ((writer != null) && (writer.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
           writer.clearBuffer();
         if (context != null) context.handlePageException(localThrowable);
       }

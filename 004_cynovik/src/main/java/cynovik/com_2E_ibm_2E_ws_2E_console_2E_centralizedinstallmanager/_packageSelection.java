@@ -509,7 +509,7 @@ out.write(_jsp_string2);
   if (!(t instanceof SkipPageException)){
     // Discards the unsent part of the page so that error output is not appended to half-written
     // HTML. Anything already flushed past the 8192-char buffer stays sent.
-    if (out != null && out.getBufferSize() != 0)
+    if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
       out.clearBuffer();
     // With no error page given to getPageContext, the page context decides how the throwable is
     // reported.

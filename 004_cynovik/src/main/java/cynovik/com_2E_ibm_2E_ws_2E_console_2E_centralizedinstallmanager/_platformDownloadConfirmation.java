@@ -262,7 +262,7 @@ public final class _platformDownloadConfirmation extends com.ibm.ws.jsp.runtime.
             // client would receive. An unbuffered writer (size 0) is not cleared, because
             // clearBuffer would throw.
             out = outSave;
-            if (out != null && out.getBufferSize() != 0) out.clearBuffer();
+            if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
           }
           else {

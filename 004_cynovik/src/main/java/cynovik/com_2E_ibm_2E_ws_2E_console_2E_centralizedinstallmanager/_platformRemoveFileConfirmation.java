@@ -259,7 +259,7 @@ public final class _platformRemoveFileConfirmation extends HttpJspBase implement
             // ahead of the error page. Clearing is skipped when the writer is unbuffered.
             if (!(t instanceof SkipPageException)) {
                 JspWriter out = _jspx_out;
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null) pageContext.handlePageException(t);
                 return;

@@ -258,7 +258,7 @@ out.print(contextType);
       out = _jspx_out;
       // Only output still in the buffer is discarded. Anything past 8192 chars may already have
       // been flushed to the client.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } 

@@ -322,7 +322,7 @@ public final class _removeTargetConfirmation extends HttpJspBase implements
                 out = _jspx_out;
                 // Only a buffered writer has pending output to discard; the partly written page is
                 // dropped before the error page is rendered.
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null)
                     pageContext.handlePageException(t);

@@ -207,7 +207,7 @@ return;
 	    }
 	    return;
     }
-          if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+          if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
             _jspx_out.clearBuffer();
           if (pageContext != null) pageContext.handlePageException(e);
     }finally {

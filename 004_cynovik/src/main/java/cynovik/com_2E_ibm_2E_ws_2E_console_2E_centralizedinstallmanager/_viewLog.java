@@ -217,7 +217,7 @@ public final class _viewLog extends com.ibm.ws.jsp.runtime.HttpJspBase
       out = _jspx_out;
       // clearBuffer discards only output not yet flushed. Anything already sent past the
       // 8192-character buffer stays sent.
-      if (out != null && out.getBufferSize() != 0){
+      if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER){
     	out.clearBuffer();
       }
       if (pageContext != null) pageContext.handlePageException(t);

@@ -466,7 +466,7 @@ public final class _tabsLayout extends HttpJspBase
             // flushed, including by the insert above, cannot be withdrawn.
             if (!(t instanceof SkipPageException)){
                 out = _jspx_out;
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null) pageContext.handlePageException(t);
             }

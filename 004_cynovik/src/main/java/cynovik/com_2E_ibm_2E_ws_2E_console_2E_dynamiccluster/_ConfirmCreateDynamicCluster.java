@@ -221,7 +221,7 @@ ArrayList summary;
 		out = _jspx_out;
 		// An unbuffered writer has nothing to clear, so clearBuffer is called only when a buffer
 		// exists.
-		if (out != null && out.getBufferSize() != 0)
+		if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 		  out.clearBuffer();
 		if (pageContext != null) pageContext.handlePageException(t);
 	  } else {

@@ -500,7 +500,7 @@ if (!type.equals("")){
         // option tag, so it is reset to the page writer. Clearing its buffer first drops the
         // partial page before the error page is produced.
         out = jspOut;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

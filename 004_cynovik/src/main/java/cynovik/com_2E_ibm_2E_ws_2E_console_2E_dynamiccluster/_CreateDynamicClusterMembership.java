@@ -769,7 +769,7 @@ public final class _CreateDynamicClusterMembership
             else {
                 // Drops unflushed output before the error page is produced. A buffer size of 0
                 // means nothing is buffered, so there is nothing to clear.
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+                if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     _jspx_out.clearBuffer();
                 // pageContext is null when the failure came before getPageContext; the throwable
                 // then goes no further.

@@ -693,7 +693,7 @@ public final class _CreateDynamicClusterTemplate extends HttpJspBase
       // buffer size of zero means nothing is held to clear.
       if (!(t instanceof SkipPageException)) {
         out = _jspx_out;
-        if ((out != null) && (((JspWriter)out).getBufferSize() != 0)) {
+        if ((out != null) && (((JspWriter)out).getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)) {
           ((JspWriter)out).clearBuffer();
         }
         // pageContext is null when the failure came before getPageContext returned, and then there

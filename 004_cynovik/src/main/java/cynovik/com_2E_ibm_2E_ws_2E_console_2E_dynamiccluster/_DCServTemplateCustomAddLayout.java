@@ -457,7 +457,7 @@ public boolean isDebugClassFile(){ return debugClassFile; }
       // Only unflushed output is discarded. With autoflush on, anything beyond the 8192-character
       // buffer may already have been sent. handlePageException then takes over error handling.
       JspWriter out2 = out;
-      if (out2 != null && out2.getBufferSize() != 0)
+      if (out2 != null && out2.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
         out2.clearBuffer();
       if (context != null) {
         context.handlePageException(ex);

@@ -327,7 +327,7 @@ public final class _DeleteConf extends HttpJspBase
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
         JspWriter out = writer;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

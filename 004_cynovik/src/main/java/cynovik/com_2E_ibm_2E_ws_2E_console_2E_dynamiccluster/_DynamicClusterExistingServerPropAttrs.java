@@ -534,7 +534,7 @@ public final class _DynamicClusterExistingServerPropAttrs extends HttpJspBase
                 // restored first. Its buffer is cleared so partial HTML is not sent ahead of the
                 // error output.
                 out = _jspx_out;
-                if(out != null && out.getBufferSize() != 0)
+                if(out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if(pageContext != null)
                     pageContext.handlePageException(t);

@@ -454,7 +454,7 @@ public final class _DynamicClusterMemberUniqueId extends HttpJspBase implements 
 } catch (java.lang.Throwable t) {
   if (!(t instanceof SkipPageException)){
     out = _page_current_writer;
-    if (out != null && out.getBufferSize() != 0)
+    if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
       out.clearBuffer();
     if (pageContext != null) pageContext.handlePageException(t);
     return;

@@ -322,7 +322,7 @@ public final class _DynamicClusterMembershipPropAttrs extends HttpJspBase implem
 				out = _jspx_out;
 				// Only what is still buffered can be discarded; a buffer size of 0 means
 				// unbuffered, with nothing to clear.
-				if (out != null && out.getBufferSize() != 0)
+				if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				if (pageContext != null) pageContext.handlePageException(t);
 			}

@@ -352,7 +352,7 @@ public final class _DynamicClusterMinPropAttrs extends HttpJspBase
       	// the buffered output so a partial fragment is not sent, then go to the page's error
       	// handling.
       	if (!(t instanceof SkipPageException)){
-      		if(out != null && out.getBufferSize() != 0) {
+      		if(out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
       			out.clearBuffer();
       		}
       		if (pageContext != null) pageContext.handlePageException(t);

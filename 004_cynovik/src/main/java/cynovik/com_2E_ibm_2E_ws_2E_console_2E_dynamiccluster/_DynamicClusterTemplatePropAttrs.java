@@ -290,7 +290,7 @@ return;
         out = _jspx_out;
         // Partial output is dropped only when the writer is buffered, so the error page starts
         // clean.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

@@ -309,7 +309,7 @@ public final class _DynamicClusterVerStackPropAttrs extends HttpJspBase implemen
                 if (!(t instanceof SkipPageException)){
                     out = _jspx_out;
                     if (out != null) {
-                        if (out.getBufferSize() != 0)
+                        if (out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                             out.clearBuffer();
                     }
                     // Null when getPageContext itself failed, in which case the error is not

@@ -673,7 +673,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
 			// used because out may still point at a pushed body.
 			if (!(t instanceof SkipPageException)) {
 				out = (JspWriter) _jspx_out;
-				if (out != null && out.getBufferSize() != 0) {
+				if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
 					out.clearBuffer();
 				}
 				if (pageContext != null) {

@@ -340,7 +340,7 @@ public final class _versionedNodeListLayout extends HttpJspBase
             Object out = _jspx_res;
             // Buffered output is cleared so the error page does not follow half-written table
             // markup.
-            if ((out != null) && (((JspWriter)out).getBufferSize() != 0)) ((JspWriter)out).clearBuffer();
+            if ((out != null) && (((JspWriter)out).getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)) ((JspWriter)out).clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
           }
         finally

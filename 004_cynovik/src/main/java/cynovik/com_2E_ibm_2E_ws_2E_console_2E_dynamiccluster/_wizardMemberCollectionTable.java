@@ -402,7 +402,7 @@ if (nNames.size() == 0)
       // failure discards buffered output before the error page handles it.
       if (!(t instanceof SkipPageException)) {
         out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
         out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else {

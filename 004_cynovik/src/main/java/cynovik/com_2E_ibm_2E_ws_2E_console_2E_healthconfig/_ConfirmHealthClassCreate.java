@@ -698,7 +698,7 @@ public final class _ConfirmHealthClassCreate extends HttpJspBase implements JspC
                 // A buffer size of 0 means output went straight to the client and there is nothing
                 // to discard. clearBuffer, unlike clear, does not fail when output has already
                 // been flushed.
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 // Forwarding to page exception handling needs a page context. If getPageContext
                 // itself failed, there is none.

@@ -496,7 +496,7 @@ public final class _CreateHealthActionPlanTarget extends HttpJspBase implements 
            out = _jspx_out;
            // The buffer is 8192 characters (see getPageContext), so partial page output that has
            // not yet been flushed is discarded before the error page is rendered.
-           if( out != null && out.getBufferSize() != 0 )
+           if( out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER )
 		    out.clearBuffer();
            if( pageContext != null ) pageContext.handlePageException( t );
        }

@@ -469,7 +469,7 @@ public final class _CreateHealthActionPlanType extends HttpJspBase
         // out may still point at a pushed BodyContent. It is reset to the page writer before the
         // buffered output is cleared and the error is passed on.
         out = _jspx_out;
-        if( out != null && out.getBufferSize() != 0 )
+        if( out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER )
           out.clearBuffer();
         if( pageContext != null )
           pageContext.handlePageException(t);

@@ -415,7 +415,7 @@ out.write(_jspx_table_end);
         out = _jspx_out;
         // Drops output still in the buffer so the error handling does not follow half a form. A
         // buffer size of 0 means there is nothing buffered to clear.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
             out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
     }

@@ -418,7 +418,7 @@ public final class _CreateHealthClassAppServersa
         out = _jspx_out;
         // Partial output is discarded so the error page does not follow half a form. Only a
         // buffered writer has output left to discard.
-        if ((out != null) && (out.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
           out.clearBuffer();
         if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
       }

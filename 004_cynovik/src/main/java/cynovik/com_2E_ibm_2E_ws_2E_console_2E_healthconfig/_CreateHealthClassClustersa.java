@@ -685,7 +685,7 @@ out.write(text1);
 		    // If the failure happened inside a tag body, out may still point at a pushed body
 		    // buffer, so the writer saved at the start is restored before clearing.
 		    out = _jspx_out;
-		    if (out != null && out.getBufferSize() != 0){
+		    if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER){
 		      out.clearBuffer();
 		    }
 		    if (pageContext != null) pageContext.handlePageException(t);

@@ -347,7 +347,7 @@ public final class _CreateHealthClassConditionPropertiesa
             if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
                 // Clearing is only possible while the buffer has not been flushed. A zero-size
                 // buffer has nothing to clear.
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null)
                     pageContext.handlePageException(t);

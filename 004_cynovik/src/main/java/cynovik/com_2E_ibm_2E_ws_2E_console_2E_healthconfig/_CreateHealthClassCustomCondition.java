@@ -440,7 +440,7 @@ public final class _CreateHealthClassCustomCondition extends HttpJspBase
         // A buffer size of 0 means the writer is unbuffered and there is nothing to clear. With
         // the 8192-character buffer requested above, output written but not yet flushed is
         // discarded before the error is handled.
-        if( pageOut != null && pageOut.getBufferSize() != 0 )
+        if( pageOut != null && pageOut.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER )
           pageOut.clearBuffer();
         // pageContext is null when the failure happened before getPageContext returned. In that
         // case nothing more is done with the throwable.

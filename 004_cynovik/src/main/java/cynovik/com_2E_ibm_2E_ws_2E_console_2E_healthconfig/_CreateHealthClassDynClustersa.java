@@ -388,7 +388,7 @@ e.printStackTrace();
             out = _jspx_out;
             // Clearing the buffer drops the partly written page, so handlePageException starts
             // from an empty buffer. Content that has already been flushed cannot be taken back.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           	   out.clearBuffer();
             if (pageContext != null)
             pageContext.handlePageException(ex);

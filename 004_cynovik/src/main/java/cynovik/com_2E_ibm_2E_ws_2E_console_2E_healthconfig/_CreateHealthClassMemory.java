@@ -467,7 +467,7 @@ out.write(_jsp_string26);
         out = _jspx_out;
         // Discards page output that is still buffered before the exception is handled. An
         // unbuffered writer, with size 0, has nothing to clear.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

@@ -432,7 +432,7 @@ if ( descImage != "")
       } else {
         // Drops buffered partial output so the error handling starts from an empty buffer. This is
         // only possible while nothing has been flushed.
-        if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+        if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           _jspx_out.clearBuffer();
         if (pageContext != null)
           pageContext.handlePageException(_jspx_exception);

@@ -435,7 +435,7 @@ out.write(_jsp_string23);
     if (!(t instanceof SkipPageException)){
       // clearBuffer is called only when the writer is buffered. With the 8192-character buffer and
       // autoflush, any output already flushed stays sent.
-      if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+      if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
         _jspx_out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     }

@@ -466,7 +466,7 @@ public final class _CreateHealthClassStormDrain extends com.ibm.ws.jsp.runtime.H
 				// This drops half-written markup so the error output does not follow a partial
 				// form. Anything already flushed cannot be taken back, including everything
 				// written before the insert with flush set.
-				if (out != null && out.getBufferSize() != 0)
+				if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				if (pageContext != null)
 					pageContext.handlePageException(t);

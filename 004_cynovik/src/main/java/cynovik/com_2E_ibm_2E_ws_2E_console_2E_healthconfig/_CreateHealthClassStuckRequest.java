@@ -448,7 +448,7 @@ if (_jspx_meth_tiles_put_0(_jspx_tagHandlerMap, _jspx_th_tiles_insert_0, pageCon
         _jspx_out = out;
         // Drops buffered, unflushed output so the error handling starts from an empty response
         // body.
-        if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+        if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           _jspx_out.clearBuffer();
         // Left to the page context; without one, the throwable is swallowed here.
         if (pageContext != null) pageContext.handlePageException(t);

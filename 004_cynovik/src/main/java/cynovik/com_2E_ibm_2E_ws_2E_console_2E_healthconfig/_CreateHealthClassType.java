@@ -431,7 +431,7 @@ if (_jspx_meth_bean_message_18(_jspx_th_map, pageContext))
         // A zero buffer size means output is unbuffered and there is nothing to discard. With the
         // 8192-character buffer and autoflush, only output not yet flushed can be cleared before
         // the error page is produced.
-        if (out != null && out.getBufferSize() != 0) {
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
           out.clearBuffer();
         }
         // pageContext is null when getPageContext itself failed. In that case the throwable goes

@@ -550,7 +550,7 @@ public final class _CreateHealthClassWorkload extends HttpJspBase implements Jsp
 				out = _jspx_out;
 				// A buffer size of 0 means output was never buffered, so there is nothing to
 				// clear.
-				if (out != null && out.getBufferSize() != 0)
+				if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				if (pageContext != null)
 					pageContext.handlePageException(t);

@@ -345,7 +345,7 @@ else
       // SkipPageException ends the page quietly; every other Throwable discards buffered output so
       // the error handling does not follow a half-written page.
       if (!(e instanceof SkipPageException)) {
-	if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+	if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 		_jspx_out.clearBuffer();
 	if (pageContext != null) pageContext.handlePageException(e);
 	return;

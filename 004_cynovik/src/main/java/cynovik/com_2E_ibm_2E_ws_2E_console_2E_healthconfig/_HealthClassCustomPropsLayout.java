@@ -3925,7 +3925,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase implements 
             out.write(_jsp_string1);
         } catch (Throwable t) {
             if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0) _jspx_out.clearBuffer();
+                if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) _jspx_out.clearBuffer();
                 if (pageContext != null) pageContext.handlePageException(t);
             } else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
                 ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();

@@ -2410,7 +2410,7 @@ public final class _HealthClassCustomPropsLayoutReadOnly extends HttpJspBase imp
                 // clearBuffer drops only output not yet sent. Unlike clear, it does not fail when
                 // part of the page has already been flushed. A buffer size of 0 means nothing is
                 // held back, so there is nothing to clear.
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+                if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     _jspx_out.clearBuffer();
                 // pageContext is null only if getPageContext failed. In that case the throwable is
                 // not handed on or rethrown.

@@ -167,7 +167,7 @@ public boolean isDebugClassFile ()   {
       // first discards the buffered output before the error is handled.
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

@@ -2083,7 +2083,7 @@ public final class _createProcDef extends HttpJspBase implements
 				out = _jspx_out;
 				// Discards the unflushed part of the buffer so error output is not appended to a
 				// half-built table. Output already flushed by autoflush cannot be withdrawn.
-				if (out != null && out.getBufferSize() != 0)
+				if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				if (pageContext != null)
 					pageContext.handlePageException(t);

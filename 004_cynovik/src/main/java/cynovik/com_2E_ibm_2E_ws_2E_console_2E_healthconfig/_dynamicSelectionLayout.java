@@ -703,7 +703,7 @@ public final class _dynamicSelectionLayout extends HttpJspBase implements JspCla
 	    out = _jspx_out;
 	    // Only output still in the 8192-character buffer can be discarded. With autoflush on,
 	    // anything already flushed has been sent with the page.
-	    if (out != null && out.getBufferSize() != 0)
+	    if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 		out.clearBuffer();
 	    if (pageContext != null) pageContext.handlePageException(t);
 	    } else if (t instanceof WsSkipPageException) {

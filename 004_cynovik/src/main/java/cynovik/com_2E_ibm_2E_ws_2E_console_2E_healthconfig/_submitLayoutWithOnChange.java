@@ -543,7 +543,7 @@ public final class _submitLayoutWithOnChange
             if (!( pageError instanceof SkipPageException )) {
                 // The size check matters because clearBuffer cannot be used on an unbuffered
                 // writer.
-                if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0))
+                if ((_jspx_out != null) && (_jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
                     _jspx_out.clearBuffer();
                 if (pageContext != null)
                     pageContext.handlePageException(pageError);

@@ -424,7 +424,7 @@ public final class _tabsLayout extends HttpJspBase implements JspClassInformatio
     } catch (Throwable e) {
       if (!(e instanceof SkipPageException)) {
         JspWriter out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0) out.clearBuffer();
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(e);
         return;
       }

@@ -563,7 +563,7 @@ out.write(text24);
         out = _jspx_out;
         // Discards buffered partial field markup so it does not precede the error output. A
         // zero-size buffer has nothing to clear.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else {

@@ -1465,7 +1465,7 @@ if (type.equalsIgnoreCase("Dynamicselect"))
 		// Restores the original writer, because out may still point at pushed body content when
 		// the throwable occurred.
 		out = _jspx_out;
-		if (out != null && out.getBufferSize() != 0)
+		if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 			out.clearBuffer();
 		if (pageContext != null) pageContext.handlePageException(t);
 	} else {

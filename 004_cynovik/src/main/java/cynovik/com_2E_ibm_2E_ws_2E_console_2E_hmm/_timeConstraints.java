@@ -988,7 +988,7 @@ public final class _timeConstraints extends HttpJspBase implements JspClassInfor
                 // A buffer size of zero means nothing is held back, so there is nothing to clear.
                 // With the 8192-character autoflush buffer, output beyond that size may already
                 // have been sent before the error.
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null) pageContext.handlePageException(t);
             }

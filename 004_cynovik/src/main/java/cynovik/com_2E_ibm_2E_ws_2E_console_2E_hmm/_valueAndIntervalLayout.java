@@ -452,7 +452,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase implements JspCla
         out = _jspx_out;
         // With a buffer size of zero there is nothing to clear. With the 8192-character buffer,
         // only output not yet flushed is dropped.
-        if (out != null && out.getBufferSize() != 0x0000)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
         }

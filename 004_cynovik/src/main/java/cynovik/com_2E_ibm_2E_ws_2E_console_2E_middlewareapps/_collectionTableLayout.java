@@ -1474,7 +1474,7 @@ out.write(text36);
       // already flushed stays sent.
       if (!(t instanceof SkipPageException)){
         JspWriter out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

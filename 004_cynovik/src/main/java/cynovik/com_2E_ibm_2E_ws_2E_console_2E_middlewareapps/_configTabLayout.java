@@ -337,7 +337,7 @@ if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
       
       JspWriter __out2 = jspwriter;
       // Buffered partial output is discarded so the error handling starts from a clean response.
-      if ((__out2 != null)&&(__out2.getBufferSize() != 0))
+      if ((__out2 != null)&&(__out2.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
         __out2.clearBuffer();
       if (context != null) context.handlePageException(throwable1);
       }

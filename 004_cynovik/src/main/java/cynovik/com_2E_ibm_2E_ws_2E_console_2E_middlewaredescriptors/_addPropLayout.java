@@ -765,7 +765,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (!(t instanceof SkipPageException)){
             out = _jspx_out;
             // Buffered partial output is dropped before the error page is rendered.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         }

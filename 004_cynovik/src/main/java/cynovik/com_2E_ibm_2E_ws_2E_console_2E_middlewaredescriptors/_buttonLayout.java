@@ -644,7 +644,7 @@ if (!atLeastOneButton){
 		// rendered.
 		out = _jspx_out;
 		// A writer with a zero-size buffer holds no pending output, so clearing is skipped for it.
-		if ( out != null && out.getBufferSize() != 0 )
+		if ( out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER )
 		    out.clearBuffer();
 		if ( pageContext != null ) pageContext.handlePageException( e );
 	    } else {

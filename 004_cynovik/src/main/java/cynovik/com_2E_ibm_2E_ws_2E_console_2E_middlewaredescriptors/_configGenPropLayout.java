@@ -2890,7 +2890,7 @@ public final class _configGenPropLayout
             if (!(t instanceof SkipPageException)) {
                 JspWriter writer = _jspx_out;
                 // A buffer size of 0 means output is unbuffered and there is nothing to clear.
-                if (writer != null && writer.getBufferSize() != 0) {
+                if (writer != null && writer.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
                     writer.clearBuffer();
                 }
                 if (pageContext != null) {

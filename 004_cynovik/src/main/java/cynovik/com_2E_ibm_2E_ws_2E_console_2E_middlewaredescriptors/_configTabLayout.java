@@ -202,7 +202,7 @@ public final class _configTabLayout extends HttpJspBase implements JspClassInfor
 			JspWriter out1 = out;
 			// Drops buffered partial output so the error page is not appended to a half-written
 			// table.
-			if ((out1 != null) && (out1.getBufferSize() != 0))
+			if ((out1 != null) && (out1.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
 				out1.clearBuffer();
 			if (pageContext != null)
 				pageContext.handlePageException(e);

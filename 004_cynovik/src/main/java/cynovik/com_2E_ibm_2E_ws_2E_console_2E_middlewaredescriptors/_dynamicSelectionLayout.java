@@ -939,7 +939,7 @@ dependants[3]="/WEB-INF/tiles.tld^1233180652000^Wed Jan 28 17:10:52 GMT-05:00 20
       }
       // Buffered output that has not been sent yet is discarded, so the error page does not follow
       // half a form.
-      if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+      if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
       {
         _jspx_out.clearBuffer();
       }

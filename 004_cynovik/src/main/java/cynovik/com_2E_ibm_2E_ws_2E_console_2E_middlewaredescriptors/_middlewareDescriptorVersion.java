@@ -229,7 +229,7 @@ public final class _middlewareDescriptorVersion extends HttpJspBase
 				return;
 			}
 			JspWriter out1 = out;
-			if ((out1 != null) && (out1.getBufferSize() != 0))
+			if ((out1 != null) && (out1.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
 				out1.clearBuffer();
 			if (pageContext != null)
 				pageContext.handlePageException(e);

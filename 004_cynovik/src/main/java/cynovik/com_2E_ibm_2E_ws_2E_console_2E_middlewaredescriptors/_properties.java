@@ -2564,7 +2564,7 @@ public final class _properties extends HttpJspBase implements JspClassInformatio
                 // handled, so a half-rendered page is not sent ahead of the error output. Anything
                 // already flushed by autoflush cannot be taken back. With a zero-size buffer there
                 // is nothing to clear.
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+                if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
                     _jspx_out.clearBuffer();
                 }
                 // With no PageContext there is nothing to hand the error to, so the throwable is

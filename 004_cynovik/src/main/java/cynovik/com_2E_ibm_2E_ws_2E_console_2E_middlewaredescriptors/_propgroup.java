@@ -233,7 +233,7 @@ public final class _propgroup
         // real errors, unflushed output is discarded before the error page, but text already
         // flushed by an insert stays sent.
         if (!(t instanceof SkipPageException)){
-          if (out != null && out.getBufferSize() != 0)
+          if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
             out.clearBuffer();
           if (pageContext != null) pageContext.handlePageException(t);
         } else {

@@ -355,7 +355,7 @@ if (!(t instanceof SkipPageException)){
   JspWriter out = _jspx_out;
   // Drops any unflushed partial output before the exception is handled. Content that autoflush has
   // already sent cannot be taken back.
-  if (out != null && out.getBufferSize() != 0)
+  if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
     out.clearBuffer();
   if (pageContext != null) pageContext.handlePageException(t);
   return;

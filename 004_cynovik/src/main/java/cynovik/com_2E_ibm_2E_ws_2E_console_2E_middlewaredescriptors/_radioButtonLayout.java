@@ -444,7 +444,7 @@ if (_jspx_meth_bean_message_0(_jspx_th, pageContext))
       // whatever output is still buffered and is handed to the page context's error handling.
       if (!(t instanceof SkipPageException)){
         JspWriter writer = _jspx_out;
-        if (writer != null && writer.getBufferSize() != 0)
+        if (writer != null && writer.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           writer.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

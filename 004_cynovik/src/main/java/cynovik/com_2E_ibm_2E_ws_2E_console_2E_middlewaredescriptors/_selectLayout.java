@@ -344,7 +344,7 @@ for(int i=0;i < valueVector.size(); i++)
         out = _jspx_out;
         // Discards any buffered, unflushed output (up to 8192 chars) so the error page does not
         // start with partial markup.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

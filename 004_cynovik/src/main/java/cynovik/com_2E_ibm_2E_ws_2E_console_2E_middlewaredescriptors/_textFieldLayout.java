@@ -536,7 +536,7 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
       if (!(t instanceof SkipPageException)){
         // Partial output is discarded before the error is handled. An unbuffered writer has
         // nothing to clear.
-        if (out != null && out.getBufferSize() != 0) out.clearBuffer();
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else {
         if (t instanceof WsSkipPageException) ((WsSkipPageException) t).printStackTraceIfTraceEnabled();

@@ -212,7 +212,7 @@ if(values.size() == 0){
                       out = _jspx_out;
                       // Only output still in the 8192-char buffer can be dropped. Anything already
                       // flushed stays with the client.
-                      if (out != null && out.getBufferSize() != 0)
+                      if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                           out.clearBuffer();
                       if (pageContext != null) pageContext.handlePageException(t);
                       } else if (t instanceof WsSkipPageException) {

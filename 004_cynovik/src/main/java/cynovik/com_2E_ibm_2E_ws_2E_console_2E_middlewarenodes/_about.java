@@ -253,7 +253,7 @@ if (wscIscLaunchedTask.booleanValue()){
                   // throwables drop the unflushed output and go to the error page.
                   if (!(t instanceof SkipPageException)){
                       out = _jspx_out;
-                      if (out != null && out.getBufferSize() != 0)
+                      if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                           out.clearBuffer();
                       if (pageContext != null) pageContext.handlePageException(t);
                       } else if (t instanceof WsSkipPageException) {

@@ -285,7 +285,7 @@ public final class _authenticateAgentAction extends HttpJspBase implements JspCl
                 out = _jspx_out;
                 // A buffer size of 0 means the writer is unbuffered and holds nothing back to
                 // clear.
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null)
                     pageContext.handlePageException(t);

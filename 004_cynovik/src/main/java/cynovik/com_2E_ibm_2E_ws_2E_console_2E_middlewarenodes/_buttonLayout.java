@@ -633,7 +633,7 @@ static private java.lang.String _jspx_dependants[];
         // SkipPageException ends the page without an error. For any other throwable, buffered
         // output is discarded before the page context handles it, so partial markup is not sent.
         if (!(t instanceof SkipPageException)){
-            if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+            if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                 _jspx_out.clearBuffer();
 
             if (pageContext != null) pageContext.handlePageException(t);

@@ -313,7 +313,7 @@ public final class _cheatsheets extends HttpJspBase
             JspWriter jspwriter2 = jspwriter;
             // Drops output still in the buffer before handing off to error handling. With
             // auto-flush, anything already flushed stays sent.
-            if (jspwriter != null && jspwriter2.getBufferSize() != 0)
+            if (jspwriter != null && jspwriter2.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
             {
                 jspwriter2.clearBuffer();
             }

@@ -124,7 +124,7 @@ public final class _containedContentLayout extends HttpJspBase
                 return;
             }
             JspWriter jspwriter2 = jspwriter;
-            if (jspwriter != null && jspwriter2.getBufferSize() != 0)
+            if (jspwriter != null && jspwriter2.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
             {
                 jspwriter2.clearBuffer();
             }

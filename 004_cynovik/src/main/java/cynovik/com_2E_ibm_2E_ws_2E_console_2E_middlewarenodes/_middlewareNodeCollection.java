@@ -1364,7 +1364,7 @@ out.write(_jspx_text2);
 // discarded before the error page is shown.
 if (!(t instanceof SkipPageException)){
 JspWriter pageOut = (JspWriter) OBJ_OUT;
-if (pageOut != null && pageOut.getBufferSize() != 0)
+if (pageOut != null && pageOut.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 		        pageOut.clearBuffer();
 		    if (pageContext != null) pageContext.handlePageException(t);
 }

@@ -505,7 +505,7 @@ if (! searchPattern.equals("*")){
       // SkipPageException only ends the page and is not reported as an error.
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 	    out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

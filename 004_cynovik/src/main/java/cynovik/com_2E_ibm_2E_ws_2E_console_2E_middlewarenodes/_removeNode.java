@@ -282,7 +282,7 @@ if (contextType.equals("remove.middlewarenode.confirmation")){
         out = _jspx_out;
         // Output already flushed once the 8192-character buffer filled cannot be cleared. Only the
         // unflushed part is dropped.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

@@ -477,7 +477,7 @@ out.write(_jsp_string13);
 	if (!(aThrowable instanceof javax.servlet.jsp.SkipPageException)) {
 		// clearBuffer only discards output that has not yet been flushed. With an 8192-character
 		// autoflushed buffer, anything past the first flush has already been sent.
-		if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+		if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 			_jspx_out.clearBuffer();
 		if (pageContext != null) pageContext.handlePageException(aThrowable);
 	} else {

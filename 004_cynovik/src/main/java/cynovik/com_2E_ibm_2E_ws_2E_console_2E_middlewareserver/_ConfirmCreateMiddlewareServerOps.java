@@ -190,7 +190,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		if (e instanceof SkipPageException == false) {
 			JspWriter _jspxout = _jspx_out;
 			if (_jspxout != null) {
-				if (_jspxout.getBufferSize() != 0) {
+				if (_jspxout.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
 					_jspxout.clearBuffer();
 				}
 			}

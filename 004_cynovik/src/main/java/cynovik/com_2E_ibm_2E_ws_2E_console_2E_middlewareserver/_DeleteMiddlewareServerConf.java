@@ -307,7 +307,7 @@ public final class _DeleteMiddlewareServerConf extends com.ibm.ws.jsp.runtime.Ht
         // An unbuffered writer has nothing to clear, so clearBuffer is only called when the buffer
         // size is not zero. Output that was already flushed by autoFlush or by an include's flush
         // cannot be taken back.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

@@ -569,7 +569,7 @@ public final class _SelectMiddlewareServerClass extends HttpJspBase implements J
     catch (Throwable ex) {
       // Buffered output not yet sent is dropped so error handling does not follow half a page.
       // With no buffer there is nothing to clear.
-      if (_jspx_out != null && _jspx_out.getBufferSize() != 0) 
+      if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) 
         _jspx_out.clearBuffer();
       // Passes any other failure to the page context's error handling. If the page context was
       // never created, the failure is dropped.

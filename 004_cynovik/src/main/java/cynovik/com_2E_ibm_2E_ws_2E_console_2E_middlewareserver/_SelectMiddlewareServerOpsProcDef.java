@@ -179,7 +179,7 @@ public final class _SelectMiddlewareServerOpsProcDef extends HttpJspBase
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)) {
         out = _jspx_out;
-        if ((out != null) && (out.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else {

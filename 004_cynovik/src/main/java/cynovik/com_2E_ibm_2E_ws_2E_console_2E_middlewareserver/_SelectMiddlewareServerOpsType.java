@@ -324,7 +324,7 @@ public final class _SelectMiddlewareServerOpsType extends HttpJspBase implements
 				// Restoring the page writer makes sure it is the page buffer that gets cleared.
 				out = _jspx_out;
 				// The buffer is only cleared when one exists.
-				if (out != null && out.getBufferSize() != 0)
+				if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				if (pageContext != null)
 					pageContext.handlePageException(t);

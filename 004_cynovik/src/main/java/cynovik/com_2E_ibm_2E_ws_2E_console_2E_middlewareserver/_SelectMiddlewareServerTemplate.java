@@ -298,7 +298,7 @@ public final class _SelectMiddlewareServerTemplate extends HttpJspBase implement
                 // flushes automatically, so clearBuffer drops only output that has not yet gone to
                 // the client.
                 out = _jspx_out;
-                if( out != null && out.getBufferSize() != 0 )
+                if( out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER )
                     out.clearBuffer();
                 if( pageContext != null ) pageContext.handlePageException( t );
             }  else {

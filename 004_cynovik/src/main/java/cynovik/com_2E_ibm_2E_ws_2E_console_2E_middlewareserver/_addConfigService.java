@@ -228,7 +228,7 @@ public final class _addConfigService extends HttpJspBase
                 JspWriter out = _jspx_out;
                 // Clears buffered output so the error output does not follow a half-rendered form.
                 // An unbuffered writer (size 0) has nothing to clear.
-                if(out != null && out.getBufferSize() != 0)
+                if(out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if(pageContext != null)
                     pageContext.handlePageException(t);

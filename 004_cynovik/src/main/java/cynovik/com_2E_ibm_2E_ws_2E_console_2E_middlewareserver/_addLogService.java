@@ -311,7 +311,7 @@ public final class _addLogService extends HttpJspBase implements
                 out = _jspx_out;
                 // With a zero-size buffer, output has already gone to the client and there is
                 // nothing to clear.
-                if (out != null && out.getBufferSize() != 0) {
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
                     out.clearBuffer();
                 }
                 if (pageContext != null) {

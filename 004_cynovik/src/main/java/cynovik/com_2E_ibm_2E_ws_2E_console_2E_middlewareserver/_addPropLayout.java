@@ -1047,7 +1047,7 @@ public final class _addPropLayout extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 	// throwable discards unflushed output before the error is handled.
 	if (!(t instanceof javax.servlet.jsp.SkipPageException)){
 		out = _jspx_out;
-		if (out != null && out.getBufferSize() != 0)
+		if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 			out.clearBuffer();
 		if (pageContext != null) pageContext.handlePageException(t);
 	} else if (t instanceof WsSkipPageException) {

@@ -630,7 +630,7 @@ public final class _buttonLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
 			_jspx_out.write(_jsp_string38);
 		} catch (java.lang.Throwable t) {
 			if (!(t instanceof javax.servlet.jsp.SkipPageException)){
-				if (puts != null && ((javax.servlet.jsp.JspWriter) puts).getBufferSize() != 0)
+				if (puts != null && ((javax.servlet.jsp.JspWriter) puts).getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 					((javax.servlet.jsp.JspWriter) puts).clearBuffer();
 				if (pageContext != null) {
 					pageContext.handlePageException(t);

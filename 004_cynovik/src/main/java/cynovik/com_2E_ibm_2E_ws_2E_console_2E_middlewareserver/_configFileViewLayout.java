@@ -558,7 +558,7 @@ out.write(_jsp_string2);
       // output, so the error page is not mixed with partial markup, and is then passed to the page
       // context's error handling.
       if (!(t instanceof SkipPageException)){
-        if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+        if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           _jspx_out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
         return;

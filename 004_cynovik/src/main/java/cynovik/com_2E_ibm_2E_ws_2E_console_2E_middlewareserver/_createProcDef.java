@@ -1674,7 +1674,7 @@ public final class _createProcDef extends HttpJspBase implements JspClassInforma
 				// Clearing drops the buffered part of the page, so error handling does not append
 				// to half-written markup. The buffer holds 8192 bytes with autoflush on, so
 				// anything past that may already have been sent and cannot be cleared.
-				if (out != null && ((JspWriter) out).getBufferSize() != 0) {
+				if (out != null && ((JspWriter) out).getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
 					((JspWriter) out).clearBuffer();
 				}
 				// context is still null if getPageContext itself threw. In that case the exception

@@ -910,7 +910,7 @@ public final class _dynamicSelectionLayout
       // flushed by autoflush cannot be taken back.
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else if (t instanceof WsSkipPageException) {

@@ -346,7 +346,7 @@ if (_jspx_th_tiles_insert_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE
         JspWriter out = _jspx_out;
         // The writer is null if the failure happened before getOut, and a zero-size buffer has
         // nothing to clear.
-        if (out != null && out.getBufferSize() != 0) {
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
           out.clearBuffer();
         }
         // The page context is null if the factory call itself failed. In that case the throwable

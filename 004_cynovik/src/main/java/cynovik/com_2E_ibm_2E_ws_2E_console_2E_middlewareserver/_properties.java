@@ -2683,7 +2683,7 @@ if  ( tilesPut30(_jspx_taghandlermap,_jspx_th_tiles_insert_0,pageContext)) retur
             // Output that has already been flushed cannot be taken back.
             if (!(t instanceof SkipPageException)){
                 out = _jspx_out;
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null) pageContext.handlePageException(t);
             }

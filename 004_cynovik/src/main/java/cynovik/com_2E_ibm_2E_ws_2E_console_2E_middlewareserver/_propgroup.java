@@ -218,7 +218,7 @@ public final class _propgroup extends HttpJspBase implements JspClassInformation
             // SkipPageException ends the page quietly. Any other throwable discards unflushed
             // output and is passed to the page context's error handling.
             if (!(t instanceof SkipPageException)) {
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null)
                     pageContext.handlePageException(t);

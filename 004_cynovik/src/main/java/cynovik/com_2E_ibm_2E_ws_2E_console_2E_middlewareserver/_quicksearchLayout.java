@@ -402,7 +402,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
     if (!(t instanceof SkipPageException)){
 	// clearBuffer is called only on a buffered writer. After an autoflush it discards only the
 	// part still held in the buffer, not what was already sent.
-	if (out != null && out.getBufferSize() != 0)
+	if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 	    out.clearBuffer();
 	// Any other throwable is passed to the page context's error handling. It is dropped silently
 	// only if the page context was never created.

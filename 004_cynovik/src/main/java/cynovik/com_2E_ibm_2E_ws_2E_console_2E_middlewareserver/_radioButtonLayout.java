@@ -349,7 +349,7 @@ if (units != null && !units.equals("") && !units.equals(" ")){
       if (!(t instanceof SkipPageException)){
       	out = _jspx_out;
         // out is still null if the failure happened before getOut.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

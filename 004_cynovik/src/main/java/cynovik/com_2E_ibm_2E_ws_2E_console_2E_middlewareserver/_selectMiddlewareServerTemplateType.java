@@ -316,7 +316,7 @@ public final class _selectMiddlewareServerTemplateType extends HttpJspBase
 			// Uses the page's own writer, not out, because out may still point at a pushed body.
 			// Unflushed output is dropped so the error handling does not append to a half-written
 			// page. With autoflush on, anything already flushed stays sent.
-			if (_jspx_out != null && _jspx_out.getBufferSize() != 0) _jspx_out.clearBuffer();
+			if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) _jspx_out.clearBuffer();
 			if (pageContext != null) pageContext.handlePageException(e);
 		}
 		else if (e instanceof WsSkipPageException) {

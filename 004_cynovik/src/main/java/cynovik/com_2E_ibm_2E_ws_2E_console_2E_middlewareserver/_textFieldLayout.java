@@ -689,7 +689,7 @@ public final class _textFieldLayout
       // already flushed under autoflush stays sent.
       if (!(t instanceof SkipPageException)) {
         JspWriter out = _jspx_out;
-        if ((out != null) && (out.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
           out.clearBuffer();
         if (pageContext != null) { pageContext.handlePageException(t);
         }

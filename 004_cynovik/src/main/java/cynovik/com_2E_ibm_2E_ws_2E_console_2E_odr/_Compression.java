@@ -225,7 +225,7 @@ public final class _Compression extends com.ibm.ws.jsp.runtime.HttpJspBase
           out = _jspx_out;
           // Partial output still held in the 8192-char buffer is discarded, so the error page does
           // not follow half a form. An unbuffered writer reports size 0 and has nothing to clear.
-          if (out != null && out.getBufferSize() != 0) {
+          if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
             out.clearBuffer();
           }
           if (pageContext != null) {

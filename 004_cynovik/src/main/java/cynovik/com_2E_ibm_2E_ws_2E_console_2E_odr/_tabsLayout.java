@@ -425,7 +425,7 @@ out.write(_jspx_CC19);
             // 		Thrown in order to end servicing of the current request for a JSP page
             if (!((Object) t instanceof SkipPageException)) {
                 //Error Page that will show a report if there is a problem
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+                if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                 	_jspx_out.clearBuffer();
     
                 if (pageContext != null) pageContext.handlePageException(t);

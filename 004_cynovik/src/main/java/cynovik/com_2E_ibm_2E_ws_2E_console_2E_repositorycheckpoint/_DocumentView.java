@@ -271,7 +271,7 @@ public final class _DocumentView
       if (!(t instanceof SkipPageException)) {
         JspWriter out = _jspx_out;
         // Only a buffered writer holds output that can be cleared.
-        if ((out != null) && (out.getBufferSize() != 0)) {
+        if ((out != null) && (out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)) {
           out.clearBuffer();
         }
         // pageContext stays null if getPageContext failed, leaving nothing to report through.

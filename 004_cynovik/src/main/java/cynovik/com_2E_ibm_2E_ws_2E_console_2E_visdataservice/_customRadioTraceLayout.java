@@ -840,7 +840,7 @@ public final class _customRadioTraceLayout
         // clearBuffer drops unflushed output without failing if part of the page was already
         // flushed.
         out = _jspx_out;
-        if ((out != null) && (out.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
           out.clearBuffer();
         // With no error page given to getPageContext, handlePageException reports the error
         // through the container's default handling.

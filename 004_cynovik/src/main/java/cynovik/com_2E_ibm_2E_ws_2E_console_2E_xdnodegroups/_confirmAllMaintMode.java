@@ -150,7 +150,7 @@ public final class _confirmAllMaintMode extends com.ibm.ws.jsp.runtime.HttpJspBa
             // clears buffered output and goes to handlePageException.
             if (!((t instanceof javax.servlet.jsp.SkipPageException))){
                 out = _jspx_out;
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null) pageContext.handlePageException(t);
             }

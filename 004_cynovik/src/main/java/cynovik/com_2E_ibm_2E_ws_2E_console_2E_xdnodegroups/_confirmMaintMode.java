@@ -130,7 +130,7 @@ public final class _confirmMaintMode extends HttpJspBase
       // Other failures discard any buffered, unflushed output before the page context handles the
       // exception. A SkipPageException is not rethrown.
       if (!(t instanceof SkipPageException)){
-        if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+        if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
           _jspx_out.clearBuffer();
         }
         if (pageContext != null)

@@ -123,7 +123,7 @@ public final class _confirmMaintModeMiddlewareNodes extends HttpJspBase
       // A SkipPageException is swallowed, with trace output for WsSkipPageException. Anything else
       // clears unflushed output and goes to handlePageException.
       if (!(t instanceof SkipPageException)){
-        if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+        if (_jspx_out != null && _jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER) {
           _jspx_out.clearBuffer();
         }
         if (pageContext != null)

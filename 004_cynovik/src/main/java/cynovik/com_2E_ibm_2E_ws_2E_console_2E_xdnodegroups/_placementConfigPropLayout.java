@@ -2628,7 +2628,7 @@ public final class _placementConfigPropLayout extends HttpJspBase
             // leading writes. SkipPageException is a normal stop and is not reported. Any other
             // throwable discards the unflushed buffer and goes to handlePageException.
             if (!(throwable instanceof SkipPageException)) {
-                if ((pageOut != null) && (pageOut.getBufferSize() != 0))
+                if ((pageOut != null) && (pageOut.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
                     pageOut.clearBuffer();
                 if (pageContext != null)
                     pageContext.handlePageException(throwable);

@@ -376,7 +376,7 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
             JspWriter out = jspx_out;
             // Discards unflushed output so error handling does not start after half a page. A
             // buffer size of 0 means unbuffered, so there is nothing to clear.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
               out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } else {

@@ -608,7 +608,7 @@ public final class _valueAndIntervalLayout extends HttpJspBase
       while (out != _jspx_out)
         out = pageContext.popBody();
       if (!(t instanceof SkipPageException)){
-        if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0))
+        if ((_jspx_out != null) && (_jspx_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
           _jspx_out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

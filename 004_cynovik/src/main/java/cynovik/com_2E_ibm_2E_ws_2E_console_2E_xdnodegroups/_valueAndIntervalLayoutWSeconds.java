@@ -456,7 +456,7 @@ public final class _valueAndIntervalLayoutWSeconds extends com.ibm.ws.jsp.runtim
         // BodyContent buffer when the throw happened.
         out = _jspx_out;
         // A zero buffer size means nothing can be cleared, so the clear is skipped.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else {

@@ -734,7 +734,7 @@ if (units != null && !units.equals("") && !units.equals(" "))
            // whatever is still buffered and is handed to the container's page error handling.
            if (!(t instanceof SkipPageException)){
                out = _jspx_out;
-               if (out != null && out.getBufferSize() != 0)
+               if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null) pageContext.handlePageException(t);
             } else if (t instanceof WsSkipPageException) {

@@ -843,7 +843,7 @@ public final class _pagingLayout extends HttpJspBase implements
             // unlike clear, does not throw if part of the buffer was already flushed.
             if (!(t instanceof SkipPageException)) {
                 out = _jspx_out;
-                if (out != null && out.getBufferSize() != 0)
+                if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
                     out.clearBuffer();
                 if (pageContext != null)
                     pageContext.handlePageException(t);

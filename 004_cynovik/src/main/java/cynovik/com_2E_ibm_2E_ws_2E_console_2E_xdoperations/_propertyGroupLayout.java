@@ -245,7 +245,7 @@ public final class _propertyGroupLayout extends com.ibm.ws.jsp.runtime.HttpJspBa
       }
       // Only output still in the buffer is discarded. Content already flushed, for example by a
       // flush="true" insert or by a full 8192-character buffer, has already been sent.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {

@@ -382,7 +382,7 @@ out.write("\">\n            ");
       // half-written cell markup.
       if (!(t instanceof javax.servlet.jsp.SkipPageException)){
         out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else if (t instanceof WsSkipPageException) {

@@ -2075,7 +2075,7 @@ public final class _taskMgmtCollectionTableLayout
       if (!(t instanceof SkipPageException))
       {
         out = _jspx_out;
-        if ((out != null) && (out.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER))
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       }

@@ -597,7 +597,7 @@ public final class _textFieldLayout
       if (!(t instanceof javax.servlet.jsp.SkipPageException)){
         out = _jspx_out;
         // Only a buffered writer holds output that can be discarded.
-        if (out != null && out.getBufferSize() != 0)
+        if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
