@@ -56,6 +56,12 @@ public class RebalancerODCListener61Test {
                 DwlmMBean.class).moveSessions(from, to, count);
     }
 
+    /** The manager's candidates once the session's last request has ended, which may be just after its response. */
+    private static List<?> candidates(RebalancerSessionMgr61 mgr, String sid) throws Exception {
+        for (int i = 0; i < 100 && mgr.getActiveList().contains(sid); i++) Thread.sleep(50);
+        return mgr.getTopSessionCandidates(100000);
+    }
+
     private static int rank(List<?> ranking, String sid) {
         for (int i = 0; i < ranking.size(); i++) {
             if (((HitCount) ranking.get(i)).sid.equals(sid)) return i;
@@ -68,7 +74,7 @@ public class RebalancerODCListener61Test {
         RebalancerSessionMgr61 mgr = consoleSessions();
         String light = session(1);
         String busy = session(3);
-        List<?> ranking = mgr.getTopSessionCandidates(100000);
+        List<?> ranking = candidates(mgr, busy);
         assertTrue(rank(ranking, light) >= 0);
         assertTrue(rank(ranking, busy) < rank(ranking, light));
         assertEquals(3, ((HitCount) ranking.get(rank(ranking, busy))).count);
@@ -126,7 +132,7 @@ public class RebalancerODCListener61Test {
         assertNull("the count is met", mgr.getSessionsToMove());
         // the session stays with web2, whose session manager counts its requests
         assertEquals(sid + "." + web2Clone, hits(cookies, 1));
-        List<?> web2 = RebalancerSessionMgr61.getInstance(new ServerKey("xdCell", "node2", "web2")).getTopSessionCandidates(100000);
+        List<?> web2 = candidates(RebalancerSessionMgr61.getInstance(new ServerKey("xdCell", "node2", "web2")), sid);
         assertEquals(2, ((HitCount) web2.get(rank(web2, sid))).count);
     }
 
