@@ -303,8 +303,8 @@ if (listSize>NUMBERBUTTONS+1){ //+1 for contextObject
  //If a form is needed for the button we add form tag.
 if (includeForm.equals("yes")) {
 	    out.write(text9);
-	    // The session id is placed in the hidden csrfid field of the form posted to toolbar.do.
-	    out.print( request.getSession().getId());
+	    // The session's CSRF token is placed in the hidden csrfid field of the form posted to toolbar.do.
+	    out.print( request.getSession().getAttribute("com.ibm.ws.console.CSRFToken"));
 	    out.write(text10);
  }
 	    out.write(text11);

@@ -280,13 +280,13 @@ static private java.lang.String _jspx_dependants[];
 			
 		    out.write(TEXT_8);
 
-				// Only the exact string "yes" wraps the row in a form. The session id is written
+				// Only the exact string "yes" wraps the row in a form. The session's CSRF token is written
 				// into its csrfid hidden field.
 				if (includeForm.equals("yes"))
 				{
 				
 		    out.write(TEXT_9);
-    out.print( request.getSession().getId() );
+    out.print( request.getSession().getAttribute("com.ibm.ws.console.CSRFToken") );
     out.write(TEXT_10);
 
 				}

@@ -390,9 +390,9 @@ public final class _pagingLayout extends HttpJspBase
       out.write(_c9);
       out.print(formType_l);
       out.write(_c10);
-      // The hidden csrfid field carries the current session id. The page context is created with a
+      // The hidden csrfid field carries the session's CSRF token. The page context is created with a
       // session, so one exists at this point.
-      out.print(request.getSession().getId());
+      out.print(request.getSession().getAttribute("com.ibm.ws.console.CSRFToken"));
       out.write(_c11);
 // The previous/next controls appear only when the filtered rows overflow one page. For example, 20
 // rows at 20 per page shows no buttons, while 21 rows shows them for 2 pages. A visible count of 0

@@ -310,7 +310,7 @@ public final class _buttonLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
 				_jspx_out.write(_jsp_string8);
 				if (includeForm.equals("yes")) {
 					_jspx_out.write(_jsp_string9);
-					_jspx_out.print(request.getSession().getId());
+					_jspx_out.print(request.getSession().getAttribute("com.ibm.ws.console.CSRFToken"));
 					_jspx_out.write(_jsp_string10);
 				}
 				_jspx_out.write(_jsp_string11);

@@ -104,10 +104,10 @@ public final class _confirmAllMaintMode extends com.ibm.ws.jsp.runtime.HttpJspBa
             out.write(TEXT_1);
             out.write(TEXT_3);
             // TEXT_4 ends just after the csrfid attribute's opening quote and TEXT_5 begins with
-            // the closing quote. The session id printed between them becomes the attribute value,
+            // the closing quote. The session's CSRF token printed between them becomes the attribute value,
             // so these three writes must stay together and in this order.
             out.write(TEXT_4);
-            out.print( request.getSession().getId() );
+            out.print( request.getSession().getAttribute("com.ibm.ws.console.CSRFToken") );
             out.write(TEXT_5);
             // rendering stops as soon as a message tag asks to skip the rest of the page
             if (!writeTitleMessage(_jspx_th_bean_message_TagLookup, pageContext)) { out.write(TEXT_6);

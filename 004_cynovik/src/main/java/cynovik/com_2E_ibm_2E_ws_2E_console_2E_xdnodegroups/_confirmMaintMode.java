@@ -89,9 +89,9 @@ public final class _confirmMaintMode extends HttpJspBase
  // arg0 below.
  String nodes = (String) request.getAttribute("nodes"); 
       _jspx_out.write(_jsp_string4);
-      // Fills the csrfid hidden field opened at the end of _jsp_string4 with the current session
-      // id. _jsp_string5 then closes the quote.
-      _jspx_out.print(request.getSession().getId() );
+      // Fills the csrfid hidden field opened at the end of _jsp_string4 with the session's CSRF
+      // token. _jsp_string5 then closes the quote.
+      _jspx_out.print(request.getSession().getAttribute("com.ibm.ws.console.CSRFToken") );
       _jspx_out.write(_jsp_string5);
       if (_jspx_meth_bean_message_0(_jspx_th_taglib_map, pageContext))
       {
@@ -223,7 +223,7 @@ public final class _confirmMaintMode extends HttpJspBase
     private final static char _jsp_string2[] = "\n\n\n\n".toCharArray();
     private final static char _jsp_string3[] = "\n\n".toCharArray();
     /**
-     * Ends inside the csrfid value attribute, so the session id printed next completes it.
+     * Ends inside the csrfid value attribute, so the CSRF token printed next completes it.
      */
     private final static char _jsp_string4[] = "\n\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Framing Table\">\n    <tr> \n        <td class=\"framing-table\"> \n            <table border=0 cellpadding=\"2\" cellspacing=\"1\" width=\"100%\" summary=\"Confirmation Table\" class=\"framing-table\">\n                <form method=POST action=\"nodeMaintenanceMode.do\" >\n                <input type=\"hidden\" name=\"csrfid\" value=\"".toCharArray();
     private final static char _jsp_string5[] = "\"/>\n                <tr>\n                    <td valign=top class=\"column-head\" header=\"header1\" >\n                    \t".toCharArray();

@@ -87,9 +87,9 @@ public final class _confirmMaintModeMiddlewareNodes extends HttpJspBase
  // Read without a check, so it can be null. It is the arg0 of the confirmation text.
  String nodes = (String) request.getAttribute("nodes"); 
       _jspx_out.write(_jsp_string4);
-      // The session id becomes the csrfid value. It sits between the opening quote in _jsp_string4
+      // The session's CSRF token becomes the csrfid value. It sits between the opening quote in _jsp_string4
       // and the closing quote in _jsp_string5.
-      _jspx_out.print(request.getSession().getId() );
+      _jspx_out.print(request.getSession().getAttribute("com.ibm.ws.console.CSRFToken") );
       _jspx_out.write(_jsp_string5);
       if (_jspx_meth_bean_message_0(_jspx_th_taglib_map, pageContext))
       {

@@ -681,8 +681,8 @@ public final class _pagingLayout extends HttpJspBase implements
             out.write(_jspx_text9);
             out.print(formType);
             out.write(_jspx_text10);
-            // The hidden csrfid field carries the id of the current session.
-            out.print(request.getSession().getId());
+            // The hidden csrfid field carries the session's CSRF token.
+            out.print(request.getSession().getAttribute("com.ibm.ws.console.CSRFToken"));
             out.write(_jspx_text11);
             // The button cell is written only when the filtered rows need more than one page. 20
             // rows at 20 per page show no buttons; 21 rows show them. With zero rows per page the

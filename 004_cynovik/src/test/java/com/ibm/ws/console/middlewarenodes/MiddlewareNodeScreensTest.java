@@ -68,6 +68,20 @@ public class MiddlewareNodeScreensTest {
     }
 
     @Test
+    public void formsCarryTheSessionsTokenNotItsId() throws Exception {
+        String nodes = Running.open("MiddlewareNodeCollection.do", null);
+        String confirm = Running.open("collectionButton.do", "formAction=MiddlewareNodeCollection.do&selectedObjectIds=node1&modeAction=maintenanceMode&button.mode=x");
+        String id = null;
+        for (java.net.HttpCookie k : ((java.net.CookieManager) java.net.CookieHandler.getDefault()).getCookieStore().getCookies()) {
+            if (k.getName().equals("JSESSIONID")) id = k.getValue().replaceAll("\\.[^.]*$", "");
+        }
+        for (String html : new String[] {nodes, confirm}) {
+            assertTrue(html.contains("name=\"csrfid\" value=\""));
+            assertFalse(html.contains(id));
+        }
+    }
+
+    @Test
     public void removeNodeOkTakesTheCheckedNodesOutOfTheCell() throws Exception {
         standin.ConfigRepository.get().workSpace("tester").findContext("cells/xdCell").create("nodes", "node7");
         assertTrue(Running.open("MiddlewareNodeCollection.do", null).contains("node7&nbsp;"));
