@@ -193,12 +193,12 @@ implements StatisticActionListener, AsyncPmiStatProxy{
     }
 
     /**
-     * The entry must be queued: indexOf gives -1 otherwise, and remove(-1) throws
-     * IndexOutOfBoundsException.
+     * An entry no longer queued, such as one a newer entry for its cluster has replaced, is
+     * left alone.
      */
     public synchronized void removeSessionsToMove( WebAppMoveSessionTableEntry61 entry) {
         synchronized( _sessionsToMove) {
-            _sessionsToMove.remove( _sessionsToMove.indexOf( entry));
+            _sessionsToMove.remove( entry);
         }        
     }
     

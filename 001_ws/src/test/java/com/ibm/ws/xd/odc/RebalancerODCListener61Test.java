@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ws.webcontainer.httpsession.HitCount;
 import com.ibm.ws.webcontainer.httpsession.RebalancerSessionMgr61;
 import com.ibm.ws.xd.admin.utils.ServerKey;
+import com.ibm.ws.xd.webcontainer.extensions.WebAppMoveSessionTableEntry61;
 import java.lang.management.ManagementFactory;
 import java.net.CookieManager;
 import java.net.HttpCookie;
@@ -114,6 +115,12 @@ public class RebalancerODCListener61Test {
         assertNotNull("web2 queued no entry", there);
         assertEquals("(cluster=WebCluster,sessions=[" + top + "],clones={" + web2Clone + "=1})", there.toString());
         assertTrue(mgr.getSessionsToMove().toString().contains("sessions=[" + top + "="));
+        // a newer request for the cluster replaces the entry; handing back the replaced one leaves the newer queued
+        WebAppMoveSessionTableEntry61 replaced = mgr.getSessionsToMove();
+        moveSessions("node1/web1", "node2/web2", 1);
+        for (int i = 0; i < 100 && mgr.getSessionsToMove() == replaced; i++) Thread.sleep(50);
+        mgr.removeSessionsToMove(replaced);
+        assertNotNull(mgr.getSessionsToMove());
     }
 
     @Test
