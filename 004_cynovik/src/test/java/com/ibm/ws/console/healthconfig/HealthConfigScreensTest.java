@@ -122,6 +122,9 @@ public class HealthConfigScreensTest {
         html = Running.open("HealthClassDetailView.do", null);
         assertTrue(html.contains("disabled=\"disabled\" id=\"responseTime\""));
         assertTrue(html.contains("Application server node1/web1"));
+        // the condition type the form was given stays inside the script's string literals
+        html = Running.open("HealthClassDetail.do?type=AG%22E", null);
+        assertTrue(html.contains("var selectedCondition = \"AG\\\"E\";"));
     }
 
     @Test
